@@ -1,0 +1,43 @@
+package app.actions;
+
+import V.x_2;
+
+import c1.K_2;
+
+import g3.y_2;
+
+import v3.l_2;
+
+public final class OffsetInvoker implements v3.a_2 {
+    public final int mode;
+    public final int value;
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 passes value minus 5, mode 1 value plus 5, mode 2 value unchanged; for example,
+        // value 20 gives 15, 25 or 20.
+        switch (this.mode) {
+            case 0:
+                ((l_2) this.target).invoke(Integer.valueOf(this.value - 5));
+                return y_2.a;
+            case 1:
+                ((l_2) this.target).invoke(Integer.valueOf(this.value + 5));
+                return y_2.a;
+            case 2:
+                ((l_2) this.target).invoke(Integer.valueOf(this.value));
+                return y_2.a;
+            default:
+                // Any other mode needs target to be an x_2, not an l_2. A mode that does not match
+                // the target type throws ClassCastException.
+                return ((K_2) ((x_2) this.target).e).b.d(this.value);
+        }
+    }
+
+    public OffsetInvoker(int value, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.article.reader
+
+import com.pelretro.code.data.db.entity.ArticleEntity
+import com.pelretro.code.data.remote.SentenceExplanation
+import data.remote.WordLookup
+
+/**
+ * Every field has a default, so State() is a valid starting value. As a data class it is changed
+ * through copy, and equality compares all fields, so an unchanged copy equals the previous value.
+ */
+internal data class State(
+    val article: ArticleEntity? = null,
+    val zhTitle: String? = null,
+    val targetLemmas: Set<String> = emptySet(),
+    val showZh: Boolean = false,
+    val translatingZh: Boolean = false,
+    val zhParagraphs: List<String> = emptyList(),
+    val paragraphsEn: List<String> = emptyList(),
+    val sentences: List<String> = emptyList(),
+    val sentenceTranslations: Map<Int, String> = emptyMap(),
+    val expandedSentenceIndices: Set<Int> = emptySet(),
+    val loadingSentenceTranslations: Set<Int> = emptySet(),
+    val favSentenceSet: Set<String> = emptySet(),
+    val favSentencePending: Set<Int> = emptySet(),
+    val favPhraseSet: Set<String> = emptySet(),
+    val sheetSentenceIndex: Int? = null,
+    val sheetExplanation: SentenceExplanation? = null,
+    val sheetExplanationLoading: Boolean = false,
+    val sheetExplanationError: String? = null,
+    val sheetWord: String? = null,
+    val sheetSentence: String = "",
+    val sheetLoading: Boolean = false,
+    val sheetContextLoading: Boolean = false,
+    val sheetLookup: WordLookup? = null,
+    val sheetError: String? = null,
+    val sheetContextError: String? = null,
+    val sheetAdded: Boolean = false,
+    val toast: String? = null,
+)

@@ -1,0 +1,8 @@
+package app.article.reader
+
+/**
+ * Review failure state; isAuth flags an authentication-related error apart from the message.
+ */
+data class ErrorState(val message: String, val isAuth: Boolean) : ReviewState {
+    override fun toString(): String = "Error(message=$message, isAuth=$isAuth)"
+}

@@ -1,0 +1,12 @@
+package app.article.reader
+
+suspend fun loadDueLemmasCoroutine(viewModel: ReviewViewModel2) {
+        val due = viewModel.vocab.vocabDao.listDueWords(System.currentTimeMillis())
+        // Session length maps to lemma count: short 5, long 12, anything else 8.
+        val n = when (ApiSettings.sessionLength()) {
+            "short" -> 5
+            "long" -> 12
+            else -> 8
+        }
+        viewModel.reviewState.value = IdleState(due.take(n).map { it.lemma })
+}

@@ -1,0 +1,24 @@
+package app.article.reader
+
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * Loads the questions of the given article and publishes them as a fresh [QuizState].
+ */
+suspend fun ArticleViewModel.loadQuestions(articleId: Long) {
+    // optionsJson must decode as a JSON array of strings; a decode failure throws before state is
+    // replaced.
+    val qs = articles.questionDao.listForArticle(articleId).map { e ->
+        QuestionUi(
+            id = e.id,
+            questionEn = e.questionEn,
+            options = json.decodeFromString(ListSerializer(String.serializer()), e.optionsJson),
+            correctIndex = e.correctIndex,
+            explanationZh = e.explanationZh,
+            userAnswerIndex = e.userAnswerIndex
+        )
+    }
+    // Replaces the whole quiz state; an article with no questions starts already finished.
+    state.value = QuizState(articleId = articleId, questions = qs, finished = qs.isEmpty())
+}

@@ -1,0 +1,15 @@
+package app.article.reader
+
+data class QuestionUi(
+    val id: Long,
+    val q: String,
+    val options: List<String>,
+    val correctIndex: Int,
+    val explanationZh: String,
+    val userAnswerIndex: Int?,
+) {
+    /**
+     * An unanswered question (null) never counts as correct.
+     */
+    val isAnswerCorrect: Boolean get() = userAnswerIndex != null && userAnswerIndex == correctIndex
+}

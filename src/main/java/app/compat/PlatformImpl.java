@@ -1,0 +1,27 @@
+package app.compat;
+
+import source.LegacySource;
+import source.NewSource;
+import source.Source;
+
+import util.Bits;
+
+import android.os.Build;
+
+public final class PlatformImpl implements Platform {
+
+    public final Source provider;
+
+    public PlatformImpl() {
+        Source source;
+        // API level 34 and above uses NewSource; every older level falls back to LegacySource.
+        if (Build.VERSION.SDK_INT >= 34) {
+            source = NewSource.instance;
+        } else {
+            source = LegacySource.instance;
+        }
+        provider = source;
+        // The result is not kept.
+        Bits.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    }
+}

@@ -1,0 +1,39 @@
+package app.compose.state;
+
+import registry.IdGenerator;
+import registry.ProviderEntry;
+import registry.ProviderRequest;
+
+public final class ValueMapper implements v3.l_2 {
+   public final int kind;
+   public final v3.l_2 delegate;
+
+   public ValueMapper(int kind, v3.l_2 delegate) {
+      this.kind = kind;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      v3.l_2 delegate = this.delegate;
+      switch (kind) {
+         case 0:
+            long time = ((Number) value).longValue();
+            // Kind 0 divides by 1,000,000; for example, 5,000,000,000 becomes 5000. Integer
+            // division drops any remainder.
+            return delegate.invoke(time / 1000000L);
+         default:
+            ProviderRequest request = (ProviderRequest) value;
+            long id;
+            // The lock makes the read and increment atomic, so concurrent callers never receive
+            // the same id.
+            synchronized (IdGenerator.lock) {
+               id = IdGenerator.nextId;
+               IdGenerator.nextId = 1L + id;
+            }
+
+            return new ProviderEntry(id, request, delegate);
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.form.model.ContinuationImpl;
+import app.pointer.PointerEvent;
+import app.ui.layout.LayoutHandler;
+import app.ui.layout.LayoutMeasureScope;
+
+/**
+ * Handles one pointer event in the given measure scope; the continuation parameter means handling
+ * may suspend.
+ */
+public interface ActionHandler extends LayoutHandler {
+    Object handle(LayoutMeasureScope screenContentState, PointerEvent pointerEvent, ContinuationImpl continuationImpl);
+}

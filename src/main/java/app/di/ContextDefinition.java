@@ -1,0 +1,39 @@
+package app.di;
+
+import android.content.Context;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import compose.ComposeContent;
+
+public final class ContextDefinition implements ComposeContent {
+
+    // Selects which definition this instance builds.
+    public final int variant;
+
+    public final Context context;
+
+    public ContextDefinition(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        int variant = this.variant;
+        // These casts throw ClassCastException unless the caller passes a Scope and a
+        // ParametersHolder.
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        // Only variant 0 calls KoinExtKt.a; any other value, negatives included, goes to
+        // KoinExtKt.b.
+        switch (variant) {
+            case 0:
+                return KoinExtKt.a(this.context, scope, parameters);
+            default:
+                return KoinExtKt.b(this.context, scope, parameters);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.explain.sentence;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds all fourteen ExplanationList arguments so that the call can be replayed unchanged. The
+ * trailing int constructor argument is discarded, and E(1) is always passed.
+ */
+public final class ScreenLambda implements v3.p_2 {
+    public final List items;
+
+    public final List keys;
+
+    public final boolean enabled;
+
+    public final List sections;
+
+    public final Set selectedIds;
+
+    public final Set expandedIds;
+
+    public final Map counts;
+
+    public final Set tags;
+
+    public final Set extras;
+
+    public final Set pinned;
+
+    public final v3.p_2 header;
+
+    public final v3.l_2 onSelect;
+
+    public final v3.l_2 onExpand;
+
+    public final v3.l_2 onDismiss;
+
+    /**
+     * invoke passes the fields positionally. The order of these assignments must match
+     * ExplanationList's parameter order, or lists and sets of the same type would be swapped
+     * silently.
+     */
+    public ScreenLambda(List list, List list2, boolean z, List list3, Set set, Set set2, Map map, Set set3, Set set4, Set set5, v3.p_2 composeContent, v3.l_2 composableFunction, v3.l_2 composableFunction2, v3.l_2 composableFunction3, int i) {
+        this.items = list;
+        this.keys = list2;
+        this.enabled = z;
+        this.sections = list3;
+        this.selectedIds = set;
+        this.expandedIds = set2;
+        this.counts = map;
+        this.tags = set3;
+        this.extras = set4;
+        this.pinned = set5;
+        this.header = composeContent;
+        this.onSelect = composableFunction;
+        this.onExpand = composableFunction2;
+        this.onDismiss = composableFunction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d0.m_2 composer = (d0.m_2) obj;
+        ((Integer) obj2).intValue();
+        int changed1 = d0.s_2.E(1);
+        SentenceComponents.ExplanationList(this.items, this.keys, this.enabled, this.sections, this.selectedIds, this.expandedIds, this.counts, this.tags, this.extras, this.pinned, this.header, this.onSelect, this.onExpand, this.onDismiss, composer, changed1);
+        return g3.y_2.a;
+    }
+}

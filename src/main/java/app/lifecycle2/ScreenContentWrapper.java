@@ -1,0 +1,86 @@
+package app.lifecycle2;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.room.L_2;
+
+import app.compose.state.ComposeNodes;
+import app.compose.state.Composer;
+
+import core.Unit;
+
+import functions.ComposableFunction;
+import functions.ComposeContent;
+
+import lambda.ContentLambda;
+
+import material.ColorScheme;
+import material.SheetHost;
+import material.ThemeColors;
+import material.ThemeMotion;
+import material.ThemeSetup;
+import material.ThemeShapes;
+
+import sheet.SheetContainer;
+
+import state.HostState;
+
+/**
+ * Wraps one deferred composable call with its captured arguments. The casts in invoke() must match
+ * the variant, or the call throws ClassCastException.
+ */
+public final class ScreenContentWrapper implements ComposeContent {
+    // Selects which captured call invoke() performs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public ScreenContentWrapper(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // The changed argument is only unboxed, so a value that is not a Number throws. The
+        // recomposition flags come from the captured changed field instead.
+        switch (this.variant) {
+            case 0:
+                ((Number) changedObj).intValue();
+                // Cases 0 to 2 set bit 1 before updateChangedFlags.
+                L_2.f((Boolean) this.first, this.second, (LifecycleOwner) this.third, (ComposableFunction) this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                break;
+            case 1:
+                ((Number) changedObj).intValue();
+                ThemeSetup.apply((ColorScheme) this.first, (ThemeMotion) this.second, (ThemeShapes) this.third, (ThemeColors) this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                break;
+            case 2:
+                ((Number) changedObj).intValue();
+                SheetContainer.render((HostState) this.first, (ContentLambda) this.second, (SheetHost) this.third, (ContentLambda) this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                ((Number) changedObj).intValue();
+                ((ContentLambda) this.first).call(this.second, this.third, this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed) | 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fixes variant 2, so the field types line up with the casts in case 2.
+     */
+    public ScreenContentWrapper(HostState state, ContentLambda second, SheetHost host, ContentLambda fourth, int changed) {
+        this.variant = 2;
+        this.first = state;
+        this.second = second;
+        this.third = host;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,631 @@
+package app.misc
+
+import C.b_2
+import C.h_2
+import C.n_2
+import C.s_2
+import C.t0_2
+import C.z0_2
+import a0.J1_2
+import a0.b2_2
+import a0.w2_2
+import a0.x1_2
+import a0.x2_2
+import a0.y1_2
+import android.app.RemoteAction
+import android.graphics.RectF
+import android.view.textclassifier.TextClassification
+import app.article.reader.ErrorState
+import app.article.reader.QuestionUi
+import app.article.reader.UiState
+import app.di.AppModule
+import com.pelretro.code.data.db.entity.ArticleEntity
+import com.pelretro.code.data.db.entity.VocabWordEntity
+import io.ktor.http.URLBuilder
+import io.ktor.http.a
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.ksp.generated.h
+import y.Q0_2
+import y.S0_2
+
+/**
+ * Runs one of many two-argument bodies chosen by switchId. Each branch casts captured, p1 and p2
+ * to the types it expects, so a mismatched id and payload fails with ClassCastException. Branches
+ * that only draw return Unit.
+ */
+class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) : (Any?, Any?) -> Any? {
+
+    // The first argument is not used.
+    constructor(ignored: Int, switchId: Int, captured: Any?) : this(switchId, captured)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (switchId) {
+        0 -> {
+            n_2.a(captured as r0.p_2, p1 as d0.m_2, d0.s_2.E(1))
+            Unit
+        }
+        1 -> o1.j_2((captured as r0.h_2).a(0L, (p1 as o1.l_2).a, p2 as o1.m_2))
+        // Finds the first char from the captured array at or after p2. The match length is always
+        // 1. For "a,b" with [',', ';'] from 0 the result is (1, 1); with no match it is null.
+        2 -> (p1 as CharSequence).indexOfAny((captured) as CharArray, p2 as Int, false).takeIf { it >= 0 }?.let { Pair(it, 1) }
+        3 -> {
+            val delimiters = (captured) as List<String>
+            val input = p1 as CharSequence
+            val startIndex = p2 as Int
+            // findAnyOf tries the delimiters in list order at each index, so an earlier entry wins
+            // a tie. ["\r\n", "\n"] on "a\r\nb" from 0 gives (1, "\r\n"), returned as (1, 2).
+            val delimiter = input.findAnyOf(delimiters, startIndex, false)
+            delimiter?.let { Pair(it.first, it.second.length) }
+        }
+        4 -> h(captured as AppModule, p1 as Scope, p2 as ParametersHolder)
+        5 -> {
+            K.a0_2.i(captured as V.h0_2, p1 as d0.m_2, d0.s_2.E(1))
+            Unit
+        }
+        6 -> {
+            (captured as K.q0_2).e((p2 as x0.b_2).a)
+            Unit
+        }
+        7 -> {
+            (captured as K.L0_2).a(p1 as d0.m_2, d0.s_2.E(1))
+            Unit
+        }
+        8 -> {
+            val dataSnapshot = captured as UiState
+            val composer = p1 as d0.r_2
+            val flags = p2 as Int
+
+            // The body runs only when O returns true; otherwise R() is called and nothing is
+            // emitted. The second argument is false only when the low two bits of flags are
+            // exactly 2: flags 2 gives false, flags 3 gives true.
+            if(composer.O((flags and 1), flags and 3 != 2)) {
+                val errorText = "生成失败：" + (dataSnapshot as ErrorState).message
+                val style = (composer.j(x2_2.a) as w2_2).k
+                val color = (composer.j(a0.x_2.a) as a0.w_2).m
+                b2_2.b(errorText, b_2.p(r0.m_2.a, 12), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064)
+            } else {
+                composer.R()
+            }
+            Unit
+        }
+        9 -> {
+            val collector = captured as L3.A_2
+            var count = p1 as Int
+            val element = p2 as k3.f_2
+            val key = element.key
+            val collectElement = collector.j.get(key)
+
+            if (key === H3.j0_2.i) {
+                val collectJob = collectElement as H3.k0_2?
+                var job = element as H3.k0_2?
+                var emissionParent: H3.k0_2? = null
+                // Climb past scope coroutines to the job that actually emits.
+                while (job != null) {
+                    // Stops at the first job that is collectJob or is not an M3.q; M3.q jobs are
+                    // skipped by moving to their parent. Reaching the root gives null.
+                    if (job === collectJob || job !is M3.q) {
+                        emissionParent = job
+                        break
+                    }
+                    val parentHandle = H3.t0_2.j.get(job) as H3.o_2?
+                    job = parentHandle?.parent
+                }
+                // An emission is accepted only if the climb ends exactly at collectJob. Two nulls
+                // also count as a match.
+                if (emissionParent !== collectJob) {
+                    throw IllegalStateException(
+                        "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
+                            emissionParent + ", expected child of " + collectJob +
+                            ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                    )
+                }
+                // The job element adds to count only when the collector has a job.
+                if (collectJob != null) {
+                    count++
+                }
+            } else if (element !== collectElement) {
+                // Int.MIN_VALUE keeps count negative through any later increments, so a single
+                // mismatched element marks the whole context as different.
+                count = Int.MIN_VALUE
+            } else {
+                count++
+            }
+            count
+        }
+        10 -> {
+            val composer = p1 as d0.r_2
+            // Each X key is closed by the p(false) right after it. The pair must stay balanced
+            // around the read.
+            composer.X(666084174)
+            val label = (captured as N.d_2).b
+            composer.p(false)
+            label
+        }
+        11 -> {
+            val composer = p1 as d0.r_2
+            composer.X(950061013)
+            val label = (captured as TextClassification).label.toString()
+            composer.p(false)
+            label
+        }
+        12 -> {
+            val composer = p1 as d0.r_2
+            composer.X(-1376593684)
+            val title = (captured as RemoteAction).title.toString()
+            composer.p(false)
+            title
+        }
+        13 -> {
+            val state = captured as QuestionUi
+            val composer = p1 as d0.r_2
+
+            if(composer.O((p2 as Int and 1), p2 as Int and 3 != 2)) {
+
+                val columnModifier = b_2.p(r0.m_2.a, 14)
+                val columnMeasurePolicy = s_2.a(h_2.c, r0.c_2.u, composer, 0)
+                val currentCompositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val currentCompositionLocalScopeSnapshot = composer.l()
+
+                val columnContentModifier = r0.a_2.c(composer, columnModifier)
+                val layoutBlock = R0.f_2.b
+
+                // Opens the column node; S chooses k(layoutBlock) or k0(). The node is closed by
+                // p(true) further down, and the row opened inside it must close first.
+                composer.a0()
+                if(composer.S) {
+                    composer.k(layoutBlock)
+                } else {
+                    composer.k0()
+                }
+
+                // These calls fill the node's measure policy, composition locals, key hash and
+                // modifier, in that order.
+                d0.s_2.B(composer, columnMeasurePolicy, R0.f_2.f)
+                d0.s_2.B(composer, currentCompositionLocalScopeSnapshot, R0.f_2.e)
+                d0.s_2.t(composer, currentCompositeKeyHash, R0.f_2.g)
+                d0.s_2.x(composer, R0.f_2.h)
+                d0.s_2.B(composer, columnContentModifier, R0.f_2.d)
+
+                val rowModifier = r0.m_2.a
+                val rowMeasurePolicy = t0_2.a(h_2.a, r0.c_2.s, composer, 48)
+                val hashCode = java.lang.Long.hashCode(composer.T)
+                val snapshot = composer.l()
+
+                val rowContentModifier = r0.a_2.c(composer, rowModifier)
+
+                composer.a0()
+                if(composer.S) {
+                    composer.k(layoutBlock)
+                } else {
+                    composer.k0()
+                }
+
+                d0.s_2.B(composer, rowMeasurePolicy, R0.f_2.f)
+                d0.s_2.B(composer, snapshot, R0.f_2.e)
+                t.a_2.g(hashCode, composer, R0.f_2.g, composer, R0.f_2.h)
+                d0.s_2.B(composer, rowContentModifier, R0.f_2.d)
+
+                // Both branches use their own X key, so the correct and wrong layouts never share
+                // a group.
+                val statusIcon = if(state.isCorrect()) M4.j_2.Q() else a.a_2.w()
+
+                val iconTint: Long
+                if(state.isCorrect()) {
+                    composer.X(-2020168376)
+                    iconTint = (composer.j(a0.x_2.a) as a0.w_2).i
+                    composer.p(false)
+                } else {
+                    composer.X(-2020165689)
+                    iconTint = (composer.j(a0.x_2.a) as a0.w_2).m
+                    composer.p(false)
+                }
+
+                a0.X.b(statusIcon, null, null, iconTint, composer, 48, 4)
+
+                b_2.e(composer, z0_2.f(rowModifier, 6))
+                val statusBadgeText = if(state.isCorrect()) "答对了" else "答错了"
+                val statusBadgeBold = (composer.j(x2_2.a) as w2_2).h
+                val statusBadgeColor: Long
+                if(state.isCorrect()) {
+                    composer.X(-2020153880)
+                    statusBadgeColor = (composer.j(a0.x_2.a) as a0.w_2).i
+                    composer.p(false)
+                } else {
+                    composer.X(-2020151193)
+                    statusBadgeColor = (composer.j(a0.x_2.a) as a0.w_2).m
+                    composer.p(false)
+                }
+
+                b2_2.b(statusBadgeText, null, statusBadgeColor, 0L, null,  0L, 0L, 0, false,  0, 0,  statusBadgeBold, composer, 0, 0, 131066)
+
+                // Closes the row; the feedback text below belongs to the column only.
+                composer.p(true)
+
+                b_2.e(composer, z0_2.b(rowModifier, 8))
+                val questionPrompt = state.feedback
+                val promptBold = (composer.j(x2_2.a) as w2_2).k
+                val promptColor: Long
+                if(state.isCorrect()) {
+                    composer.X(732484228)
+                    promptColor = (composer.j(a0.x_2.a) as a0.w_2).i
+                    composer.p(false)
+                } else {
+                    composer.X(732486787)
+                    promptColor = (composer.j(a0.x_2.a) as a0.w_2).m
+                    composer.p(false)
+                }
+
+                b2_2.b(questionPrompt, null,  promptColor, 0L, null, 0L, 0L, 0, false, 0, 0,  promptBold, composer, 0, 0, 131066)
+
+                // Closes the column opened above.
+                composer.p(true)
+            } else {
+                composer.R()
+            }
+            Unit
+        }
+        14 -> {
+            val data = (captured) as J1_2
+            val composer = p1 as d0.r_2
+
+            if(composer.O((p2 as Int and 1), p2 as Int and 3 != 2)) {
+                a0.e_2.i(data, null, null, composer, 6)
+            } else {
+                composer.R()
+            }
+            Unit
+        }
+        15 -> {
+            val selectedArticle = (captured) as ArticleEntity?
+            val composer = p1 as d0.r_2
+
+            if(composer.O((p2 as Int and 1), p2 as Int and 3 != 2)) {
+                // A null article is shown as not favorite.
+                val icon = if ((selectedArticle  != null && (selectedArticle).isFavorite)) M4.j_2.R() else C3.A_2.f0()
+
+                val tint: Long
+                if ((selectedArticle != null) && (selectedArticle).isFavorite) {
+                    composer.X(28871678)
+                    tint = (composer.j(a0.x_2.a) as a0.w_2).j
+                    composer.p(false)
+                } else {
+                    composer.X(28873862)
+                    tint = (composer.j(a0.x_2.a) as a0.w_2).s
+                    composer.p(false)
+                }
+
+                a0.X.b(icon, "收藏", null, tint, composer, 48, 4)
+            } else {
+                composer.R()
+            }
+            Unit
+        }
+        16 ->  {
+           val word = captured as VocabWordEntity
+            val composer = p1 as d0.r_2
+
+            if(composer.O((p2 as Int) and 1, p2 as Int and 3 != 2)) {
+
+                //例句
+                val columnModifier = b_2.p(r0.m_2.a, 14)
+                val columnMeasurePolicy = s_2.a(h_2.c, r0.c_2.u, composer, 0)
+                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val oldValue = composer.l()
+                val resolvedModifier = r0.a_2.c(composer, columnModifier)
+
+                val block = R0.f_2.b
+
+                composer.a0()
+
+                if(composer.S) {
+                    composer.k(block)
+                } else {
+                    composer.k0()
+                }
+
+                d0.s_2.B(composer, columnMeasurePolicy, R0.f_2.f)
+
+                d0.s_2.B(composer, oldValue, R0.f_2.e)
+
+                d0.s_2.t(composer, compositeKeyHash, R0.f_2.g)
+
+                d0.s_2.x(composer, R0.f_2.h)
+
+                d0.s_2.B(composer, resolvedModifier, R0.f_2.d)
+
+                //英文例句
+                val text = word.exampleEn
+                val bold = (composer.j(x2_2.a) as w2_2).j
+                val color  = (composer.j(a0.x_2.a) as a0.w_2).q
+
+
+                b2_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bold, composer, 0, 0, 131066)
+
+                val isTrue = word.exampleZh.isNullOrBlank()
+
+                // Both branches open an X group, so the p(false) below always has a matching
+                // start, whether or not exampleZh is shown.
+                if(!isTrue) {
+                    composer.X(-1253979157)
+                    b_2.e(composer, z0_2.b(r0.m_2.a, 2))
+
+                    val text = word.exampleZh
+                    val bold = (composer.j(x2_2.a) as w2_2).k
+                    val color = (composer.j(a0.x_2.a) as a0.w_2).s
+
+                    b2_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bold, composer, 0, 0, 131066)
+                } else {
+                    composer.X(-1262206867)
+                }
+
+                composer.p(false)
+
+                // Closes the column; the p(false) above closes the inner group first.
+                composer.p(true)
+
+            } else {
+                composer.R()
+            }
+            Unit
+        }
+        17 -> {
+            val offsetRef = captured as kotlin.jvm.internal.w_2
+            (p1 as L0.w_2).a()
+            offsetRef.i = (p2 as x0.b_2).a
+            Unit
+        }
+        18 -> {
+            ((captured) as a0.e0_2).b(p1 as d0.m_2, d0.s_2.E(1))
+            Unit
+        }
+        19 -> {
+            val animatedComponent = captured as x1_2
+            // Anchor offsets are measured down from the top, so Hidden sits at the full height.
+            val bottomSheetHeight = o1.a_2.g((p2 as o1.a_2).a).toFloat()
+            val anchors = mutableMapOf<y1_2, Float>(y1_2.Hidden to bottomSheetHeight)
+
+            val peekHeightPx = (p1 as o1.l_2).a.toInt()
+
+            // With height 1000 and peek 700, the anchors are Hidden 1000, PartiallyExpanded 500
+            // and Expanded 300. With peek 300 there is no PartiallyExpanded. This anchor is also
+            // skipped whenever animatedComponent.a is true.
+            if(peekHeightPx > bottomSheetHeight / 2 && !animatedComponent.a) {
+                anchors[y1_2.PartiallyExpanded] = bottomSheetHeight / 2f
+            }
+            
+            if(peekHeightPx != 0) {
+                // A peek taller than the sheet clamps Expanded to 0. A peek of 0 leaves only
+                // Hidden, plus PartiallyExpanded where added.
+                anchors[y1_2.Expanded] = Math.max(0f, bottomSheetHeight - peekHeightPx)
+            }
+
+            val stableAnchors = b0.Q_2(anchors)
+
+            val initialState = animatedComponent.d.h.value as y1_2
+
+            // A state whose anchor was dropped falls back to PartiallyExpanded, then Expanded,
+            // then Hidden.
+            val currentVisualState = when(initialState) {
+                y1_2.Hidden -> y1_2.Hidden
+                y1_2.Expanded -> {
+                    if(anchors.containsKey(y1_2.Expanded)) {
+                        y1_2.Expanded
+                    } else {
+                        y1_2.Hidden
+                    }
+                }
+                y1_2.PartiallyExpanded -> {
+                    if(anchors.containsKey(y1_2.PartiallyExpanded)) {
+                        y1_2.PartiallyExpanded
+                    } else if(anchors.containsKey(y1_2.Expanded)) {
+                        y1_2.Expanded
+                    } else {
+                        y1_2.Hidden
+                    }
+                }
+            }
+
+            Pair(stableAnchors, currentVisualState)
+        }
+        20 -> {
+            b2_2.a(captured as c1.N_2, p1 as d0.m_2, d0.s_2.E(1))
+            Unit
+        }
+        21 -> {
+            a.a_2.a(captured as a2.o_2, p1 as d0.m_2, d0.s_2.E(1))
+            Unit
+        }
+        22 -> {
+            val currentTextbox = p1 as RectF
+            val triggerZone = p2 as RectF
+
+            val boxRect = y0.x_2.y(currentTextbox)
+            val zoneRect = y0.x_2.y(triggerZone)
+
+            val hasIntersected = when((captured as E1.h_2).i){
+                8 -> {
+                    boxRect.g(zoneRect)
+                }
+                else -> {
+                    zoneRect.a(boxRect.b())
+                }
+            }
+
+            hasIntersected
+        }
+        23 -> {
+            val observer = captured as l0.j_2
+
+            // These checks are separate ifs, so an object of several of these types gets every
+            // matching step.
+            if(p2 is d0.h_2) {
+                var abandoning = observer.h
+                // The set is created on first use and kept on the observer.
+                if (abandoning == null) {
+                    abandoning = r.L_2()
+                    observer.h = abandoning
+                }
+                abandoning.j(p2)
+                observer.f.b(p2)
+            }
+            if (p2 is app.compose.state.E0_2) {
+                observer.e(p2)
+            }
+            if (p2 is d0.s0_2) {
+                p2.d()
+            }
+            Unit
+        }
+        24 -> {
+            val recomposer = captured as app.compose.state.A0_2
+            val objects = p1 as Set<*>
+            var continuationToResume: H3.l_2<Unit>? = null
+
+            synchronized(recomposer.c) {
+                // Changes are recorded only while the state compares at or above Idle; otherwise
+                // they are dropped.
+                if((recomposer.u.value as d0.u0_2).compareTo(d0.u0_2.Idle) >= 0) {
+                    val set = recomposer.h
+
+                    if(objects is f0.h_2) {
+                        // Walk the occupied slots of the backing scatter set.
+                        val elements = objects.i
+                        val keys = elements.b
+                        val metadata = elements.a
+                        // The last metadata word is never read. With 4 words, lastIndex is 2, so
+                        // words 0 to 2 are scanned.
+                        val lastIndex = metadata.size - 2
+                        if (lastIndex >= 0) {
+                            var index = 0
+                            while (true) {
+                                var slot = metadata[index]
+                                if ((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
+                                    // This is 8 for every word before lastIndex and 7 for the word
+                                    // at lastIndex, because (index - lastIndex).inv() ushr 31 is 1
+                                    // only when they are equal.
+                                    val count = 8 - ((index - lastIndex).inv() ushr 31)
+                                    for (offset in 0 until count) {
+                                        if ((slot and 0xffL) < 128L) {
+                                            val item = keys[(index shl 3) + offset]
+                                            // p0.u_2 items are kept only when e(1) is true; all
+                                            // other items are always kept.
+                                            if (item !is p0.u_2 || item.e(1)) {
+                                                set.a(item)
+                                            }
+                                        }
+                                        slot = slot shr 8
+                                    }
+                                    if (count != 8) break
+                                }
+                                if (index == lastIndex) break
+                                index++
+                            }
+                        }
+                    } else {
+                        for(item in objects) {
+                            if(item is p0.u_2 && !item.e(1)) {
+                                continue
+                            }
+                            set.a(item)
+                        }
+                    }
+                    continuationToResume = recomposer.y()
+                }
+            }
+
+            // Resumes after the lock is released, so the resumed code never runs while
+            // recomposer.c is held.
+            continuationToResume?.resumeWith(Result.success(Unit))
+            Unit
+        }
+        25 -> {
+            val objects = p1 as Set<Any>
+            val channel = captured as J3.g_2<Set<Any>>
+
+            if(objects is f0.h_2) {
+                // Walk the occupied slots of the backing scatter set.
+                val elements = objects.i
+                val keys = elements.b
+                val metadata = elements.a
+                val lastIndex = metadata.size - 2
+                if (lastIndex >= 0) {
+                    var index = 0
+                    scan@ while (true) {
+                        var slot = metadata[index]
+                        if ((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
+                            val count = 8 - ((index - lastIndex).inv() ushr 31)
+                            for (offset in 0 until count) {
+                                if ((slot and 0xffL) < 128L) {
+                                    val item = keys[(index shl 3) + offset]
+                                    // The whole set is sent at most once, at the first item that
+                                    // qualifies, and the scan stops there.
+                                    if (item !is p0.u_2 || item.e(4)) {
+                                        channel.trySend(objects)
+                                        break@scan
+                                    }
+                                }
+                                slot = slot shr 8
+                            }
+                            if (count != 8) break
+                        }
+                        if (index == lastIndex) break
+                        index++
+                    }
+                }
+            } else {
+                val isValid = objects.any { item ->
+                    item !is p0.u_2 || item.e(4)
+                }
+                if (isValid) {
+                    channel.trySend(objects)
+                }
+            }
+            Unit
+        }
+        26 -> ((captured) as URLBuilder).a(p1 as String, p2 as List<*>)
+        27 -> {
+            val observer = captured as p0.r_2
+            val set = p1 as Set<*>
+            val queue = observer.b
+
+            retry@ while (true) {
+                val currentQueue = queue.get()
+                // Pending notifications grow from null to the first set, then to a list of sets.
+                // Any other stored type is rejected.
+                val set2: Collection<*> = when(currentQueue) {
+                    null -> set
+                    is Set<*> -> h3.k_2.T(arrayOf<Set<*>>(currentQueue, set))
+                    is List<*> -> h3.l_2.P0(currentQueue as Collection<*>, C3.A_2.i0(set))
+                    else -> {
+                        d0.t_2.b("Unexpected notification")
+                        throw H3.v_2()
+                    }
+                }
+
+                do {
+                    // A failed swap retries with a freshly read queue, so no set is lost. The
+                    // callback fires only after this set is published and observer.b() returns
+                    // true.
+                    if (queue.compareAndSet(currentQueue, set2)) {
+                        if(observer.b()) {
+                            observer.a.invoke(i2.d_2(14, observer))
+                        }
+                        break@retry
+                    }
+                } while (queue.get() === currentQueue)
+            }
+            Unit
+        }
+        28 -> {
+            ((captured) as u.H_2).a(p1 as d0.m_2, d0.s_2.E(1))
+            Unit
+        }
+        else -> {
+            // Every switchId not listed above lands here and returns true after starting the
+            // launch.
+            val state = captured as S0_2
+            H3.F_2.y(state.v0(), null, Q0_2(state, p1 as Float, p2 as Float, null), 3)
+            true
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation;
+
+import app.serialization.DataSerializer;
+import app.serialization.SerializeWith;
+
+import factories.SerializerFactory;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+
+import util.LazyKt;
+
+@SerializeWith
+public final class GenerateThemeRoute {
+    public static final GenerateThemeRoute INSTANCE = new GenerateThemeRoute();
+    /**
+     * Built on first use. With PUBLICATION, racing threads may each build a serializer, but only
+     * the first stored one is returned.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GenerateThemeRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed value, which keeps the hash consistent with equals treating all instances as
+        // equal.
+        return 1406548551;
+    }
+
+    public final DataSerializer serializer() {
+        return (DataSerializer) ((Lazy) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "GenerateThemeRoute";
+    }
+}

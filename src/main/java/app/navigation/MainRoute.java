@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.serialization.DataSerializer;
+import app.serialization.SerializeWith;
+
+import factories.SerializerFactory;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+
+import util.LazyKt;
+
+@SerializeWith
+public final class MainRoute {
+    public static final MainRoute INSTANCE = new MainRoute();
+    /**
+     * Built on first use. With PUBLICATION, racing threads may each build one, but only the first
+     * stored value is returned.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MainRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed value, consistent with equals treating all instances as equal.
+        return -1689232674;
+    }
+
+    public final DataSerializer serializer() {
+        return (DataSerializer) ((Lazy) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "MainRoute";
+    }
+}

@@ -1,0 +1,82 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.toRoute
+import app.about.AboutScreen
+import app.detail.DetailScreen
+import app.info.InfoScreen
+import app.lists.ListScreen
+import app.lists.PickerScreen
+import app.options.OptionsScreen
+import app.quiz.QuizScreen
+import app.result.ResultScreen
+
+/**
+ * Content for one destination; kind matches the registration order in NavRouteLambda kind 3.
+ */
+class NavComposableLambda(
+    @JvmField val navController: NavController,
+    @JvmField val kind: Int
+) {
+
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        when (kind) {
+            // remember keyed on navController keeps each callback instance stable across
+            // recompositions until the controller changes. Here the callbacks open List, Picker,
+            // Detail, Options, Info and About.
+            0 -> QuizScreen(
+                remember(navController) { NavGraphLambda(navController, 3) },
+                remember(navController) { NavGraphLambda(navController, 4) },
+                remember(navController) { NavRouteLambda(navController, 2) },
+                remember(navController) { NavGraphLambda(navController, 5) },
+                remember(navController) { NavGraphLambda(navController, 6) },
+                remember(navController) { NavGraphLambda(navController, 7) }
+            )
+            // List items open details through NavRouteLambda kind 4, the else branch that
+            // navigates with IndexedFunction(6).
+            1 -> ListScreen(
+                remember(navController) { NavGraphLambda(navController, 11) },
+                remember(navController) { NavRouteLambda(navController, 4) }
+            )
+            // A picker selection opens the detail with IndexedFunction(8).
+            2 -> PickerScreen(
+                remember(navController) { NavGraphLambda(navController, 1) },
+                remember(navController) { NavRouteLambda(navController, 1) }
+            )
+            3 -> {
+                // toRoute decodes the typed route from the entry's arguments.
+                val id = entry.toRoute<DetailRoute>().id
+                DetailScreen(
+                    id,
+                    remember(navController) { NavGraphLambda(navController, 0) },
+                    remember(navController) { NavRouteLambda(navController, 0) }
+                )
+            }
+            4 -> {
+                val id = entry.toRoute<ResultRoute>().id
+                // The third callback is kind 14, which opens the quiz with IndexedFunction(7).
+                ResultScreen(
+                    id,
+                    remember(navController) { NavGraphLambda(navController, 12) },
+                    remember(navController) { NavGraphLambda(navController, 13) },
+                    remember(navController) { NavGraphLambda(navController, 14) }
+                )
+            }
+            5 -> OptionsScreen(
+                remember(navController) { NavGraphLambda(navController, 9) },
+                remember(navController) { NavGraphLambda(navController, 10) }
+            )
+            6 -> InfoScreen(
+                remember(navController) { NavGraphLambda(navController, 8) }
+            )
+            else -> AboutScreen(
+                remember(navController) { NavGraphLambda(navController, 2) }
+            )
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation
+
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.functions.IndexedFunction
+
+class NavRouteLambda(
+    @JvmField val navController: NavController,
+    @JvmField val kind: Int
+) : (Any?) -> Unit {
+
+    /**
+     * arg must be a Long id for kinds 0, 1, 2 and the else branch, and a NavGraphBuilder for kind
+     * 3; any other type throws ClassCastException.
+     */
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            0 -> navController.navigate(ResultRoute(arg as Long))
+            // Kind 1 and the else branch both open DetailRoute and differ only in the
+            // IndexedFunction passed.
+            1 -> navController.navigate(DetailRoute(arg as Long), IndexedFunction(8))
+            2 -> navController.navigate(DetailRoute(arg as Long))
+            3 -> {
+                // Registers one destination per route type; NavComposableLambda kinds follow this
+                // order, from 0 for Quiz to 7 for About.
+                val builder = arg as NavGraphBuilder
+                val quizContent = NavComposableLambda(navController, 0)
+                builder.composable<QuizRoute> { entry -> quizContent(this, entry) }
+                val listContent = NavComposableLambda(navController, 1)
+                builder.composable<ListRoute> { entry -> listContent(this, entry) }
+                val pickerContent = NavComposableLambda(navController, 2)
+                builder.composable<PickerRoute> { entry -> pickerContent(this, entry) }
+                val detailContent = NavComposableLambda(navController, 3)
+                builder.composable<DetailRoute> { entry -> detailContent(this, entry) }
+                val resultContent = NavComposableLambda(navController, 4)
+                builder.composable<ResultRoute> { entry -> resultContent(this, entry) }
+                val optionsContent = NavComposableLambda(navController, 5)
+                builder.composable<OptionsRoute> { entry -> optionsContent(this, entry) }
+                val infoContent = NavComposableLambda(navController, 6)
+                builder.composable<InfoRoute> { entry -> infoContent(this, entry) }
+                val aboutContent = NavComposableLambda(navController, 7)
+                builder.composable<AboutRoute> { entry -> aboutContent(this, entry) }
+            }
+            else -> navController.navigate(DetailRoute(arg as Long), IndexedFunction(6))
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.serialization.DataSerializer;
+import app.serialization.SerializeWith;
+
+import factories.SerializerFactory;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+
+import util.LazyKt;
+
+@SerializeWith
+public final class ReviewRoute {
+    public static final ReviewRoute INSTANCE = new ReviewRoute();
+    /**
+     * Built on first use. With PUBLICATION, racing threads may each build one, but only the first
+     * stored value is returned.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReviewRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed value, consistent with equals treating all instances as equal.
+        return 992221471;
+    }
+
+    public final DataSerializer serializer() {
+        return (DataSerializer) ((Lazy) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReviewRoute";
+    }
+}

@@ -1,0 +1,186 @@
+package app.provider;
+
+import app.misc.ColumnHelper;
+import app.misc.RowHelper;
+import app.misc.Alignment;
+import app.misc.RowMeasureResult;
+import app.misc.ModifierFactory;
+import app.misc.ComposeModifier;
+import app.misc.BoxAlignmentHelper;
+
+import measure.BoxMeasurePolicy;
+
+import app.ui.layout.DrawStyle;
+import app.ui.layout.DrawStyles;
+
+import material.TextComposable;
+import material.ThemeColors;
+import material.ColorScheme;
+import material.LocalColors;
+import material.ColorSchemeLocal;
+
+import text.TextStyle;
+
+import app.compose.state.CompositionLocal;
+import app.compose.state.Composer;
+import app.compose.state.ComposeState;
+import app.compose.state.ComposerImpl;
+import app.compose.state.ComposeNodes;
+
+import app.delegates.StringChecks;
+
+import core.Unit;
+
+import modifier.Alignments;
+import modifier.ModifierComposer;
+import modifier.ModifierRoot;
+import modifier.UiModifier;
+
+import unit.TextUnits;
+
+import functions.ComposeContent;
+
+/**
+ * Variant 0 draws the endpoint hint column, 1 delegates to ApiEndpointField, and any other value
+ * draws a single label.
+ */
+public final class BaseUrlHintContent implements ComposeContent {
+    // Selects which content invoke() draws.
+    public final int variant;
+    public final String text;
+    public final boolean flag;
+
+    /**
+     * marker is not stored. It only selects this constructor, which sets variant 1.
+     */
+    public BaseUrlHintContent(String text, int marker, boolean flag) {
+        this.variant = 1;
+        this.text = text;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0: {
+                int changed = ((Number) changedObj).intValue();
+                ComposerImpl impl = (ComposerImpl) composerObj;
+                // Bit 1 set, or low bits other than 2, means the body must run. Otherwise the
+                // group is skipped and the previous output is kept.
+                if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    UiModifier padded = RowHelper.padding(root, 10);
+                    RowMeasureResult policy = ColumnHelper.columnPolicy(Alignment.top, Alignments.start, impl, 0);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    ComposeState locals = impl.currentLocals();
+                    UiModifier materialized = ModifierComposer.materialize(impl, padded);
+                    DrawStyle factory = DrawStyles.factory;
+                    impl.startReusableNode();
+                    // Creates the node on first insertion and reuses the existing one on
+                    // recomposition.
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    // These setters apply the policy, locals, key hash, init and modifier to the
+                    // node just created or reused.
+                    ComposeNodes.set(impl, policy, DrawStyles.measurePolicySetter);
+                    ComposeNodes.set(impl, locals, DrawStyles.localsSetter);
+                    ComposeNodes.setKeyHash(impl, hashCode, DrawStyles.keyHashSetter);
+                    ComposeNodes.initNode(impl, DrawStyles.initializer);
+                    ComposeNodes.set(impl, materialized, DrawStyles.modifierSetter);
+                    CompositionLocal typographyLocal = LocalColors.local;
+                    TextStyle captionStyle = ((ThemeColors) impl.consume(typographyLocal)).captionStyle;
+                    CompositionLocal colorsLocal = ColorSchemeLocal.local;
+                    TextComposable.text("\u5b9e\u9645\u8bf7\u6c42\u5730\u5740", null, ((ColorScheme) impl.consume(colorsLocal)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, impl, 6, 0, 131066);
+                    RowHelper.spacer(impl, RowHelper.paddingOf(root, 0.0f, 2, 0.0f, 0.0f, 13));
+                    String str = this.text;
+                    // Blank text is replaced by a fixed placeholder, so the address line is never
+                    // empty.
+                    String str2 = StringChecks.isBlank(str) ? "\u2014" : str;
+                    // The detail style with the font size forced to 12 sp.
+                    TextStyle urlStyle = TextStyle.copyWith(((ThemeColors) impl.consume(typographyLocal)).detailStyle, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
+                    TextComposable.text(str2, null, ((ColorScheme) impl.consume(colorsLocal)).highlightColor, 0L, null, 0L, 0L, 0, false, 0, 0, urlStyle, impl, 0, 0, 131066);
+                    // Both branches open a replace group with its own key, so end(false) always
+                    // has a group to close. The empty branch keeps the group structure the same
+                    // whether the warning shows or not.
+                    if (this.flag) {
+                        impl.startReplaceGroup(1576554529);
+                        RowHelper.spacer(impl, RowHelper.paddingOf(root, 0.0f, 6, 0.0f, 0.0f, 13));
+                        TextStyle warningStyle = ((ThemeColors) impl.consume(typographyLocal)).captionStyle;
+                        TextComposable.text("\u26a0 \u6ca1\u68c0\u6d4b\u5230 /v1 \u8def\u5f84\u6bb5\u3002OpenAI / \u591a\u6570\u517c\u5bb9\u670d\u52a1\u7684 base_url \u5e94\u8be5\u5305\u542b /v1\uff0c\u5426\u5219\u4f1a 404\u3002\u5982\u679c\u4f60\u7684 Provider \u8def\u5f84\u4e0d\u662f /v1\uff0c\u628a\u4e0b\u9762\u7684\u300c\u5b8c\u6574 URL\u300d\u5f00\u5173\u6253\u5f00\u3002", null, ((ColorScheme) impl.consume(colorsLocal)).warningColor, 0L, null, 0L, 0L, 0, false, 0, 0, warningStyle, impl, 0, 0, 131066);
+                    } else {
+                        impl.startReplaceGroup(1569064805);
+                    }
+                    // Closes the replace group first, then end(true) closes the reusable node
+                    // opened above.
+                    impl.end(false);
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((Number) changedObj).intValue();
+                // Always passes 1 as the changed value. No captured flags are forwarded.
+                ChatSettingsComposables.ApiEndpointField(this.text, this.flag, (Composer) composerObj, ComposeNodes.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default: {
+                int changed = ((Number) changedObj).intValue();
+                ComposerImpl impl = (ComposerImpl) composerObj;
+                if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeModifier fill = ModifierFactory.fill;
+                    BoxMeasurePolicy policy = BoxAlignmentHelper.boxPolicy(Alignments.topStart, false);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    ComposeState locals = impl.currentLocals();
+                    UiModifier materialized = ModifierComposer.materialize(impl, fill);
+                    DrawStyle factory = DrawStyles.factory;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    ComposeNodes.set(impl, policy, DrawStyles.measurePolicySetter);
+                    ComposeNodes.set(impl, locals, DrawStyles.localsSetter);
+                    ComposeNodes.setKeyHash(impl, hashCode, DrawStyles.keyHashSetter);
+                    ComposeNodes.initNode(impl, DrawStyles.initializer);
+                    ComposeNodes.set(impl, materialized, DrawStyles.modifierSetter);
+                    TextStyle textStyle = ((ThemeColors) impl.consume(LocalColors.local)).labelStyle;
+                    long color;
+                    // Each colour lookup sits in its own replace group, so a flip of flag replaces
+                    // the group rather than matching old slots. Flag true uses the highlight
+                    // colour, false the secondary text colour.
+                    if (this.flag) {
+                        impl.startReplaceGroup(-1837661600);
+                        color = ((ColorScheme) impl.consume(ColorSchemeLocal.local)).highlightColor;
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(-1837659769);
+                        color = ((ColorScheme) impl.consume(ColorSchemeLocal.local)).secondaryTextColor;
+                        impl.end(false);
+                    }
+                    TextComposable.text(this.text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131066);
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public BaseUrlHintContent(String text, boolean flag) {
+        this.variant = 0;
+        this.text = text;
+        this.flag = flag;
+    }
+
+    public BaseUrlHintContent(boolean flag, String text) {
+        this.variant = 2;
+        this.flag = flag;
+        this.text = text;
+    }
+}

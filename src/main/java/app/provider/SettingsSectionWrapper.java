@@ -1,0 +1,54 @@
+package app.provider;
+
+import app.compose.state.Composer;
+import app.compose.state.ComposeNodes;
+
+import core.Unit;
+
+import numeric.NumericUtils;
+
+import functions.ComposeContent;
+
+/**
+ * Variant 0 calls StatusText with target as a String. Variant 1 calls section with target as a
+ * ComposeContent.
+ */
+public final class SettingsSectionWrapper implements ComposeContent {
+    // Selects which captured call invoke() performs.
+    public final int variant;
+    public final Object target;
+    public final boolean flag;
+    public final int changed;
+
+    public SettingsSectionWrapper(String text, int changed, boolean flag) {
+        this.variant = 0;
+        this.target = text;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0:
+                ((Number) changedObj).intValue();
+                ChatSettingsComposables.StatusText((String) this.target, this.flag, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                ((Number) changedObj).intValue();
+                NumericUtils.section(this.flag, (ComposeContent) this.target, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * target must be a ComposeContent here, or the cast in the default case throws.
+     */
+    public SettingsSectionWrapper(boolean flag, ComposeContent content, int changed) {
+        this.variant = 1;
+        this.flag = flag;
+        this.target = content;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,142 @@
+package app.provider;
+
+import app.misc.BoxAlignmentHelper;
+import app.misc.ModifierFactory;
+import app.misc.RowHelper;
+
+import measure.BoxMeasurePolicy;
+
+import app.ui.layout.DrawStyle;
+import app.ui.layout.DrawStyles;
+
+import material.TextComposable;
+import material.ThemeColors;
+import material.LocalColors;
+
+import text.TextStyle;
+
+import app.compose.state.Composer;
+import app.compose.state.ComposeState;
+import app.compose.state.ComposerImpl;
+import app.compose.state.ComposeNodes;
+
+import app.form.LoadingSpinner;
+
+import app.vocab.ui.ReviewComponents;
+
+import core.Unit;
+
+import geometry.DpSizes;
+
+import modifier.Alignments;
+import modifier.ModifierComposer;
+import modifier.ModifierRoot;
+import modifier.UiModifier;
+
+import functions.ComposeContent;
+
+/**
+ * Variant 0 draws padded text with value as its colour, 1 delegates to TitleBar, and any other
+ * value shows a loading spinner sized by value.
+ */
+public final class ValueTextContent implements ComposeContent {
+    // Selects which content invoke() draws.
+    public final int variant;
+    public final long value;
+    public final Object content;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0: {
+                String str = (String) this.content;
+                int changed = ((Number) changedObj).intValue();
+                ComposerImpl impl = (ComposerImpl) composerObj;
+                if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextStyle bodyStyle = ((ThemeColors) impl.consume(LocalColors.local)).bodyStyle;
+                    // value is passed as the text colour argument.
+                    TextComposable.text(str, RowHelper.padding(ModifierRoot.INSTANCE, 12), this.value, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, impl, 48, 0, 131064);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((Number) changedObj).intValue();
+                // Always passes 49 to updateChangedFlags, whatever the incoming flags.
+                ReviewComponents.TitleBar(this.value, (String) this.content, (Composer) composerObj, ComposeNodes.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            default: {
+                UiModifier target = (UiModifier) this.content;
+                int changed = ((Number) changedObj).intValue();
+                ComposerImpl impl = (ComposerImpl) composerObj;
+                if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    long size = this.value;
+                    // For this exact value the spinner takes target directly with no wrapping box.
+                    // Any other value is read as a width and height for a centred box.
+                    if (size != 9205357640488583168L) {
+                        impl.startReplaceGroup(-1244013944);
+                        // The box gets the size constraints, so the spinner inside is given no
+                        // modifier of its own.
+                        UiModifier sized = ModifierFactory.sizeIn(target, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
+                        BoxMeasurePolicy policy = BoxAlignmentHelper.boxPolicy(Alignments.center, false);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        ComposeState locals = impl.currentLocals();
+                        UiModifier materialized = ModifierComposer.materialize(impl, sized);
+                        DrawStyle factory = DrawStyles.factory;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodes.set(impl, policy, DrawStyles.measurePolicySetter);
+                        ComposeNodes.set(impl, locals, DrawStyles.localsSetter);
+                        ComposeNodes.setKeyHash(impl, hashCode, DrawStyles.keyHashSetter);
+                        ComposeNodes.initNode(impl, DrawStyles.initializer);
+                        ComposeNodes.set(impl, materialized, DrawStyles.modifierSetter);
+                        LoadingSpinner.show(null, impl, 0, 1);
+                        // Closes the box node first and then the replace group. Swapping these
+                        // unbalances the composer's groups.
+                        impl.end(true);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(-1243644858);
+                        LoadingSpinner.show(target, impl, 0, 0);
+                        impl.end(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * marker is not stored. It only selects the variant 1 constructor.
+     */
+    public ValueTextContent(long value, String str, int marker) {
+        this.variant = 1;
+        this.value = value;
+        this.content = str;
+    }
+
+    /**
+     * Variant 2: content must be a UiModifier for the spinner branch.
+     */
+    public ValueTextContent(long value, UiModifier modifier) {
+        this.variant = 2;
+        this.value = value;
+        this.content = modifier;
+    }
+
+    /**
+     * Variant 0: content must be the String shown as text.
+     */
+    public ValueTextContent(String str, long value) {
+        this.variant = 0;
+        this.content = str;
+        this.value = value;
+    }
+}

@@ -1,0 +1,365 @@
+package app.reader.compose
+
+import C.D_2
+import C.h_2
+import C.n_2
+import C.s_2
+import C.w0_2
+import C.z0_2
+
+import E0.J_2
+
+import P0.P_2
+import P0.T_2
+
+import R0.f_2
+
+import a0.X
+import a0.b2_2
+import a0.w2_2
+import a0.w_2
+import a0.x2_2
+import a0.x_2
+
+import g3.y_2
+
+import h3.r_2
+
+import io.ktor.client.plugins.HttpRequestRetryConfig
+import io.ktor.client.plugins.HttpRetryShouldRetryContext
+import io.ktor.client.request.HttpRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+
+import r0.m_2
+
+import v3.q
+
+import w.z_2
+
+import y0.L_2
+
+/** Composable and layout lambda bodies kept in one class; [caseIndex] picks the body. */
+class ComposeLambda(@JvmField val caseIndex: Int) : q {
+    /**
+     * caseIndex picks the body, and each case casts the three arguments to its own types.
+     * Composable cases return Unit. Cases 11 to 13 return a measure result. Cases 14 to 16 return
+     * whatever HttpRequestRetryConfig gives back.
+     */
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val alignmentLines = r_2.i
+        val companion = m_2.a
+        val unit = y_2.a
+        when (caseIndex) {
+            0 -> {
+                val itemScope = first as E.c_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                // The body runs only when O returns true. Its second argument is false only when
+                // changed and 0x11 equals 16. Otherwise R() skips the group.
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    val style = (composer.j(x2_2.a) as w2_2).k
+                    val color = (composer.j(x_2.a) as w_2).s
+                    // This uses the same text, style, colour and 20f padding as case 8.
+                    b2_2.b("\u8fd9\u91cc\u8fd8\u6ca1\u6709\u5185\u5bb9", C.b_2.p(companion, 20f), color, 0L, null, 0L, 0L, 0,
+                        false, 0, 0, style, composer, 54, 0, 131064)
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            1 -> {
+                val itemScope = first as E.c_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    val columnModifier = C.b_2.q(companion, 20f, 12f)
+                    val measurePolicy = s_2.a(h_2.c, r0.c_2.u, composer, 0)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.l()
+                    val materialized = r0.a_2.c(composer, columnModifier)
+                    val factory = f_2.b
+                    // a0() must come before k or k0, and the d0.s_2 writes must come after them.
+                    // p(true) below closes this node after the child texts.
+                    composer.a0()
+                    // S chooses between k(factory) and k0().
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.k0()
+                    }
+                    // The measure policy, local map, keyHash and modified chain are written
+                    // through the f_2 setters in this order.
+                    d0.s_2.B(composer, measurePolicy, f_2.f)
+                    d0.s_2.B(composer, localMap, f_2.e)
+                    d0.s_2.t(composer, keyHash, f_2.g)
+                    d0.s_2.x(composer, f_2.h)
+                    d0.s_2.B(composer, materialized, f_2.d)
+                    val typographyLocal = x2_2.a
+                    val titleStyle = (composer.j(typographyLocal) as w2_2).e
+                    val colorLocal = x_2.a
+                    b2_2.b("\u6211\u7684", null, (composer.j(colorLocal) as w_2).o, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        titleStyle, composer, 6, 0, 131066)
+                    C.b_2.e(composer, z0_2.b(companion, 2f))
+                    val subtitleStyle = (composer.j(typographyLocal) as w2_2).k
+                    b2_2.b("\u7eaf\u672c\u5730 \u00b7 \u4e0d\u4e0a\u4f20\u4efb\u4f55\u9605\u8bfb\u5185\u5bb9", null,
+                        (composer.j(colorLocal) as w_2).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                        6, 0, 131066)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            2 -> {
+                val itemScope = first as E.c_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    // This has the same body as case 6. Case 7 differs only in its 8f size.
+                    C.b_2.e(composer, z0_2.b(companion, 16f))
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            3 -> {
+                val itemScope = first as E.c_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    val style = (composer.j(x2_2.a) as w2_2).h
+                    val color = (composer.j(x_2.a) as w_2).o
+                    b2_2.b("\u9519\u9898", C.b_2.r(companion, 0f, 8f, 1), color, 0L, null, 0L, 0L, 0, false, 0, 0, style,
+                        composer, 54, 0, 131064)
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            4 -> {
+                val rowScope = first as w0_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    // Builds the help icon once and caches it.
+                    var icon = a.a_2.b
+                    if (icon == null) {
+                        // The path coordinates below are in the 24 by 24 space given to the
+                        // builder.
+                        val builder = E0.e_2("AutoMirrored.Filled.HelpOutline", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+                        // Static read kept; its value is not used.
+                        J_2.a
+                        val fill = L_2(y0.r_2.b)
+                        val path = E0.h_2(0)
+                        path.i(11f, 18f)
+                        path.f(2f)
+                        path.n(-2f)
+                        path.f(-2f)
+                        path.n(2f)
+                        path.c()
+                        path.i(12f, 2f)
+                        path.d(6.48f, 2f, 2f, 6.48f, 2f, 12f)
+                        path.k(4.48f, 10f, 10f, 10f)
+                        path.k(10f, -4.48f, 10f, -10f)
+                        path.j(17.52f, 2f, 12f, 2f)
+                        path.c()
+                        path.i(12f, 20f)
+                        path.e(-4.41f, 0f, -8f, -3.59f, -8f, -8f)
+                        path.k(3.59f, -8f, 8f, -8f)
+                        path.k(8f, 3.59f, 8f, 8f)
+                        path.k(-3.59f, 8f, -8f, 8f)
+                        path.c()
+                        path.i(12f, 6f)
+                        path.e(-2.21f, 0f, -4f, 1.79f, -4f, 4f)
+                        path.f(2f)
+                        path.e(0f, -1.1f, 0.9f, -2f, 2f, -2f)
+                        path.k(2f, 0.9f, 2f, 2f)
+                        path.e(0f, 2f, -3f, 1.75f, -3f, 5f)
+                        path.f(2f)
+                        path.e(0f, -2.25f, 3f, -2.5f, 3f, -5f)
+                        path.e(0f, -2.21f, -1.79f, -4f, -4f, -4f)
+                        path.c()
+                        E0.e_2.a(builder, path.a, fill)
+                        icon = builder.b()
+                        a.a_2.b = icon
+                    }
+                    // The icon and the 6f gap that follows are both passed through z0_2.f.
+                    X.b(icon, null, z0_2.f(companion, 18f), 0L, composer, 432, 8)
+                    C.b_2.e(composer, z0_2.f(companion, 6f))
+                    b2_2.b("\u7b54\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, (composer.j(x2_2.a) as w2_2).m,
+                        composer, 6, 0, 131070)
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            5 -> {
+                val rowScope = first as w0_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    b2_2.b("\u52a0\u5165\u751f\u8bcd\u672c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        (composer.j(x2_2.a) as w2_2).m, composer, 6, 0, 131070)
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            6 -> {
+                val itemScope = first as E.c_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    C.b_2.e(composer, z0_2.b(companion, 16f))
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            7 -> {
+                val itemScope = first as E.c_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    C.b_2.e(composer, z0_2.b(companion, 8f))
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            8 -> {
+                val itemScope = first as E.c_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    val style = (composer.j(x2_2.a) as w2_2).k
+                    val color = (composer.j(x_2.a) as w_2).s
+                    b2_2.b("\u8fd9\u91cc\u8fd8\u6ca1\u6709\u5185\u5bb9", C.b_2.p(companion, 20f), color, 0L, null, 0L, 0L, 0,
+                        false, 0, 0, style, composer, 54, 0, 131064)
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            9 -> {
+                val itemScope = first as E.c_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    val style = (composer.j(x2_2.a) as w2_2).k
+                    val color = (composer.j(x_2.a) as w_2).s
+                    b2_2.b("\u8fd8\u6ca1\u6709\u8bcd\u7ec4\u3002\u5728\u9605\u8bfb\u9875\u9009\u4e2d\u4e00\u6bb5\u8bcd\u7ec4\u5e76\u52a0\u5165\u5373\u53ef\u3002",
+                        C.b_2.p(companion, 20f), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064)
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            10 -> {
+                val itemScope = first as E.c_2
+                val composer = (second as d0.m_2) as d0.r_2
+                val changed = third as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    val style = (composer.j(x2_2.a) as w2_2).k
+                    val color = (composer.j(x_2.a) as w_2).s
+                    b2_2.b("\u8fd8\u6ca1\u6709\u6536\u85cf\u7684\u53e5\u5b50\u3002\u5728\u9605\u8bfb\u9875\u70b9\u53e5\u672b\u7684 \u2661 \u5373\u53ef\u6536\u85cf\u3002",
+                        C.b_2.p(companion, 20f), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064)
+                } else {
+                    composer.R()
+                }
+                return unit
+            }
+
+            11 -> {
+                val measureScope = first as T_2
+                // The child is measured with the incoming constraints, and the layout reports the
+                // placeable's own i and j as its size.
+                val placeable = (second as P_2).e((third as o1.a_2).a)
+                val width = placeable.i
+                val height = placeable.j
+                val placementOptions = T.y_2(16)
+                val placementBlock = D_2(placeable, 8)
+                return measureScope.K(width, height, r_2.i, placementOptions, placementBlock)
+            }
+
+            12 -> {
+                val measureScope = first as T_2
+                val measurable = second as P_2
+                val constraints = third as o1.a_2
+                val inset = measureScope.Q(b0.b_2.a)
+                val constraintsValue = constraints.a
+                // Only the width is reduced, by twice the inset. Example: inset 4 gives
+                // doubleInset 8, and a placeable 100 wide reports a width of 92. The height stays
+                // unchanged.
+                val doubleInset = inset * 2
+                val placeable = measurable.e(o1.b_2.i(doubleInset, 0, constraintsValue))
+                val height = placeable.j
+                return measureScope.F(placeable.i - doubleInset, height, alignmentLines, b0.a_2(inset, 1, placeable))
+            }
+
+            13 -> {
+                val measureScope = first as T_2
+                val measurable = second as P_2
+                val constraints = third as o1.a_2
+                val inset = measureScope.Q(b0.b_2.b)
+                val constraintsValue = constraints.a
+                val doubleInset = inset * 2
+                val placeable = measurable.e(o1.b_2.i(0, doubleInset, constraintsValue))
+                // This is the vertical counterpart of case 12. Example: inset 4 and a placeable 60
+                // high report a height of 52. The width stays as measured.
+                val height = placeable.j - doubleInset
+                return measureScope.F(placeable.i, height, alignmentLines, b0.a_2(inset, 0, placeable))
+            }
+
+            14 -> {
+                // Cases 14 and 16 take the same request and response arguments but call different
+                // members, c and h.
+                return HttpRequestRetryConfig.c(first as HttpRetryShouldRetryContext, second as HttpRequest, third as HttpResponse)
+            }
+
+            15 -> {
+                // This case decides from a request builder and a Throwable rather than from a
+                // response.
+                return HttpRequestRetryConfig.b(first as HttpRetryShouldRetryContext, second as HttpRequestBuilder,
+                    third as Throwable)
+            }
+
+            16 -> {
+                return HttpRequestRetryConfig.h(first as HttpRetryShouldRetryContext, second as HttpRequest, third as HttpResponse)
+            }
+
+            else -> {
+                val colorItem = first as x.c_2
+                val composer = second as d0.m_2
+                var changed = third as Int
+                // If bits 1 and 2 of changed are both clear, the slot is filled from f(colorItem):
+                // 4 if it returns true, 2 if not. Example: changed 0 with f true gives 4.
+                if ((changed and 6) == 0) {
+                    changed = changed or (if ((composer as d0.r_2).f(colorItem)) 4 else 2)
+                }
+                // This lambda tests mask 0x13 against 18, not 0x11 against 16 like the cases
+                // above.
+                val shouldCompose = (changed and 0x13) != 18
+                val composerImpl = composer as d0.r_2
+                if (composerImpl.O(changed and 1, shouldCompose)) {
+                    n_2.a(z_2.d(z0_2.b(C.b_2.r(companion, 0f, x.f_2.l, 1).d(z0_2.a), x.f_2.k), colorItem.c, y0.x_2.b),
+                        composerImpl, 0)
+                } else {
+                    composerImpl.R()
+                }
+                return unit
+            }
+        }
+    }
+}

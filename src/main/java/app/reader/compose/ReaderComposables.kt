@@ -1,0 +1,139 @@
+package app.reader.compose
+
+import C.n0_2
+import C.z0_2
+
+import J.e_2
+
+import a0.U1_2
+import a0.w_2
+import a0.x_2
+
+import app.article.reader.ArticleListViewModel
+import app.ui.ArticleListLambda
+import app.form.FormItemRenderer
+import app.widgets.LabelLambda
+import app.widgets.ScreenRestartLambda
+
+import app.compose.state.s_2
+
+import l0.i_2
+
+import org.koin.compose.currentKoinScope
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
+
+import v3.l_2
+
+import w.z_2
+
+object ReaderComposables {
+    @JvmField
+    val overlayLambda = l0.d_2(false, -683487546, FormItemRenderer(29))
+
+    @JvmField
+    val defaultContentLambda = l0.d_2(false, -1691691287, ComposeLambda(0))
+
+    /** Filter button: filled with the scheme colour when selected, transparent with a border otherwise. */
+    @JvmStatic
+    fun FilterButton(label: String, selected: Boolean, onClick: v3.a_2, composer: d0.m_2, changed: Int) {
+        val composerImpl = composer as d0.r_2
+        composerImpl.Y(913494456)
+        // Each parameter fills its own bit slot. label uses 4 or 2, selected uses 32 or 16, and
+        // onClick uses 256 or 128.
+        val dirty = changed or (if (composerImpl.f(label)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or
+            (if (composerImpl.h(onClick)) 256 else 128)
+        // 146 is 2, 16 and 128 together, so the body is skipped only when all three slots report
+        // unchanged.
+        if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
+            if (selected) {
+                // Each branch uses a different group key, so switching selected replaces the group
+                // instead of reusing it.
+                composerImpl.X(1000663431)
+                U1_2.b(onClick, null, false, e_2.a(), (composerImpl.j(x_2.a) as w_2).a, 0L, 0.0f, null, null,
+                    i_2.c(-2146856430, LabelLambda(label, 5), composerImpl), composerImpl, (dirty shr 6) and 0xe, 998)
+                composerImpl.p(false)
+            } else {
+                composerImpl.X(1001103197)
+                U1_2.b(onClick, null, false, e_2.a(), y0.r_2.f, 0L, 0.0f, z_2.a(1f, (composerImpl.j(x_2.a) as w_2).B),
+                    null, i_2.c(969842665, LabelLambda(label, 6), composerImpl), composerImpl,
+                    ((dirty shr 6) and 0xe) or 0x6000, 742)
+                composerImpl.p(false)
+            }
+        } else {
+            composerImpl.R()
+        }
+        val scope = composerImpl.r()
+        if (scope != null) {
+            // The restart lambda keeps the caller's original changed flags, not dirty.
+            scope.d = RestartLambda(label, selected, onClick, changed, 0)
+        }
+    }
+
+    @JvmStatic
+    fun ArticleListContent(
+        contentPadding: n0_2,
+        onOpenArticle: l_2,
+        viewModel: ArticleListViewModel?,
+        composer: d0.m_2,
+        changed: Int
+    ) {
+        val composerImpl = composer as d0.r_2
+        composerImpl.Y(2056205753)
+        val dirty = changed or (if (composerImpl.f(contentPadding)) 4 else 2) or
+            (if (composerImpl.h(onOpenArticle)) 32 else 16) or 0x80
+        val restartViewModel: ArticleListViewModel?
+        if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
+            composerImpl.T()
+            val dirtyWithDefaults: Int
+            val currentViewModel: ArticleListViewModel?
+            if ((changed and 1) != 0 && !composerImpl.y()) {
+                composerImpl.R()
+                dirtyWithDefaults = dirty and 0x380.inv()
+                currentViewModel = viewModel
+            } else {
+                // Default view model resolved through Koin.
+                composerImpl.X(-1614864554)
+                val owner = W1.a_2.a(composerImpl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = defaultExtras(owner)
+                val koinScope = currentKoinScope(composerImpl, 0)
+                val resolved = resolveViewModel(ArticleListViewModel::class, owner.viewModelStore, null, extras, null,
+                    koinScope, null)
+                composerImpl.p(false)
+                currentViewModel = resolved as ArticleListViewModel
+                dirtyWithDefaults = dirty and 0x380.inv()
+            }
+            composerImpl.q()
+            val model = currentViewModel!!
+            val filterState = s_2.l(model.filterFlow, composerImpl)
+            val articlesState = s_2.l(model.articles, composerImpl)
+            val countState = s_2.l(model.articleCount, composerImpl)
+            val listModifier = z0_2.a
+            // Example: a b() of 16 and an a() of 0 give 24 and 24.
+            val listPadding = C.b_2.d(contentPadding.b() + 8, contentPadding.a() + 24)
+            // The non-short-circuit or runs every comparison on every pass.
+            val inputsChanged = composerImpl.f(countState) or composerImpl.f(filterState) or composerImpl.h(model) or
+                composerImpl.f(articlesState) or ((dirtyWithDefaults and 0x70) == 32)
+            var content = composerImpl.L()
+            // The cached items lambda is replaced only when an input changed or the slot holds
+            // d0.l_2.a.
+            if (inputsChanged || content === d0.l_2.a) {
+                val itemsLambda = ArticleListLambda(countState, model, filterState, articlesState, onOpenArticle, 2)
+                composerImpl.h0(itemsLambda)
+                content = itemsLambda
+            }
+            a.a_2.c(listModifier, null, listPadding, null, null, null, false, null, content as l_2, composerImpl, 6)
+            restartViewModel = model
+        } else {
+            composerImpl.R()
+            restartViewModel = viewModel
+        }
+        val scope = composerImpl.r()
+        if (scope != null) {
+            // When the body ran, the lambda receives the resolved model, not the caller's
+            // argument.
+            scope.d = ScreenRestartLambda(contentPadding, onOpenArticle, restartViewModel, changed, 4)
+        }
+    }
+}

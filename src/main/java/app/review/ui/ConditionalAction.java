@@ -1,0 +1,35 @@
+package app.review.ui;
+
+import g3.y_2;
+
+import v3.a_2;
+
+public final class ConditionalAction implements a_2 {
+    public final int mode;
+    public final boolean flag;
+    public final a_2 action;
+
+    public ConditionalAction(int mode, a_2 action, boolean flag) {
+        this.mode = mode;
+        this.flag = flag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 runs action only when flag is false. Any other mode runs it only when flag is
+        // true.
+        switch (this.mode) {
+            case 0:
+                if (!this.flag) {
+                    this.action.invoke();
+                }
+                break;
+            default:
+                if (this.flag) {
+                    this.action.invoke();
+                }
+        }
+        return y_2.a;
+    }
+}

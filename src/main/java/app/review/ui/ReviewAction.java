@@ -1,0 +1,55 @@
+package app.review.ui;
+
+import app.review.model.Rating;
+import app.vocab.ui.VocabCategory;
+
+import g3.y_2;
+
+import io.ktor.http.parsing.ParserDslKt;
+
+import v3.a_2;
+import v3.l_2;
+
+public final class ReviewAction implements a_2 {
+    public final int index;
+    public final l_2 callback;
+
+    public ReviewAction(int index, l_2 callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // index picks the value passed to callback. 0 to 3 give Hard, Good, Easy and Again in that
+        // order, and 4 to 6 give vocab categories.
+        switch(this.index) {
+            case 0:
+                this.callback.invoke(Rating.Hard);
+                return y_2.a;
+            case 1:
+                this.callback.invoke(Rating.Good);
+                return y_2.a;
+            case 2:
+                this.callback.invoke(Rating.Easy);
+                return y_2.a;
+            case 3:
+                this.callback.invoke(Rating.Again);
+                return y_2.a;
+            case 4:
+                this.callback.invoke(VocabCategory.Words);
+                return y_2.a;
+            case 5:
+                this.callback.invoke(VocabCategory.Phrases);
+                return y_2.a;
+            case 6:
+                this.callback.invoke(VocabCategory.Sentences);
+                return y_2.a;
+            // Any other index passes callback to ParserDslKt.a and returns that result instead of
+            // y_2.a.
+            default:
+                return ParserDslKt.a(callback);
+        }
+    }
+
+}

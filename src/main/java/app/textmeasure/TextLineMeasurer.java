@@ -1,0 +1,75 @@
+package app.textmeasure;
+
+import c1.E_2;
+import c1.N_2;
+
+/**
+ * Gives a height for a given number of text lines, using one- and two-line sample layouts that are
+ * measured once per instance and then reused.
+ */
+public final class TextLineMeasurer {
+    public static TextLineMeasurer cached;
+
+    public final o1.m_2 style;
+    public final N_2 layoutDirection;
+    public final o1.d_2 density;
+    public final g1.d_2 fontLoader;
+
+    public final N_2 paragraphStyle;
+    public float lineHeightDelta;
+    public float firstLineHeight;
+
+    public TextLineMeasurer(o1.m_2 style, N_2 layoutDirection, o1.d_2 density, g1.d_2 fontLoader) {
+        this.style = style;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.fontLoader = fontLoader;
+        this.paragraphStyle = E_2.h(layoutDirection, style);
+        // NaN means "not measured yet"; the first measureOffset call replaces both values, and
+        // later calls reuse them.
+        this.lineHeightDelta = Float.NaN;
+        this.firstLineHeight = Float.NaN;
+    }
+
+    public final long measureOffset(long constraints, int maxLines) {
+        float firstLineHeight = this.firstLineHeight;
+        float lineHeightDelta = this.lineHeightDelta;
+        boolean unmeasured = Float.isNaN(firstLineHeight);
+        int height = 0;
+        // Lays out one and two sample lines once to derive the first line height and the per-line step
+        if (unmeasured || Float.isNaN(lineHeightDelta)) {
+            String oneLine = TextSamples.sampleLine;
+            long oneLineConstraints = o1.b_2.b(0, 0, 15);
+            N_2 paragraphStyle = this.paragraphStyle;
+            o1.d_2 density = this.density;
+            firstLineHeight = E_2.a(oneLine, paragraphStyle, oneLineConstraints, density, fontLoader, 1, 96).b();
+            String twoLines = TextSamples.sampleTwoLines;
+            long twoLineConstraints = o1.b_2.b(0, 0, 15);
+            lineHeightDelta = E_2.a(twoLines, this.paragraphStyle, twoLineConstraints, density, fontLoader, 2, 96).b()
+                    - firstLineHeight;
+            this.firstLineHeight = firstLineHeight;
+            this.lineHeightDelta = lineHeightDelta;
+        }
+
+        // For more than one line the height is the first line plus one step per extra line. For
+        // example, first 20 and step 18 with maxLines 3 gives round(18*2 + 20) = 56.
+        if (maxLines != 1) {
+            int rounded = Math.round(lineHeightDelta * (maxLines - 1) + firstLineHeight);
+            // A negative rounded value leaves height at 0.
+            if (rounded >= 0) {
+                height = rounded;
+            }
+
+            int maxHeight = o1.a_2.g(constraints);
+            // The computed height never exceeds the maxHeight read from the constraints.
+            if (height > maxHeight) {
+                height = maxHeight;
+            }
+        } else {
+            height = o1.a_2.i(constraints);
+        }
+
+        int maxHeight = o1.a_2.g(constraints);
+        return o1.b_2.a(o1.a_2.j(constraints), o1.a_2.h(constraints), height, maxHeight);
+    }
+}

@@ -1,0 +1,68 @@
+package app.threading;
+
+import app.continuation.CoroutineExceptionHandler;
+import app.continuation.ExceptionKey;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import context.AbstractContextElement;
+import context.CoroutineContext;
+
+/**
+ * Coroutine exception handler that, on API 26 and 27 only, passes the exception to the thread
+ * pre-handler found by reflection.
+ */
+public final class PreHandlerExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+    // Holds itself until the lookup ran, then the found method or null
+    private volatile Object _preHandler;
+
+    public PreHandlerExceptionHandler() {
+        super(ExceptionKey.INSTANCE);
+        this._preHandler = this;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException {
+        // On any other API level the exception is not forwarded here.
+        if (Build.VERSION.SDK_INT >= 26 && 28 > Build.VERSION.SDK_INT) {
+            Object obj2 = this._preHandler;
+            Thread.UncaughtExceptionHandler handler = null;
+            Method preHandler;
+            Object obj;
+            // A field still holding this means the lookup has not run yet. After it runs, the
+            // field holds the Method or null, so later calls reuse that result.
+            if (obj2 != this) {
+                preHandler = (Method) obj2;
+            } else {
+                try {
+                    preHandler = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                    // Only a public static method is kept, because it is invoked with a null
+                    // receiver.
+                    if (!Modifier.isPublic(preHandler.getModifiers()) || !Modifier.isStatic(preHandler.getModifiers())) {
+                        preHandler = null;
+                    }
+                } catch (Throwable unused) {
+                    // A failed lookup is stored as null, so later calls skip forwarding.
+                    preHandler = null;
+                }
+                this._preHandler = preHandler;
+            }
+            if (preHandler != null) {
+                obj = preHandler.invoke(null, new Object[0]);
+            } else {
+                obj = null;
+            }
+            // A null result or one that is not a handler is ignored.
+            if (obj instanceof Thread.UncaughtExceptionHandler) {
+                handler = (Thread.UncaughtExceptionHandler) obj;
+            }
+            if (handler != null) {
+                handler.uncaughtException(Thread.currentThread(), th);
+            }
+        }
+    }
+}

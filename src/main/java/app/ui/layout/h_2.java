@@ -1,0 +1,34 @@
+package app.ui.layout;
+
+import L0.G_2;
+import L0.M_2;
+
+import R0.h0_2;
+import R0.n_2;
+
+import V.W;
+
+import app.compose.state.i0_2;
+
+public final class h_2 extends R0.j_2 implements R0.h_2, n_2 {
+    public W y;
+    public final i0_2 z;
+
+    public h_2(W state) {
+        this.y = state;
+        d0.e_2 policy = d0.e_2.l;
+        // z starts as null, and f_2.J throws until the z(...) callback below stores coordinates.
+        z = new i0_2(null, policy);
+        G.h_2 pointerHandler = new G.h_2(2, this);
+        L0.n_2 defaultValue = G_2.a;
+        H0(new M_2(null, null, pointerHandler));
+    }
+
+    /**
+     * Each new coordinates value replaces the previous one; f_2 reads the latest.
+     */
+    @Override
+    public final void z(h0_2 coordinates) {
+        z.setValue(coordinates);
+    }
+}

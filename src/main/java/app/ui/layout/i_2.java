@@ -1,0 +1,105 @@
+package app.ui.layout;
+
+import C.L_2;
+
+import F.y_2;
+
+import H3.n0_2;
+
+import K.u_2;
+
+import T.q;
+
+import V.W;
+import V.X;
+import V.Y;
+
+import r.G_2;
+
+import r0.p_2;
+
+public abstract class i_2 {
+    public static final p_2 a(p_2 modifier, y_2 state) {
+        return modifier.d(new b_2(state));
+    }
+
+    /**
+     * Gathers the components under node. It keeps only the items that every registered filter
+     * accepts, with no leading, doubled or trailing separator.
+     */
+    public static final N.c_2 b(R0.i_2 node) {
+        M.a_2 collector = new M.a_2();
+        n0_2 addFilter = new n0_2(1, collector, M.a_2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
+                0, 6);
+        L_2 visitor = new L_2(13, collector);
+        L_2 traversal = new L_2(14, visitor, addFilter);
+        R0.k_2.y(node, d_2.a, traversal);
+        G_2 result = new G_2();
+        G_2 components = collector.a;
+        Object[] componentArray = components.a;
+        int componentCount = components.b;
+        Object none = null;
+        int index = 0;
+        int atStart = 1;
+        N.b_2 lastAdded = null;
+        N.f_2 separator;
+        // Keeps items passing every filter and drops leading and repeated separators.
+        while (true) {
+            separator = N.f_2.b;
+            if (index >= componentCount) {
+                break;
+            }
+            N.b_2 item = (N.b_2) componentArray[index];
+            handled: {
+                // A separator seen while atStart is still 1 is skipped and leaves atStart at 1.
+                if (atStart == 0 || item != separator) {
+                    rejected: {
+                        // A separator is dropped when the last added item was also a separator. A
+                        // filtered-out item in between does not change lastAdded, so separators on
+                        // either side of it still collapse.
+                        if (item != separator || lastAdded != separator) {
+                            // Separators never go through the filters.
+                            if (item != separator) {
+                                G_2 filters = collector.b;
+                                Object[] filterArray = filters.a;
+                                int filterCount = filters.b;
+                                for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
+                                    if (!(Boolean) ((v3.l_2) filterArray[filterIndex]).invoke(item)) {
+                                        break rejected;
+                                    }
+                                }
+                            }
+                            result.a(item);
+                            atStart = 0;
+                            lastAdded = item;
+                            break handled;
+                        }
+                    }
+                    // A rejected item still ends the leading run. A separator after it is
+                    // therefore kept even when nothing has been added yet.
+                    atStart = 0;
+                }
+            }
+            index++;
+        }
+        // A trailing separator is removed.
+        if ((N.b_2) (!result.h() ? result.a[result.b - 1] : none) == separator) {
+            result.k(result.b - 1);
+        }
+        f0.b_2 listView = result.c;
+        // The list view is created once and cached on result.
+        if (listView == null) {
+            listView = new f0.b_2(1, result);
+            result.c = listView;
+        }
+        return new N.c_2(listView);
+    }
+
+    public static final p_2 c(W state) {
+        return new e_2(state);
+    }
+
+    public static final p_2 d(p_2 modifier, q anchor, X controller, Y provider, u_2 boundsCalculator) {
+        return modifier.d(new j_2(anchor, controller, provider, boundsCalculator));
+    }
+}

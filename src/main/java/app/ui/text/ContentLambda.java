@@ -1,0 +1,30 @@
+package app.ui.text;
+
+import app.compose.state.m_2;
+import app.compose.state.s_2;
+
+import g3.y_2;
+
+import v3.p_2;
+
+import widgets.Bits;
+
+public final class ContentLambda implements p_2 {
+    public final int index;
+
+    public ContentLambda(int i, int unused) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        m_2 composer = (m_2) obj;
+        ((Integer) changedArg).intValue();
+        // The incoming flags are read but not used; the render call always receives s_2.E(1),
+        // whatever the caller passed.
+        int changed = s_2.E(1);
+        int i = this.index;
+        Bits.render(i, changed, composer);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.text;
+
+import app.compose.state.m_2;
+import app.compose.state.s_2;
+
+import g3.y_2;
+
+import labels.TextRenderer;
+
+import v3.p_2;
+
+public final class TextBlockLambda implements p_2 {
+    public final String text;
+    public final int changed;
+    public final long color;
+    public final r0.p_2 modifier;
+    public final long fontSize;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        m_2 composer = (m_2) obj;
+        ((Integer) changedArg).intValue();
+        // The stored changed value is forwarded with bit 0 forced on before going through s_2.E,
+        // e.g. changed 6 becomes 7. The flags passed to invoke are ignored.
+        int updatedChanged = s_2.E(this.changed | 1);
+        TextRenderer.drawText(this.text, this.modifier, this.color, this.fontSize, composer, updatedChanged, this.defaults);
+        return y_2.a;
+    }
+
+    public TextBlockLambda(String text, r0.p_2 modifier, long color, long fontSize, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,511 @@
+package app.vocab
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.text.TextUtils
+import androidx.room.L_2
+import app.actions.StudyScreens
+import app.article.reader.AiSettingsViewModel
+import app.article.reader.StudyViewModel
+import app.article.reader.Tally
+import app.common.ResultUtils
+import app.compat.ClassificationHelper
+import app.compose.lambdas.ComposableLambda
+import app.compose.lambdas.ComposableLambdaFactory
+import app.compose.lambdas.RememberDispatcher
+import app.compose.state.ComposeNodes
+import app.compose.state.Composer
+import app.compose.state.ComposerImpl
+import app.compose.state.MutableState
+import app.compose.state.NodeLifecycleCallback
+import app.compose.state.RecomposeScope
+import app.compose.state.RememberObserverHolder
+import app.compose.state.ReusableRememberObserver
+import app.compose.state.SlotWriter
+import app.compose.state.State
+import app.continuation.CoroutineScope
+import app.generator.BackLambda
+import app.generator.GeneratorScreens
+import app.misc.Alignments
+import app.misc.Modifier
+import app.misc.ModifierCompanion
+import app.misc.ModifierComposer
+import app.provider.ChatSettingsComposables
+import app.review.ui.ReviewAction
+import app.review.ui.ReviewScreens
+import app.settings.AiSettingsLambda
+import app.ui.background.BackgroundModifier
+import app.ui.chips.ChipSectionKt
+import app.ui.contextmenu.ClassificationMenuItem
+import app.ui.contextmenu.ContextMenuData
+import app.ui.contextmenu.ContextMenuSession
+import app.ui.contextmenu.platform.ContextMenuDataReference
+import app.ui.contextmenu.platform.ContextMenuPopups
+import app.ui.contextmenu.platform.DrawableIcon
+import app.ui.contextmenu.provider.ContextMenuDataSource
+import app.ui.foundation.FoundationContent
+import app.ui.foundation.FoundationContentScope
+import app.ui.gesture.ScrollDelegate
+import app.ui.layout.Arrangements
+import app.ui.layout.LayoutLambda
+import app.ui.layout.Padding
+import app.misc.RowHelper
+import app.ui.layout.RowItemScope
+import app.ui.layout.SizeModifiers
+import app.ui.material.AppBarDefaults
+import app.ui.material.AppBars
+import app.ui.material.ColorScheme
+import app.ui.material.ColorSchemes
+import app.ui.material.MaterialContent
+import app.ui.material.MaterialContentScope
+import app.ui.material.MaterialItemContent
+import app.ui.material.MaterialItemScope
+import app.ui.menu.MenuBuilder
+import app.ui.menu.items.MenuItemsLambda
+import app.ui.node.UiNodeSetters
+import app.ui.params.ParameterDefinition
+import app.ui.scroll.ScrollScope
+import app.ui.subcompose.SubcomposeMeasureScope
+import app.ui.text.ComposeBlockLambda
+import app.ui.textactions.ProcessTextItems
+import app.ui.textcore.TextRange
+import app.ui.textcore.TextRanges
+import app.ui.textfield.ClassificationResult
+import app.ui.textfield.TextFieldController
+import app.ui.textfield.TextFieldLocals
+import app.ui.unit.Constraints
+import app.vocab.ui.ReviewComponents
+import app.vocab.ui.ReviewMode
+import com.pelretro.code.data.db.entity.VocabPhraseEntity
+import com.pelretro.code.data.db.entity.VocabWordEntity
+import kotlin.jvm.internal.Ref
+
+/**
+ * Merged composable and callback bodies; [kind] selects which one runs,
+ * [first] and [second] are its captured values.
+ */
+class VocabLambda(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : (Any?, Any?) -> Any? {
+
+    /**
+     * The leading Int is ignored; only kind, first and second are kept.
+     */
+    constructor(unused: Int, kind: Int, first: Any?, second: Any?) : this(kind, first, second)
+
+    @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+    override fun invoke(p1: Any?,p2: Any?): Any? {
+        // Each branch casts first, second, p1 and p2 to its own types, so a kind paired with other
+        // captures fails with ClassCastException.
+        return when (kind) {
+            0 -> {
+                val block = first as ItemContentFactory
+                val block1 = second as CachedItemContent
+                val composer = p1 as Composer
+                val flags = p2 as Int
+                // Only the low two bits count here. For example, flags 2 gives skipRequested false
+                // and sourceMask 0. When skipOrRestart returns false, the body is skipped to the
+                // group end.
+                val skipRequested = (flags and 3) != 2
+                val sourceMask = flags and 1
+                val impl = composer as ComposerImpl
+                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
+                    impl.skipToGroupEnd()
+                    } else {
+                    val source = (block.itemProvider.invoke()) as ListState
+                    var index = block1.index
+                    val key = block1.key
+                    // The cached index is stale when it is out of range or now holds another key.
+                    if ((index >= source.size() || source.get(index) != key)) {
+                        // indexOf gives -1 when the key is gone. The cached index is updated only
+                        // on a hit, so a miss leaves the old index stored.
+                        index = source.indexOf(key)
+                        if (index != -1) {
+                        block1.index = index}}
+                    // The two branches use different group keys, so a found item and a missing one
+                    // are never matched as the same group. The missing case opens an empty group
+                    // so the end(false) below still pairs up.
+                    if (index != -1) {
+                        impl.startGroup(-1664741271)
+                        ItemContents.itemContent(source, block.stateHolder, index, block1.key, impl, 0)
+                    } else {
+                        impl.startGroup(-1668376610)}
+                    impl.end(false)
+                    // The restart callback is rebuilt only when block1 changes or nothing is
+                    // remembered yet. The effect itself is keyed on the item key.
+                    val restartScope = impl.changed(block1)
+                    var restartFn = impl.rememberedValue()
+                    if (restartScope || restartFn === Composer.Empty) {
+                        restartFn = LayoutLambda(4, block1)
+                        impl.updateRememberedValue(restartFn)}
+                    ComposeNodes.disposableEffect(key, restartFn as (Any?) -> Any?, impl)
+                }
+                Unit
+            }
+            1 -> {
+                val block = first as ItemContentFactory
+                val block1 = second as ItemMeasurePolicy
+                // The constraints are passed on as their packed value.
+                block1.measure(ItemMeasureScope(block, p1 as SubcomposeMeasureScope), (p2 as Constraints).value) }
+            2 -> {
+                val block = first as ComposableLambda
+                val block1 = second as ItemScope
+                val composer = p1 as Composer
+                val flags = p2 as Int
+                val skipRequested = (flags and 3) != 2
+                val sourceMask = flags and 1
+                val impl = composer as ComposerImpl
+                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
+                    impl.skipToGroupEnd()
+                    } else {
+                    block.invoke(block1, impl, 0) }
+                Unit }
+            3 -> {
+                val block = first as Ref.FloatRef
+                val source = second as ScrollDelegate
+                val block2 = p1 as Float
+                // p1 is a running total, so only the part not yet consumed is scrolled. For
+                // example, with element 10 and p1 30, scrollBy gets 20; if it consumes 15, element
+                // becomes 25 and the next call asks for the remainder.
+                val consumed = (source.scrollScope as ScrollScope).scrollBy(block2 - block.element)
+                block.element += consumed
+                Unit }
+            4 -> {
+                val block = first as String
+                val block1 = second as Modifier
+                val composer = p1 as Composer
+                ChipSectionKt.sectionTitle(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+            5 -> {
+                val block = first as String
+                val block1 = second as ComposableLambda
+                val composer = p1 as Composer
+                L_2.l(block, block1, composer, ComposeNodes.updateChangedFlags(55))
+                Unit }
+            6 -> {
+                val block = first as String
+                val block1 = second as () -> Any?
+                val composer = p1 as Composer
+                val skipRequested = ((p2 as Int) and 3) != 2
+                val sourceMask = (p2 as Int) and 1
+                val impl = composer as ComposerImpl
+                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
+                    impl.skipToGroupEnd()
+                    } else {
+                    val title = ComposableLambdaFactory.create(-623706763, ComposeBlockLambda(block, 4), impl)
+                    val navigationIcon = ComposableLambdaFactory.create(-697291341, BackLambda(0, block1), impl)
+                    val expandedHeight = AppBarDefaults.expandedHeight
+                    AppBars.topAppBar(title, null, navigationIcon, null, 0.0f, null,
+                        AppBarDefaults.colors(((impl.consume(ColorSchemes.localColorScheme) as ColorScheme)).primary, impl),
+                        impl, 390, 186)}
+                Unit }
+            7 -> {
+                val block = first as List<*>
+                val block1 = second as (Any?) -> Any?
+                val composer = p1 as Composer
+                GeneratorScreens.chipRow(block, block1, composer, ComposeNodes.updateChangedFlags(49))
+                Unit }
+            8 -> {
+                val block = first as ContextMenuDataSource
+                val block1 = second as ContextMenuSession
+                val composer = p1 as Composer
+                val skipRequested = ((p2 as Int) and 3) != 2
+                val sourceMask = (p2 as Int) and 1
+                val impl = composer as ComposerImpl
+                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
+                    impl.skipToGroupEnd()
+                    } else {
+                    val restartScope = impl.changedInstance(block)
+                    var restartFn = impl.rememberedValue()
+                    if (restartScope || restartFn === Composer.Empty) {
+                        // The derived state reads data() from block and is recreated only when a
+                        // different block instance is passed.
+                        restartFn = ComposeNodes.derivedState(ContextMenuDataReference(0, block, ContextMenuDataSource::class.java, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0))
+                        impl.updateRememberedValue(restartFn)}
+                    // Reading value here subscribes this composition to changes in the menu data.
+                    ContextMenuPopups.contextMenu(block1, (restartFn as State).value as ContextMenuData, impl, 0)}
+                Unit }
+            9 -> {
+                val block = first as ContextMenuSession
+                val block1 = second as ContextMenuData
+                val composer = p1 as Composer
+                ContextMenuPopups.contextMenu(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+            10 -> {
+                val block = first as DrawableIcon
+                val block1 = second as Drawable
+                val composer = p1 as Composer
+                block.draw(block1, composer, ComposeNodes.updateChangedFlags(49))
+                Unit }
+            11 -> {
+                val block = first as () -> Any?
+                val block1 = second as StudyViewModel
+                val composer = p1 as Composer
+                StudyScreens.renderScreenWithBack(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+            12 -> {
+                val block = first as MutableState
+                val block1 = second as () -> Any?
+                val composer = p1 as Composer
+                val skipRequested = ((p2 as Int) and 3) != 2
+                val sourceMask = (p2 as Int) and 1
+                val impl = composer as ComposerImpl
+                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
+                    impl.skipToGroupEnd()
+                    } else {
+                    val title = ComposableLambdaFactory.create(844589267, AiSettingsLambda(block, 1), impl)
+                    val navigationIcon = ComposableLambdaFactory.create(864130389, BackLambda(3, block1), impl)
+                    val expandedHeight = AppBarDefaults.expandedHeight
+                    AppBars.topAppBar(title, null, navigationIcon, null, 0.0f, null,
+                        AppBarDefaults.colors(((impl.consume(ColorSchemes.localColorScheme) as ColorScheme)).primary, impl),
+                        impl, 390, 186)}
+                Unit }
+            13 -> {
+                val block = first as Tally
+                val block1 = second as () -> Any?
+                val composer = p1 as Composer
+                ReviewScreens.reviewSummary(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+            14 -> {
+                val block = first as String
+                val block1 = second as String
+                val composer = p1 as Composer
+                ChatSettingsComposables.settingsHeader(block, block1, composer, ComposeNodes.updateChangedFlags(55))
+                Unit }
+            15 -> {
+                val block = first as () -> Any?
+                val block1 = second as AiSettingsViewModel
+                val composer = p1 as Composer
+                ChatSettingsComposables.backNavigationScaffold(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+            16 -> {
+                val block = first as VocabWordEntity
+                val block1 = second as Modifier
+                val composer = p1 as Composer
+                ReviewComponents.wordCard(block, block1, composer, ComposeNodes.updateChangedFlags(49))
+                Unit }
+            17 -> {
+                val block = first as VocabPhraseEntity
+                val block1 = second as Modifier
+                val composer = p1 as Composer
+                ReviewComponents.phraseCard(block, block1, composer, ComposeNodes.updateChangedFlags(49))
+                Unit }
+            18 -> {
+                val block = first as ReviewMode
+                val block1 = second as (Any?) -> Any?
+                val composer = p1 as Composer
+                val skipRequested = ((p2 as Int) and 3) != 2
+                val sourceMask = (p2 as Int) and 1
+                val impl = composer as ComposerImpl
+                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
+                    impl.skipToGroupEnd()
+                    } else {
+                    val spacing = 4f
+                    val companion = ModifierCompanion
+                    val modifier = Padding.padding(companion, spacing).then(SizeModifiers.fillMaxWidth)
+                    val measurePolicy = RowHelper.rememberRow(Arrangements.spacedBy(spacing), Alignments.top, impl, 6)
+                    val hash = impl.compositeKeyHash.hashCode()
+                    val locals = impl.currentCompositionLocalScope()
+                    val materialized = ModifierComposer.materialize(impl, modifier)
+                    val nodeConstructor = UiNodeSetters.nodeConstructor
+                    // The node is created on first insertion and reused on later passes. The
+                    // setters below run on both paths, and end(true) at the close of this branch
+                    // ends this node.
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(nodeConstructor)
+                    } else {
+                        impl.useNode()
+                    }
+                    ComposeNodes.update(impl, measurePolicy, UiNodeSetters.setMeasurePolicy)
+                    ComposeNodes.update(impl, locals, UiNodeSetters.setCompositionLocals)
+                    ComposeNodes.updateHash(impl, hash, UiNodeSetters.setCompositeKeyHash)
+                    ComposeNodes.initNode(impl, UiNodeSetters.initialize)
+                    ComposeNodes.update(impl, materialized, UiNodeSetters.setModifier)
+                    val rowScope = RowItemScope
+                    // Each button is active only when block equals its mode, so at most one of the
+                    // three is active.
+                    ReviewComponents.speakButton(
+                        text = "\u5355\u8bcd", active = block == ReviewMode.Words,
+                        modifier = rowScope.weight(companion),
+                        onSpeak = impl.changedInstance(block1).let { restartScope ->
+                    var restartFn = impl.rememberedValue()
+                    if (restartScope || restartFn === Composer.Empty) {
+                        restartFn = ReviewAction(4, block1)
+                        impl.updateRememberedValue(restartFn) }
+                    restartFn as () -> Any? }, composer = impl, compositeKey = 6)
+                    ReviewComponents.speakButton(
+                        text = "\u8bcd\u7ec4", active = block == ReviewMode.Phrases,
+                        modifier = rowScope.weight(companion),
+                        onSpeak = impl.changedInstance(block1).let { restartScope ->
+                    var restartFn = impl.rememberedValue()
+                    if (restartScope || restartFn === Composer.Empty) {
+                        restartFn = ReviewAction(5, block1)
+                        impl.updateRememberedValue(restartFn) }
+                    restartFn as () -> Any? }, composer = impl, compositeKey = 6)
+                    ReviewComponents.speakButton(
+                        text = "\u53e5\u5b50", active = block == ReviewMode.Sentences,
+                        modifier = rowScope.weight(companion),
+                        onSpeak = impl.changedInstance(block1).let { restartScope ->
+                    var restartFn = impl.rememberedValue()
+                    if (restartScope || restartFn === Composer.Empty) {
+                        restartFn = ReviewAction(6, block1)
+                        impl.updateRememberedValue(restartFn) }
+                    restartFn as () -> Any? }, composer = impl, compositeKey = 6)
+                    impl.end(true) }
+                Unit }
+            19 -> {
+                val block = first as Modifier
+                val block1 = second as ComposableLambda
+                val composer = p1 as Composer
+                L_2.o(block, block1, composer, ComposeNodes.updateChangedFlags(49))
+                Unit }
+            20 -> {
+                val state = first as TextFieldController
+                val scope = second as CoroutineScope
+                val actionCallback = p1 as MenuBuilder
+                val context = p2 as Context
+                val enabled = state.isEnabled
+                val text = state.text()?.text
+                val selection = state.selection
+                val packedSelection = selection?.packed
+                // Map both ends of the selection through the field's offset mapping.
+                val packedOffsetOrNull = packedSelection?.let {
+                    // The packed selection holds the start in the high 32 bits and the end in the
+                    // low 32 bits, and each end is mapped on its own. For example, start 3 and end
+                    // 7 pack to (3 shl 32) or 7, and the result is repacked from the two mapped
+                    // offsets.
+                    TextRanges.pack(state.offsetMapping.mapOffset((it shr 32).toInt()), state.offsetMapping.mapOffset((it and 0xFFFFFFFFL).toInt())) }
+                val range = if (packedOffsetOrNull == null) null else TextRange(packedOffsetOrNull)
+                val textClassifier = state.lookup
+                val labels = MenuItemsLambda(state, scope, context)
+                val local = TextFieldLocals.local
+                val apiLevel = Build.VERSION.SDK_INT
+                // Classification is used only from API 28. Below that, the menu gets the labels
+                // and, when text and range exist, the process-text items.
+                if (apiLevel >= 28) {
+                    // A missing text, range or classifier skips classification and falls back to
+                    // the plain items.
+                    if (text != null && range != null && textClassifier != null) {
+                        val token = textClassifier.token
+                        // Reuse the cached classification only if it was made for this text and range.
+                        val classification = textClassifier.lock.let { lock ->
+                            if (lock.tryLock()) {
+                                val cacheState = (textClassifier.state.value as ClassificationResult?)
+                                // The cache is used only when both its range and its text equal
+                                // the current ones.
+                                val cached = if (cacheState != null && TextRange.packedEquals(range.packed, cacheState.range) && text == cacheState.text) cacheState.classification else null
+                                lock.unlock(null)
+                                cached
+                            } else {
+                                null }}
+                        // With nothing usable cached, the labels are the only items added before
+                        // the process-text items.
+                        if (classification == null) {
+                            labels.invoke(actionCallback)
+                        } else {
+                            // Action 0 goes first in the menu. A classification with no actions
+                            // gets an item with index -1, and only if it has an icon or a
+                            // non-empty label and also an intent or a click listener.
+                            if (classification.actions.isNotEmpty()) {
+                                actionCallback.items.add(ClassificationMenuItem(token, classification, 0))
+                            } else if (((classification.icon != null || !TextUtils.isEmpty(classification.label)) && (classification.intent != null || classification.onClickListener != null))) {
+                                actionCallback.items.add(ClassificationMenuItem(token, classification, -1))
+                            }
+                            // The labels always come after the first classification item and
+                            // before the remaining actions.
+                            labels.invoke(actionCallback)
+                            val actions = classification.actions
+                            val limit = actions.size
+                            var index = 0
+                            // Every action is passed to verify, but index 0 was already added
+                            // before the labels, so only indices from 1 are added here. With three
+                            // actions, item 0 comes before the labels and items 1 and 2 come after
+                            // them.
+                            while (index < limit) {
+                                ClassificationHelper.verify(actions.get(index))
+                                if (index > 0) {
+                                    actionCallback.items.add(ClassificationMenuItem(token, classification, index))
+                                }
+                                index++
+                            }
+                        }
+                        // Process-text items come last in every path that has both text and range.
+                        ProcessTextItems.addItems(actionCallback, context, enabled, text, range.packed)
+                    } else {
+                        labels.invoke(actionCallback)
+                        if (text != null && range != null) {
+                            ProcessTextItems.addItems(actionCallback, context, enabled, text, range.packed)
+                        }
+                    }
+                } else {
+                    labels.invoke(actionCallback)
+                    if (text != null && range != null) {
+                        ProcessTextItems.addItems(actionCallback, context, enabled, text, range.packed)
+                    }
+                }
+                Unit }
+            21 -> {
+                val block = first as MaterialContent
+                val key = second as MaterialContentScope
+                val composer = p1 as Composer
+                block.content(key, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+            22 -> {
+                val block = first as MaterialItemContent
+                val key = second as MaterialItemScope
+                val composer = p1 as Composer
+                block.content(key, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+            23 -> {
+                val block = first as List<*>
+                val block1 = second as Collection<*>
+                val composer = p1 as Composer
+                ResultUtils.combine(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+            24 -> {
+                val definition = first as ParameterDefinition
+                val content = second as ComposableLambda
+                val composer = p1 as Composer
+                L_2.j(definition, content, composer, ComposeNodes.updateChangedFlags(1))
+                Unit
+            }
+            25 -> {
+                val dispatcher = first as RememberDispatcher
+                val writer = second as SlotWriter
+                val slotIndex = p1 as Int
+                // The order of these checks matters. A slot that is a NodeLifecycleCallback is
+                // only queued for release, a ReusableRememberObserver is left untouched in its
+                // slot, and any other type is ignored.
+                when (val slot = p2) {
+                    is NodeLifecycleCallback -> dispatcher.releasing.add(slot)
+                    is ReusableRememberObserver -> Unit
+                    is RememberObserverHolder -> {
+                        // The slot is cleared before the observer is told it is forgotten.
+                        ComposeNodes.clearSlot(writer, slotIndex, slot)
+                        dispatcher.forgetting(slot)
+                    }
+                    is RecomposeScope -> {
+                        // The slot is cleared before the scope is released.
+                        ComposeNodes.clearSlot(writer, slotIndex, slot)
+                        slot.release() } }
+                Unit
+            }
+            26 -> {
+                val block = first as Modifier
+                val block1 = second as (Any?) -> Any?
+                val composer = p1 as Composer
+                BackgroundModifier.background(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+            else -> {
+                val block = first as FoundationContent
+                val block1 = second as FoundationContentScope
+                val composer = p1 as Composer
+                block.content(block1, composer, ComposeNodes.updateChangedFlags(1))
+                Unit }
+        }
+    }
+}

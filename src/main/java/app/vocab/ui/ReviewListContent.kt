@@ -1,0 +1,122 @@
+package app.vocab.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.article.reader.VocabViewModel
+import com.pelretro.code.data.db.entity.VocabPhraseEntity
+import com.pelretro.code.data.db.entity.VocabSentenceEntity
+import com.pelretro.code.data.db.entity.VocabWordEntity
+
+/**
+ * This emits the header items first and then the items for the current mode. Because modeState is
+ * read here rather than inside an item, switching modes rebuilds the item list.
+ */
+internal fun LazyListScope.ReviewListContent(
+    summaryState: State<Int>,
+    phrasesState: State<List<VocabPhraseEntity>>,
+    sentencesState: State<List<VocabSentenceEntity>>,
+    onStartReview: () -> Unit,
+    progressState: State<Int>,
+    modeState: MutableState<ReviewMode>,
+    viewModel: VocabViewModel,
+    dueCountState: State<Int>,
+    wordsState: State<List<VocabWordEntity>>,
+    masteredState: State<Set<Long>>,
+    reviewState: State<Long?>,
+) {
+    item {
+        Row(
+            modifier = Modifier.padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            // The three counters are, in order, summaryState, the phrase count and the sentence
+            // count.
+            TitleBar(color = MaterialTheme.colorScheme.primary, title = "${summaryState.value}")
+            TitleBar(color = MaterialTheme.colorScheme.secondary, title = "${phrasesState.value.size}")
+            TitleBar(color = MaterialTheme.colorScheme.tertiary, title = "${sentencesState.value.size}")
+        }
+    }
+    item {
+        // A progress value of zero leaves the start-review card disabled.
+        ProgressIndicator(count = progressState.value, onClick = onStartReview)
+    }
+    item {
+        Spacer(modifier = Modifier.height(16.dp))
+    }
+    item {
+        ReviewModeTab(selected = modeState.value, onModeSelected = { modeState.value = it })
+    }
+    item {
+        Spacer(modifier = Modifier.height(8.dp))
+    }
+    when (modeState.value) {
+        ReviewMode.Words -> {
+            item {
+                TitleBar(color = MaterialTheme.colorScheme.error, title = "${dueCountState.value}")
+            }
+            // Keys are entity ids, and LazyColumn throws on duplicate keys, so each list must hold
+            // unique ids.
+            items(wordsState.value, key = { it.id }) { word ->
+                WordCard(
+                    entity = word,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            // The placeholder is added only when the list is empty, so it never sits below real
+            // cards.
+            if (wordsState.value.isEmpty()) {
+                item {
+                    Text("No words")
+                }
+            }
+        }
+
+        ReviewMode.Phrases -> {
+            items(phrasesState.value, key = { it.id }) { phrase ->
+                PhraseCard(
+                    entity = phrase,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            if (phrasesState.value.isEmpty()) {
+                item {
+                    Text("No phrases")
+                }
+            }
+        }
+
+        ReviewMode.Sentences -> {
+            // A card is marked as expanded only when reviewState holds its id. A null value
+            // matches no sentence.
+            items(sentencesState.value, key = { it.id }) { sentence ->
+                SentenceCard(
+                    entity = sentence,
+                    parseExplanation = { null },
+                    expanded = reviewState.value == sentence.id,
+                    selectedIds = masteredState.value,
+                    content = {},
+                    onDelete = {},
+                    onExpand = {},
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            if (sentencesState.value.isEmpty()) {
+                item {
+                    Text("No sentences")
+                }
+            }
+        }
+    }
+}

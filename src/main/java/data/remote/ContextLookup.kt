@@ -1,0 +1,5 @@
+package data.remote
+
+@kotlinx.serialization.Serializable
+data class ContextLookup(
+    val contextDefinitionZh : String = "")

@@ -1,0 +1,56 @@
+package db.binding
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import com.pelretro.code.data.db.entity.VocabWordEntity
+import sqlite.SQLiteStatement
+
+/**
+ * Parameters 1–17 follow the same column order as the vocab_words insert in EntityBinder.
+ * Parameter 18 repeats the id.
+ */
+class VocabWordInsertAdapter : EntityDeleteOrUpdateAdapter<VocabWordEntity>() {
+        override fun bind(statement: SQLiteStatement, entity: VocabWordEntity) {
+                // bindLongValue takes the value first and the index second, unlike bindText.
+                statement.bindLongValue(entity.id, 1)
+                statement.bindText(2, entity.lemma)
+                statement.bindText(3, entity.surface)
+
+                val phonetic = entity.phonetic
+                // A null field is bound as explicit NULL so that every placeholder receives a
+                // value.
+                if (phonetic == null) statement.bindNull(4) else statement.bindText(4, phonetic)
+
+                val partOfSpeech = entity.partOfSpeech
+                if (partOfSpeech == null) statement.bindNull(5) else statement.bindText(5, partOfSpeech)
+
+                statement.bindText(6, entity.definitionZh)
+
+                val definitionEnContext = entity.definitionEnContext
+                if (definitionEnContext == null) statement.bindNull(7) else statement.bindText(7, definitionEnContext)
+
+                val exampleEn = entity.exampleEn
+                if (exampleEn == null) statement.bindNull(8) else statement.bindText(8, exampleEn)
+
+                val exampleZh = entity.exampleZh
+                if (exampleZh == null) statement.bindNull(9) else statement.bindText(9, exampleZh)
+
+                val sourceArticleId = entity.sourceArticleId
+                if (sourceArticleId == null) statement.bindNull(10) else statement.bindLongValue(sourceArticleId, 10)
+
+                // easeFactor fills placeholder 11, between sourceArticleId at 10 and intervalDays
+                // at 12.
+                statement.bindReal(entity.easeFactor)
+                statement.bindLongValue(entity.intervalDays.toLong(), 12)
+                statement.bindLongValue(entity.repetitions.toLong(), 13)
+                // nextReviewDate is non-null, so it is bound directly without a NULL branch.
+                statement.bindLongValue(entity.nextReviewDate, 14)
+                statement.bindText(15, entity.status)
+                statement.bindLongValue(entity.createdAt, 16)
+
+                val lastReviewedAt = entity.lastReviewedAt
+                if (lastReviewedAt == null) statement.bindNull(17) else statement.bindLongValue(lastReviewedAt, 17)
+
+                // The id is bound a second time for the row-matching parameter
+                statement.bindLongValue(entity.id, 18)
+        }
+}

@@ -1,0 +1,105 @@
+package study.session;
+
+import android.os.Bundle;
+
+import K3.E_2;
+import K3.U_2;
+
+import M4.j_2;
+
+import U1.a_2;
+
+import b.l_2;
+
+import g3.i_2;
+
+import h3.v_2;
+
+import l2.c_2;
+
+import o0.e_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * kind picks how payload is read: 0 as e_2, 1 as a_2, any other value as l_2. A mismatched payload
+ * throws ClassCastException.
+ */
+public final class BundleExporter implements c_2 {
+    public final int kind;
+    public final Object payload;
+
+    
+    public BundleExporter(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Bundle a() {
+        a_2 data;
+        switch (kind) {
+            case 0:
+                Map map = ((e_2) this.payload).b();
+                Bundle bundle = new Bundle();
+                Iterator iterator = map.entrySet().iterator();
+                {
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        String stratKey = (String) entry.getKey();
+                        List stratList = (List) entry.getValue();
+                        // putParcelableArrayList needs an ArrayList, so other List types are
+                        // copied into one and an ArrayList is passed as is.
+                        bundle.putParcelableArrayList(stratKey, (ArrayList) (stratList instanceof ArrayList ? stratList : new ArrayList(stratList)));
+                    }
+                    return bundle;
+                }
+            case 1:
+                data = (a_2) payload;
+                {
+                    // State values are written into data first and provider outputs second, both
+                    // before data.a is read below.
+                    Iterator stateIterator = v_2.l0((LinkedHashMap) data.d).entrySet().iterator();
+                    while (stateIterator.hasNext()) {
+                        Map.Entry stateEntry = (Map.Entry) stateIterator.next();
+                        String k = (String) stateEntry.getKey();
+                        U_2 v = (U_2) (E_2) stateEntry.getValue();
+                        data.l(k, v.getValue());
+                    }
+                    Iterator providerIterator = v_2.l0((LinkedHashMap) data.b).entrySet().iterator();
+                    while (providerIterator.hasNext()) {
+                        Map.Entry providerEntry = (Map.Entry) providerIterator.next();
+                        String k = (String) providerEntry.getKey();
+                        c_2 v = (c_2) providerEntry.getValue();
+                        // Each provider's a() runs here, so its output reflects the moment of
+                        // export.
+                        data.l(k, v.a());
+                    }
+                    LinkedHashMap values = (LinkedHashMap) data.a;
+                    i_2[] pairs;
+                    // An empty value map gives a zero-length array without building a list.
+                    if (values.isEmpty()) {
+                        pairs = new i_2[0];
+                    } else {
+                        ArrayList list = new ArrayList(values.size());
+                        Iterator valueIterator = values.entrySet().iterator();
+                        while (valueIterator.hasNext()) {
+                            Map.Entry valueEntry = (Map.Entry) valueIterator.next();
+                            String k = (String) valueEntry.getKey();
+                            list.add(new i_2(k, valueEntry.getValue()));
+                        }
+                        pairs = (i_2[]) list.toArray(new i_2[0]);
+                    }
+                    // The copy has the same length and holds the same pairs as the array.
+                    return j_2.A(Arrays.copyOf(pairs, pairs.length));
+                }
+            default:
+                return l_2.a((l_2) this.payload);
+        }
+    }
+}

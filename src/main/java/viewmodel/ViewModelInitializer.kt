@@ -1,0 +1,9 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
+
+/**
+ * The class is the lookup key; the lambda builds that class from the extras.
+ */
+class ViewModelInitializer<T : ViewModel>(val clazz: KClass<T>, val initializer: (CreationExtras) -> T)
