@@ -1,5 +1,11 @@
 package data.remote
 
-@kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializable
+
+/**
+ * The empty-string default lets decoding succeed when the field is missing.
+ */
+@Serializable
 data class ContextLookup(
-    val contextDefinitionZh : String = "")
+    val contextDefinitionZh: String = ""
+)

@@ -17,7 +17,7 @@ data class WordLookup(
     val pos: String = "",
     val definitionsZh: List<String> = emptyList(),
     val contextDefinitionZh: String = "",
-    val examples: List<String> = emptyList(),
+    val examples: List<WordExample> = emptyList(),
 ) {
     /**
      * Null slots are the string properties, which need no list serializer; slots 3 and 5 must stay
@@ -31,7 +31,7 @@ data class WordLookup(
             null,
             lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(String.serializer()) },
             null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(String.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(WordExample.serializer()) },
         )
     }
 }

@@ -46,7 +46,7 @@ object WordLookupSerializer : GeneratedSerializer<WordLookup> {
         var pos = ""
         var definitionsZh: List<String> = emptyList()
         var contextDefinitionZh = ""
-        var examples: List<String> = emptyList()
+        var examples: List<WordExample> = emptyList()
         // Elements may arrive in any order or not at all; each absent one keeps the default above.
         // An index outside 0..5 throws UnknownFieldException.
         while (true) {
@@ -67,7 +67,7 @@ object WordLookupSerializer : GeneratedSerializer<WordLookup> {
                 5 -> examples = composite.decodeSerializableElement(
                     descriptor,
                     idx,
-                    serializers[idx]!!.value as KSerializer<List<String>>,
+                    serializers[idx]!!.value as KSerializer<List<WordExample>>,
                     examples,
                 )
                 else -> throw UnknownFieldException(idx)
@@ -114,11 +114,11 @@ object WordLookupSerializer : GeneratedSerializer<WordLookup> {
         if (composite.shouldEncodeElementDefault(descriptor, 4) || value.contextDefinitionZh != "") {
             composite.encodeStringElement(descriptor, 4, value.contextDefinitionZh)
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.examples != emptyList<String>()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.examples != emptyList<WordExample>()) {
             composite.encodeSerializableElement(
                 descriptor,
                 5,
-                serializers[5]!!.value as KSerializer<List<String>>,
+                serializers[5]!!.value as KSerializer<List<WordExample>>,
                 value.examples,
             )
         }

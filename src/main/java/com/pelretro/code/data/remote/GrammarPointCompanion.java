@@ -4,7 +4,7 @@ public final class GrammarPointCompanion {
     /**
      * Returns the shared generated serializer instance rather than building one per call.
      */
-    public final W3.b_2 serializer() {
-        return GrammarPoint.$serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer<?> serializer() {
+        return GrammarPoint.Companion.serializer();
     }
 }

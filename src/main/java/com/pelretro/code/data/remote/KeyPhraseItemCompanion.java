@@ -4,7 +4,7 @@ public final class KeyPhraseItemCompanion {
     /**
      * Returns the shared generated serializer instance; no new serializer per call.
      */
-    public final W3.b_2 serializer() {
-        return KeyPhraseItem.$serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer<?> serializer() {
+        return KeyPhraseItem.Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ public final class KeyVocabItemCompanion {
     /**
      * Returns the shared generated serializer instance; repeated calls yield the same object.
      */
-    public final W3.b_2 serializer() {
-        return KeyVocabItem.$serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer<?> serializer() {
+        return KeyVocabItem.Companion.serializer();
     }
 }

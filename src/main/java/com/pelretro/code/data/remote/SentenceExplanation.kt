@@ -1,6 +1,8 @@
 package com.pelretro.code.data.remote
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Every field has a default, so a response missing any key still decodes, leaving it empty.
@@ -14,4 +16,19 @@ data class SentenceExplanation(
     val keyVocab: List<KeyVocabItem> = emptyList(),
     val keyPhrases: List<KeyPhraseItem> = emptyList(),
     val rewriteExamples: List<RewriteExample> = emptyList()
-)
+) {
+    /** The list serializers of the four list properties, for the Java callers. */
+    companion object {
+        @JvmStatic
+        fun grammarPointSerializer(): KSerializer<List<GrammarPoint>> = ListSerializer(GrammarPoint.serializer())
+
+        @JvmStatic
+        fun keyVocabSerializer(): KSerializer<List<KeyVocabItem>> = ListSerializer(KeyVocabItem.serializer())
+
+        @JvmStatic
+        fun keyPhraseSerializer(): KSerializer<List<KeyPhraseItem>> = ListSerializer(KeyPhraseItem.serializer())
+
+        @JvmStatic
+        fun rewriteExampleSerializer(): KSerializer<List<RewriteExample>> = ListSerializer(RewriteExample.serializer())
+    }
+}

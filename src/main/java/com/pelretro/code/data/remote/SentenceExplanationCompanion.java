@@ -4,7 +4,7 @@ public final class SentenceExplanationCompanion {
     /**
      * Returns the shared generated serializer instance; every call yields that object.
      */
-    public final W3.b_2 serializer() {
-        return SentenceExplanation.$serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer<?> serializer() {
+        return SentenceExplanation.Companion.serializer();
     }
 }

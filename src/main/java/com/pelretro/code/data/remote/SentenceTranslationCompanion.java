@@ -4,7 +4,7 @@ public final class SentenceTranslationCompanion {
     /**
      * Returns the shared generated serializer instance, identical across all calls.
      */
-    public final W3.b_2 serializer() {
-        return SentenceTranslation.$serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer<?> serializer() {
+        return SentenceTranslation.Companion.serializer();
     }
 }
