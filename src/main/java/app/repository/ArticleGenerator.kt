@@ -1,18 +1,19 @@
 package app.repository
 
-import data.remote.ApiClient
+import data.remote.ChatClient
 import data.remote.ApiException
 import data.remote.GeneratedArticle
+import data.remote.chatStreamFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
-import logging.Logger
-import settings.ApiSettings
-import util.JsonCleaner
+import app.logging.Logger
+import app.settings.ApiSettings
+import app.util.JsonText
 
 class ArticleGenerator(
-    private val apiClient: ApiClient,
+    private val apiClient: ChatClient,
     private val json: Json,
 ) {
 
@@ -73,7 +74,7 @@ class ArticleGenerator(
                 ApiSettings.temperature,
             ).collect(StateFlowCollector(holder, this))
             val full = holder.element
-            val cleaned = JsonCleaner.clean(full)
+            val cleaned = JsonText.extract(full)
             // A decode failure becomes null here and is rethrown below, so it ends as a non-auth
             // failure.
             val article = runCatching {

@@ -1,9 +1,9 @@
 package app.repository
 
-import app.config.ApiSettings
+import app.settings.ApiSettings
 import app.util.JsonText
 import androidx.room.L_2
-import com.pelretro.code.data.db.entity.VocabEntity
+import com.pelretro.code.data.db.entity.VocabWordEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import com.pelretro.code.data.remote.SentenceTranslation
 import data.remote.ArticleTranslation
@@ -16,13 +16,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.json.Json
 
 class SentenceAiService(private val client: ChatClient) {
 
     /**
      * Unknown keys are ignored, so extra fields in a model reply don't make decoding fail.
      */
-    private val json = L_2.b { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true }
 
     /**
      * Explains one sentence, using its surrounding paragraph as context,
@@ -30,13 +31,13 @@ class SentenceAiService(private val client: ChatClient) {
      */
     suspend fun explainSentence(
         sentence: String,
-        paragraphContext: String
+        paragraphContext: String?
     ): Result<SentenceExplanation> = runCatching {
         // error() inside runCatching returns a failed Result rather than throwing. The same check
         // guards every call below before any request is sent.
         if (!ApiSettings.provider.isConfigured()) error("未配置 AI Provider")
-        val systemPrompt = L_2.J(PromptKind.Sentence)
-        val userPrompt = L_2.F(sentence, paragraphContext)
+        val systemPrompt = L_2.systemPromptFor(PromptKind.Sentence)
+        val userPrompt = L_2.deepDivePrompt(sentence, paragraphContext)
         val raw = client.requestCompletion(systemPrompt, userPrompt, temperature = 0.3f, jsonMode = true)
         json.decodeFromString<SentenceExplanation>(JsonText.extract(raw))
     }
@@ -50,8 +51,8 @@ class SentenceAiService(private val client: ChatClient) {
         contextSentence: String
     ): Result<ContextLookup> = runCatching {
         if (!ApiSettings.provider.isConfigured()) error("未配置 AI Provider")
-        val systemPrompt = L_2.J(PromptKind.Word)
-        val userPrompt = L_2.N(targetWord, contextSentence)
+        val systemPrompt = L_2.systemPromptFor(PromptKind.Word)
+        val userPrompt = L_2.buildContextWordPrompt(targetWord, contextSentence)
         val raw = client.requestCompletion(systemPrompt, userPrompt, temperature = 0.2f, jsonMode = true)
         json.decodeFromString<ContextLookup>(JsonText.extract(raw))
     }
@@ -62,8 +63,8 @@ class SentenceAiService(private val client: ChatClient) {
         contextHint: String
     ): Result<WordLookup> = runCatching {
         if (!ApiSettings.provider.isConfigured()) error("未配置 AI Provider")
-        val systemPrompt = L_2.J(PromptKind.Word)
-        val userPrompt = L_2.O(queryWord, contextHint)
+        val systemPrompt = L_2.systemPromptFor(PromptKind.Word)
+        val userPrompt = L_2.buildWordLookupPrompt(queryWord, contextHint)
         val raw = client.requestCompletion(systemPrompt, userPrompt, temperature = 0.2f, jsonMode = true)
         json.decodeFromString<WordLookup>(JsonText.extract(raw))
     }
@@ -82,10 +83,10 @@ class SentenceAiService(private val client: ChatClient) {
      * Returns index-aligned Chinese translations (same size as [words]);
      * entries missing from the response become empty strings.
      */
-    suspend fun translateWords(words: ArrayList<String>): Result<List<String>> = runCatching {
+    suspend fun translateWords(words: List<String>): Result<List<String>> = runCatching {
         if (!ApiSettings.provider.isConfigured()) error("未配置 AI Provider")
-        val systemPrompt = L_2.J(PromptKind.Translate)
-        val userPrompt = L_2.K(words)
+        val systemPrompt = L_2.systemPromptFor(PromptKind.Translate)
+        val userPrompt = L_2.buildTranslationPrompt(words)
         val raw = client.requestCompletion(systemPrompt, userPrompt, temperature = 0.2f, jsonMode = true)
         val parsed = json.decodeFromString<ArticleTranslation>(JsonText.extract(raw))
         val out = parsed.paragraphsZh
@@ -117,7 +118,7 @@ class SentenceAiService(private val client: ChatClient) {
         level: String,
         wordCount: Int,
         cefrLevel: String? = null,
-        targetWords: List<VocabEntity> = emptyList(),
+        targetWords: List<VocabWordEntity> = emptyList(),
         storyTellerPreference: String? = null
     ): Flow<ArticleGenState> = flow {
         // This is emitted before the configuration check, so an unconfigured provider still yields

@@ -1,0 +1,4 @@
+package app.repository
+
+/** A state of [ArticleGenerator.generate]: [StreamingResult], [ReadyResult] or [FailedResult]. */
+sealed interface ArticleState
