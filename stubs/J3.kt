@@ -1,0 +1,4 @@
+// J3.*: kotlinx.coroutines.channels under R8 short names (Channel).
+package J3
+
+typealias g_2<E> = kotlinx.coroutines.channels.Channel<E>

@@ -1,0 +1,46 @@
+// a4.*: kotlinx.serialization.internal under R8 short names (enum/object/list serializers, plugin descriptors,
+// platform helpers).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
+package a4
+
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.isInterface
+import kotlinx.serialization.internal.kclass
+
+typealias Z_2<T> = kotlinx.serialization.internal.ObjectSerializer<T>
+typealias c_2<E> = kotlinx.serialization.internal.ArrayListSerializer<E>
+typealias d0_2 = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+typealias k0_2 = kotlinx.serialization.internal.SerialDescriptorForNullable
+typealias x_2 = kotlinx.serialization.internal.EnumDescriptor
+typealias y_2<T> = kotlinx.serialization.internal.EnumSerializer<T>
+
+/** PluginGeneratedSerialDescriptor.addElement(name, isOptional) */
+fun kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.k(name: String, isOptional: Boolean) =
+    addElement(name, isOptional)
+
+/** SerialDescriptorForNullable.original */
+val kotlinx.serialization.internal.SerialDescriptorForNullable.a: SerialDescriptor get() = original
+
+/** EnumSerializer.values (private there; read reflectively) */
+val kotlinx.serialization.internal.EnumSerializer<*>.a: Array<out Enum<*>>
+    get() = kotlinx.serialization.internal.EnumSerializer::class.java.getDeclaredField("values")
+        .apply { isAccessible = true }.get(this) as Array<out Enum<*>>
+
+/** Platform helpers: g = KClass.isInterface, h = KType.kclass */
+object b0_2 {
+    @JvmStatic
+    fun g(kClass: KClass<*>): Boolean = kClass.isInterface()
+
+    @JvmStatic
+    fun h(type: KType): KClass<Any> = type.kclass()
+}
+
+/** StringSerializer */
+object p0_2 {
+    @JvmField
+    val a: kotlinx.serialization.KSerializer<String> = kotlinx.serialization.internal.StringSerializer
+}
