@@ -11,6 +11,9 @@ import k2.n_2
 import k2.o_2
 import k2.p_2
 import o2.a_2
+import o2.h0
+import o2.l0
+import o2.q
 
 /**
  * The first constructor string is the same value the create step writes as identity_hash. Any
@@ -90,7 +93,7 @@ class AppDatabaseOpenDelegate(
     // Enables foreign keys and starts invalidation tracking on the opened connection.
     public override fun d(connection: a_2) {
         c_2.g("PRAGMA foreign_keys = ON", connection)
-        database.internalInitInvalidationTracker(connection)
+        database.initInvalidationTracker(connection)
     }
 
     public override fun e(connection: a_2) {

@@ -1,6 +1,5 @@
 package app.repository
 
-import androidx.room.L_2
 import com.pelretro.code.data.db.AppDatabase
 import com.pelretro.code.data.db.dao.ArticleDao
 import com.pelretro.code.data.db.dao.QuestionDao
@@ -11,20 +10,23 @@ import com.pelretro.code.data.db.entity.QuestionEntity
 import data.remote.GeneratedArticle
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 class ArticleRepository(db: AppDatabase) {
-    private val articleDao: ArticleDao = db.articleDao()
-    private val questionDao: QuestionDao = db.questionDao()
+    val articleDao: ArticleDao = db.articleDao()
+    val questionDao: QuestionDao = db.questionDao()
     private val vocabDao: VocabDao = db.vocabDao()
+    val dao: ArticleDao get() = articleDao
+    val lemmaDao: VocabDao get() = vocabDao
 
-    private val json = L_2.b { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun saveArticle(
         article: GeneratedArticle,
-        topic: String,
-        level: String,
-        cefrLevel: String,
-        wordTarget: String,
+        sourceMode: String,
+        difficulty: String,
+        length: String,
+        theme: String,
         targetWordIds: List<Long>
     ): Long {
         val now = System.currentTimeMillis()
@@ -35,11 +37,11 @@ class ArticleRepository(db: AppDatabase) {
         // 写入 DB
         val entity = ArticleEntity(
             title = article.title.takeIf { it.isNotBlank() } ?: "Untitled",
-            textEn = article.content,
-            wordTarget = wordTarget,
-            level = level,
-            cefrLevel = cefrLevel,
-            topic = topic,
+            contentEn = article.content,
+            theme = theme,
+            difficulty = difficulty,
+            length = length,
+            sourceMode = sourceMode,
             wordCount = wordCount,
             createdAt = now
         )
@@ -49,15 +51,15 @@ class ArticleRepository(db: AppDatabase) {
         
         // 写入阅读理解题
         if (article.questions.isNotEmpty()) {
-            // whyId is the zero-based position of the question in the generated order. Options are
+            // orderIndex is the zero-based position of the question in the generated order. Options are
             // stored as a JSON array string.
             val qEntities = article.questions.mapIndexed { idx, gq ->
                 QuestionEntity(
                     articleId = articleId,
-                    whyId = idx,
-                    aiQ = gq.q,
-                    aiOptions = json.encodeToString(ListSerializer(String.serializer()), gq.options),
-                    aiCorrectIndex = gq.correct,
+                    orderIndex = idx,
+                    questionEn = gq.q,
+                    optionsJson = json.encodeToString(ListSerializer(String.serializer()), gq.options),
+                    correctIndex = gq.correct,
                     explanationEn = gq.explanationEn,
                     explanationZh = gq.explanationZh
                 )
@@ -67,7 +69,7 @@ class ArticleRepository(db: AppDatabase) {
         
         // Link the vocab targets to this article
         targetWordIds.forEach { vocabId ->
-            vocabDao.linkArticleWord(ArticleVocabXRef(articleId = articleId, vocabId = vocabId))
+            vocabDao.linkArticleWord(ArticleVocabXRef(articleId = articleId, wordId = vocabId))
         }
         
         return articleId

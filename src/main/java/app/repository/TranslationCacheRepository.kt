@@ -1,8 +1,6 @@
 package app.repository
 
-import androidx.room.L_2
 import app.logging.Logger
-import app.misc.ConfigLambda
 import com.pelretro.code.data.db.AppDatabase
 import com.pelretro.code.data.db.entity.SentenceExplanationCacheEntity
 import com.pelretro.code.data.db.entity.WordDictionaryEntity
@@ -12,6 +10,7 @@ import data.remote.WordExample
 import data.remote.WordLookup
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import java.util.Locale
 
 /**
@@ -20,7 +19,8 @@ import java.util.Locale
 class TranslationCacheRepository(database: AppDatabase) {
 
     private val translationCacheDao = database.translationCacheDao()
-    private val json = L_2.b(ConfigLambda(23))
+    val dao get() = translationCacheDao
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     /** 把本地 WordDictionaryEntity 转为 WordLookup。 */
     fun toWordExplanation(entity: WordDictionaryEntity, contextZh: String): WordLookup {
@@ -58,7 +58,7 @@ class TranslationCacheRepository(database: AppDatabase) {
         translationCacheDao.putContext(
             WordTranslationCacheEntity(
                 articleId = articleId,
-                word = key,
+                surface = key,
                 contextDefinitionZh = contextDefinitionZh,
                 createdAt = System.currentTimeMillis()
             )
@@ -93,7 +93,7 @@ class TranslationCacheRepository(database: AppDatabase) {
             SentenceExplanationCacheEntity(
                 articleId = articleId,
                 sentenceIndex = sentenceIndex,
-                sentence = sentence,
+                sentenceEn = sentence,
                 explanationJson = json.encodeToString(SentenceExplanation.serializer(), explanation),
                 createdAt = System.currentTimeMillis()
             )

@@ -1,18 +1,18 @@
 package app.repository
 
-import androidx.room.L_2
-import app.misc.ConfigLambda
 import com.pelretro.code.data.db.AppDatabase
 import com.pelretro.code.data.db.entity.VocabPhraseEntity
 import com.pelretro.code.data.db.entity.VocabSentenceEntity
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import data.remote.WordLookup
+import kotlinx.serialization.json.Json
 
 class VocabRepository(database: AppDatabase) {
 
-    private val vocabDao = database.vocabDao()
-    private val json = L_2.b(ConfigLambda(24))
+    val vocabDao = database.vocabDao()
+    val dao get() = vocabDao
+    val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     // --- 单词 ---
 
@@ -27,16 +27,16 @@ class VocabRepository(database: AppDatabase) {
         val now = System.currentTimeMillis()
         val entity = VocabWordEntity(
             lemma = lemma,
-            originalToken = originalToken,
+            surface = originalToken,
             phonetic = lookup.phonetic.ifBlank { null },
             partOfSpeech = lookup.pos.ifBlank { null },
             definitionZh = lookup.definitionsZh.firstOrNull() ?: lookup.contextDefinitionZh,
-            contextDefinitionZh = lookup.contextDefinitionZh.ifBlank { null },
+            definitionEnContext = lookup.contextDefinitionZh.ifBlank { null },
             exampleEn = lookup.examples.firstOrNull()?.en,
             exampleZh = lookup.examples.firstOrNull()?.zh,
             sourceArticleId = sourceArticleId,
-            addedAt = now,
-            updatedAt = now
+            nextReviewDate = now,
+            createdAt = now
         )
         val id = vocabDao.insertWord(entity)
         return entity.copy(id = id)
@@ -62,12 +62,12 @@ class VocabRepository(database: AppDatabase) {
             return existing
         }
         val entity = VocabSentenceEntity(
-            sentenceEn = sentenceEn, sentenceZh = sentenceZh,
+            sentenceEn = sentenceEn, translationZh = sentenceZh,
             explanationJson = explanation?.let {
                 json.encodeToString(SentenceExplanation.serializer(), it)
             },
             sourceArticleId = sourceArticleId, sentenceIndex = sentenceIndex,
-            addedAt = System.currentTimeMillis()
+            createdAt = System.currentTimeMillis()
         )
         val id = vocabDao.insertSentence(sentence = entity)
         // A non-positive id means no row was inserted, so the stored row is re-read by text,
@@ -89,10 +89,10 @@ class VocabRepository(database: AppDatabase) {
         } else {
             vocabDao.insertPhrase(
                 VocabPhraseEntity(
-                    phraseEn = phraseEn, phraseZh = phraseZh,
-                    userNote = note?.ifBlank { null },
+                    phrase = phraseEn, translationZh = phraseZh,
+                    contextEn = note?.ifBlank { null },
                     sourceArticleId = sourceArticleId,
-                    addedAt = System.currentTimeMillis()
+                    createdAt = System.currentTimeMillis()
                 )
             )
             true

@@ -2,12 +2,11 @@ package db.binding
 
 import com.pelretro.code.data.db.dao.ArticleDao_Impl
 import functions.ComposableFunction
-import io.ktor.utils.io.ByteReadChannelOperations_jvmKt
 import sqlite.SQLiteConnection
 import java.io.Serializable
 import java.nio.ByteBuffer
 import java.nio.channels.WritableByteChannel
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Ref.LongRef as w_2
 
 /**
  * id is fixed by the constructor used, and it decides which call invoke makes. The casts on arg1
@@ -45,9 +44,28 @@ class DaoBlockFunction : ComposableFunction {
             }
 
             else -> {
-                return ByteReadChannelOperations_jvmKt.writeChunk(this.arg0, this.arg1 as w_2, this.arg2 as WritableByteChannel, p0 as ByteBuffer)
+                return writeChunk(this.arg0, this.arg1 as w_2, this.arg2 as WritableByteChannel, p0 as ByteBuffer)
             }
         }
     }
 
+}
+
+/**
+ * The buffer consumer of ktor-io's ByteReadChannel.copyTo(WritableByteChannel, limit): writes at
+ * most limit - copied bytes of bb to channel and adds them to copied.
+ */
+private fun writeChunk(limit: Long, copied: w_2, channel: WritableByteChannel, bb: ByteBuffer) {
+    val rem = limit - copied.element
+    if (rem < bb.remaining()) {
+        val oldLimit = bb.limit()
+        bb.limit(bb.position() + rem.toInt())
+        while (bb.hasRemaining()) channel.write(bb)
+        bb.limit(oldLimit)
+        copied.element += rem
+    } else {
+        var written = 0L
+        while (bb.hasRemaining()) written += channel.write(bb)
+        copied.element += written
+    }
 }

@@ -12,6 +12,7 @@ import com.pelretro.code.data.db.entity.VocabWordEntity
 import com.pelretro.code.data.db.entity.WordDictionaryEntity
 import com.pelretro.code.data.db.entity.WordTranslationCacheEntity
 import sqlite.SQLiteStatement
+import sqlite.bindLongValue
 
 /**
  * id selects both the entity type in bind and the SQL in createQuery, so both must use the same
@@ -215,7 +216,7 @@ class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
 
                 // easeFactor belongs to placeholder 11, the eleventh column in the vocab_words
                 // list.
-                statement.bindReal(word.easeFactor)
+                statement.bindDouble(11, word.easeFactor.toDouble())
                 statement.bindLongValue(word.intervalDays.toLong(), 12)
                 statement.bindLongValue(word.repetitions.toLong(), 13)
                 // nextReviewDate is bound as a Long, like the other time fields.

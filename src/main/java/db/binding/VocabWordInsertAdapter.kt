@@ -3,12 +3,16 @@ package db.binding
 import androidx.room.EntityDeleteOrUpdateAdapter
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import sqlite.SQLiteStatement
+import sqlite.bindLongValue
 
 /**
  * Parameters 1–17 follow the same column order as the vocab_words insert in EntityBinder.
  * Parameter 18 repeats the id.
  */
 class VocabWordInsertAdapter : EntityDeleteOrUpdateAdapter<VocabWordEntity>() {
+        override fun createQuery(): String =
+                "UPDATE OR ABORT `vocab_words` SET `id` = ?,`lemma` = ?,`surface` = ?,`phonetic` = ?,`partOfSpeech` = ?,`definitionZh` = ?,`definitionEnContext` = ?,`exampleEn` = ?,`exampleZh` = ?,`sourceArticleId` = ?,`easeFactor` = ?,`intervalDays` = ?,`repetitions` = ?,`nextReviewDate` = ?,`status` = ?,`createdAt` = ?,`lastReviewedAt` = ? WHERE `id` = ?"
+
         override fun bind(statement: SQLiteStatement, entity: VocabWordEntity) {
                 // bindLongValue takes the value first and the index second, unlike bindText.
                 statement.bindLongValue(entity.id, 1)
@@ -39,7 +43,7 @@ class VocabWordInsertAdapter : EntityDeleteOrUpdateAdapter<VocabWordEntity>() {
 
                 // easeFactor fills placeholder 11, between sourceArticleId at 10 and intervalDays
                 // at 12.
-                statement.bindReal(entity.easeFactor)
+                statement.bindDouble(11, entity.easeFactor.toDouble())
                 statement.bindLongValue(entity.intervalDays.toLong(), 12)
                 statement.bindLongValue(entity.repetitions.toLong(), 13)
                 // nextReviewDate is non-null, so it is bound directly without a NULL branch.

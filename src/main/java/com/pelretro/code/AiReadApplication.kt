@@ -1,6 +1,7 @@
 package com.pelretro.code
 
 import android.app.Application
+import app.settings.ApiSettings
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -9,6 +10,7 @@ import org.koin.core.context.stopKoin
 class AiReadApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        ApiSettings.init(this)
         startKoin {
             androidContext(this@AiReadApplication)
         }

@@ -4,7 +4,6 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -60,7 +59,7 @@ class QuestionDao_Impl(
    * All rows are written in one transaction, so if an error is thrown none of them stay written.
    */
   public override suspend fun insertAll(questions: List<QuestionEntity>): List<Long> = performSuspending(db, false, true) { _connection ->
-    insertAllQuestions(this@QuestionDao_Impl, questions, _connection)
+    insertQuestions(this@QuestionDao_Impl, questions, _connection)
   }
 
   /**
@@ -105,9 +104,9 @@ class QuestionDao_Impl(
   }
 
   public companion object {
-    private fun insertAllQuestions(
+    fun insertQuestions(
       _this: QuestionDao_Impl,
-      questions: List<QuestionEntity>?,
+      questions: List<*>?,
       _connection: SQLiteConnection,
     ): List<Long> {
       val _adapter: EntityInsertAdapter<QuestionEntity> = _this.insertAdapterOfQuestionEntity
@@ -115,26 +114,17 @@ class QuestionDao_Impl(
         return emptyList()
       } else {
         val _listResult: MutableList<Long> = ArrayList<Long>()
-        // The statement is prepared once and reused for every entity in the list.
-        _connection.prepare(_adapter.createQuery()).use { _stmt ->
-          for (_item: QuestionEntity in questions) {
+          for (_item in questions) {
             if (_item != null) {
-              _adapter.bind(_stmt, _item)
-              _stmt.step()
-              // reset rewinds the statement so the next bind and step run it again. The last row
-              // id is read from the connection, not the statement, so resetting first does not
-              // lose it.
-              _stmt.reset()
               // getLastInsertedRowId reports -1 when the statement changed no row. An entity
               // skipped by OR IGNORE therefore yields -1 at its position in the result.
-              val _result: Long = getLastInsertedRowId(_connection)
+              val _result: Long = _adapter.insertAndReturnId(_connection, _item as QuestionEntity)
               _listResult.add(_result)
             } else {
               // Null entries are not inserted and report -1 as their row id
               _listResult.add(-1L)
             }
           }
-        }
         return _listResult
       }
     }

@@ -103,7 +103,7 @@ class TranslationCacheDao_Impl(
    * Runs in its own transaction. The single INSERT OR REPLACE either fully applies or not at all.
    */
   public override suspend fun putDictionary(entity: WordDictionaryEntity): Unit = performSuspending(db, false, true) { _connection ->
-    bindDictionary(this@TranslationCacheDao_Impl, entity, _connection)
+    insertWordDictionary(this@TranslationCacheDao_Impl, entity, _connection)
   }
 
   /**
@@ -115,7 +115,7 @@ class TranslationCacheDao_Impl(
   }
 
   public override suspend fun putContext(entity: WordTranslationCacheEntity): Unit = performSuspending(db, false, true) { _connection ->
-    bindContext(this@TranslationCacheDao_Impl, entity, _connection)
+    insertWordTranslation(this@TranslationCacheDao_Impl, entity, _connection)
   }
 
   public override suspend fun getSentenceTranslation(articleId: Long, sentenceIndex: Int): SentenceTranslationCacheEntity? = performSuspending(db, true, false) { _connection ->
@@ -123,7 +123,7 @@ class TranslationCacheDao_Impl(
   }
 
   public override suspend fun putSentenceTranslation(entity: SentenceTranslationCacheEntity): Unit = performSuspending(db, false, true) { _connection ->
-    bindSentenceTranslation(this@TranslationCacheDao_Impl, entity, _connection)
+    insertSentenceTranslation(this@TranslationCacheDao_Impl, entity, _connection)
   }
 
   public override suspend fun getSentenceExplanation(articleId: Long, sentenceIndex: Int): SentenceExplanationCacheEntity? = performSuspending(db, true, false) { _connection ->
@@ -131,7 +131,7 @@ class TranslationCacheDao_Impl(
   }
 
   public override suspend fun putSentenceExplanation(entity: SentenceExplanationCacheEntity): Unit = performSuspending(db, false, true) { _connection ->
-    bindSentenceExplanation(this@TranslationCacheDao_Impl, entity, _connection)
+    insertSentenceExplanation(this@TranslationCacheDao_Impl, entity, _connection)
   }
 
   public companion object {
@@ -139,7 +139,7 @@ class TranslationCacheDao_Impl(
      * Runs the single insert on the connection handed in by putSentenceExplanation. That
      * connection is already inside its transaction.
      */
-    private fun bindSentenceExplanation(
+    fun insertSentenceExplanation(
       _this: TranslationCacheDao_Impl,
       entity: SentenceExplanationCacheEntity,
       _connection: SQLiteConnection,
@@ -148,7 +148,7 @@ class TranslationCacheDao_Impl(
       _adapter.insert(_connection, entity)
     }
 
-    private fun bindSentenceTranslation(
+    fun insertSentenceTranslation(
       _this: TranslationCacheDao_Impl,
       entity: SentenceTranslationCacheEntity,
       _connection: SQLiteConnection,
@@ -157,7 +157,7 @@ class TranslationCacheDao_Impl(
       _adapter.insert(_connection, entity)
     }
 
-    private fun bindContext(
+    fun insertWordTranslation(
       _this: TranslationCacheDao_Impl,
       entity: WordTranslationCacheEntity,
       _connection: SQLiteConnection,
@@ -166,7 +166,7 @@ class TranslationCacheDao_Impl(
       _adapter.insert(_connection, entity)
     }
 
-    private fun bindDictionary(
+    fun insertWordDictionary(
       _this: TranslationCacheDao_Impl,
       entity: WordDictionaryEntity,
       _connection: SQLiteConnection,
@@ -212,7 +212,7 @@ class TranslationCacheDao_Impl(
       }
     }
 
-    private fun queryDictionary(surface: String, _connection: SQLiteConnection): WordDictionaryEntity? {
+    fun queryDictionary(surface: String, _connection: SQLiteConnection): WordDictionaryEntity? {
       // A dictionary lookup matches surface exactly as stored, with no case folding applied here.
       val _sql: String = "SELECT * FROM word_dictionary WHERE surface = ? LIMIT 1"
       _connection.prepare(_sql).use { _stmt ->

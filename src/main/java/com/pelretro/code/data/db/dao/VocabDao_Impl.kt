@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.pelretro.code.data.db.entity.ArticleVocabXRef
 import com.pelretro.code.data.db.entity.VocabPhraseEntity
@@ -43,9 +44,9 @@ public class VocabDao_Impl(
     this.__insertAdapterOfVocabWordEntity = object : EntityInsertAdapter<VocabWordEntity>() {
       // The id is bound through nullif(?, 0). An id of 0 becomes NULL, which lets SQLite assign a
       // fresh rowid when id is the integer primary key. Any other id is inserted as given, and OR
-      // ABORT makes a clash throw instead of replacing the row.
+      // IGNORE skips a row that clashes instead of replacing it.
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `vocab_words` (`id`,`lemma`,`surface`,`phonetic`,`partOfSpeech`,`definitionZh`,`definitionEnContext`,`exampleEn`,`exampleZh`,`sourceArticleId`,`easeFactor`,`intervalDays`,`repetitions`,`nextReviewDate`,`status`,`createdAt`,`lastReviewedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+          "INSERT OR IGNORE INTO `vocab_words` (`id`,`lemma`,`surface`,`phonetic`,`partOfSpeech`,`definitionZh`,`definitionEnContext`,`exampleEn`,`exampleZh`,`sourceArticleId`,`easeFactor`,`intervalDays`,`repetitions`,`nextReviewDate`,`status`,`createdAt`,`lastReviewedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Bind slots follow the column list in createQuery, 1 through 17. Adding, removing or
       // reordering a column means changing both together, or values land in the wrong columns with
@@ -109,11 +110,11 @@ public class VocabDao_Impl(
         }
       }
     }
-    // Same nullif(?, 0) and OR ABORT rules as the word insert. Bind slots follow this seven-column
+    // Same nullif(?, 0) and OR IGNORE rules as the word insert. Bind slots follow this seven-column
     // list.
     this.__insertAdapterOfVocabPhraseEntity = object : EntityInsertAdapter<VocabPhraseEntity>() {
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `vocab_phrases` (`id`,`phrase`,`translationZh`,`contextEn`,`exampleEn`,`sourceArticleId`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
+          "INSERT OR IGNORE INTO `vocab_phrases` (`id`,`phrase`,`translationZh`,`contextEn`,`exampleEn`,`sourceArticleId`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: VocabPhraseEntity) {
         statement.bindLong(1, entity.id)
@@ -140,11 +141,11 @@ public class VocabDao_Impl(
         statement.bindLong(7, entity.createdAt)
       }
     }
-    // Same nullif(?, 0) and OR ABORT rules as the word insert. Bind slots follow this seven-column
+    // Same nullif(?, 0) and OR IGNORE rules as the word insert. Bind slots follow this seven-column
     // list.
     this.__insertAdapterOfVocabSentenceEntity = object : EntityInsertAdapter<VocabSentenceEntity>() {
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `vocab_sentences` (`id`,`sentenceEn`,`translationZh`,`explanationJson`,`sourceArticleId`,`sentenceIndex`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
+          "INSERT OR IGNORE INTO `vocab_sentences` (`id`,`sentenceEn`,`translationZh`,`explanationJson`,`sourceArticleId`,`sentenceIndex`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: VocabSentenceEntity) {
         statement.bindLong(1, entity.id)
@@ -173,10 +174,10 @@ public class VocabDao_Impl(
       }
     }
     // There is no nullif here, so both ids are stored exactly as given, including 0. A pair that
-    // breaks a table constraint aborts and throws.
+    // is already stored is skipped.
     this.__insertAdapterOfArticleVocabXRef = object : EntityInsertAdapter<ArticleVocabXRef>() {
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `article_vocab_xref` (`articleId`,`wordId`) VALUES (?,?)"
+          "INSERT OR IGNORE INTO `article_vocab_xref` (`articleId`,`wordId`) VALUES (?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: ArticleVocabXRef) {
         statement.bindLong(1, entity.articleId)
@@ -252,8 +253,8 @@ public class VocabDao_Impl(
   }
 
   /**
-   * Returns the rowid SQLite assigned, or the given nonzero id. A constraint failure throws and
-   * rolls back the transaction.
+   * Returns the rowid SQLite assigned, or the given nonzero id. A row skipped by OR IGNORE
+   * returns -1.
    */
   public override suspend fun insertWord(entity: VocabWordEntity): Long = performSuspending(__db,
       false, true) { _connection ->
@@ -293,111 +294,8 @@ public class VocabDao_Impl(
    * which row comes back when several share a lemma is unspecified.
    */
   public override suspend fun findByLemma(lemma: String): VocabWordEntity? {
-    val _sql: String = "SELECT * FROM vocab_words WHERE lemma = ? LIMIT 1"
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, lemma)
-        // Columns are looked up by name from SELECT *. A renamed or dropped column throws here,
-        // before any row is read.
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfLemma: Int = getColumnIndexOrThrow(_stmt, "lemma")
-        val _columnIndexOfSurface: Int = getColumnIndexOrThrow(_stmt, "surface")
-        val _columnIndexOfPhonetic: Int = getColumnIndexOrThrow(_stmt, "phonetic")
-        val _columnIndexOfPartOfSpeech: Int = getColumnIndexOrThrow(_stmt, "partOfSpeech")
-        val _columnIndexOfDefinitionZh: Int = getColumnIndexOrThrow(_stmt, "definitionZh")
-        val _columnIndexOfDefinitionEnContext: Int = getColumnIndexOrThrow(_stmt,
-            "definitionEnContext")
-        val _columnIndexOfExampleEn: Int = getColumnIndexOrThrow(_stmt, "exampleEn")
-        val _columnIndexOfExampleZh: Int = getColumnIndexOrThrow(_stmt, "exampleZh")
-        val _columnIndexOfSourceArticleId: Int = getColumnIndexOrThrow(_stmt, "sourceArticleId")
-        val _columnIndexOfEaseFactor: Int = getColumnIndexOrThrow(_stmt, "easeFactor")
-        val _columnIndexOfIntervalDays: Int = getColumnIndexOrThrow(_stmt, "intervalDays")
-        val _columnIndexOfRepetitions: Int = getColumnIndexOrThrow(_stmt, "repetitions")
-        val _columnIndexOfNextReviewDate: Int = getColumnIndexOrThrow(_stmt, "nextReviewDate")
-        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
-        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
-        val _columnIndexOfLastReviewedAt: Int = getColumnIndexOrThrow(_stmt, "lastReviewedAt")
-        val _result: VocabWordEntity?
-        if (_stmt.step()) {
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpLemma: String
-          _tmpLemma = _stmt.getText(_columnIndexOfLemma)
-          val _tmpSurface: String
-          _tmpSurface = _stmt.getText(_columnIndexOfSurface)
-          // Nullable columns are checked with isNull first. getText or getLong on a NULL would not
-          // yield a Kotlin null.
-          val _tmpPhonetic: String?
-          if (_stmt.isNull(_columnIndexOfPhonetic)) {
-            _tmpPhonetic = null
-          } else {
-            _tmpPhonetic = _stmt.getText(_columnIndexOfPhonetic)
-          }
-          val _tmpPartOfSpeech: String?
-          if (_stmt.isNull(_columnIndexOfPartOfSpeech)) {
-            _tmpPartOfSpeech = null
-          } else {
-            _tmpPartOfSpeech = _stmt.getText(_columnIndexOfPartOfSpeech)
-          }
-          val _tmpDefinitionZh: String
-          _tmpDefinitionZh = _stmt.getText(_columnIndexOfDefinitionZh)
-          val _tmpDefinitionEnContext: String?
-          if (_stmt.isNull(_columnIndexOfDefinitionEnContext)) {
-            _tmpDefinitionEnContext = null
-          } else {
-            _tmpDefinitionEnContext = _stmt.getText(_columnIndexOfDefinitionEnContext)
-          }
-          val _tmpExampleEn: String?
-          if (_stmt.isNull(_columnIndexOfExampleEn)) {
-            _tmpExampleEn = null
-          } else {
-            _tmpExampleEn = _stmt.getText(_columnIndexOfExampleEn)
-          }
-          val _tmpExampleZh: String?
-          if (_stmt.isNull(_columnIndexOfExampleZh)) {
-            _tmpExampleZh = null
-          } else {
-            _tmpExampleZh = _stmt.getText(_columnIndexOfExampleZh)
-          }
-          val _tmpSourceArticleId: Long?
-          if (_stmt.isNull(_columnIndexOfSourceArticleId)) {
-            _tmpSourceArticleId = null
-          } else {
-            _tmpSourceArticleId = _stmt.getLong(_columnIndexOfSourceArticleId)
-          }
-          val _tmpEaseFactor: Float
-          // REAL read back as Double and narrowed to match the Float property.
-          _tmpEaseFactor = _stmt.getDouble(_columnIndexOfEaseFactor).toFloat()
-          val _tmpIntervalDays: Int
-          // toInt keeps only the low 32 bits. A stored value outside the Int range would come back
-          // changed.
-          _tmpIntervalDays = _stmt.getLong(_columnIndexOfIntervalDays).toInt()
-          val _tmpRepetitions: Int
-          _tmpRepetitions = _stmt.getLong(_columnIndexOfRepetitions).toInt()
-          val _tmpNextReviewDate: Long
-          _tmpNextReviewDate = _stmt.getLong(_columnIndexOfNextReviewDate)
-          val _tmpStatus: String
-          _tmpStatus = _stmt.getText(_columnIndexOfStatus)
-          val _tmpCreatedAt: Long
-          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
-          val _tmpLastReviewedAt: Long?
-          if (_stmt.isNull(_columnIndexOfLastReviewedAt)) {
-            _tmpLastReviewedAt = null
-          } else {
-            _tmpLastReviewedAt = _stmt.getLong(_columnIndexOfLastReviewedAt)
-          }
-          _result =
-              VocabWordEntity(_tmpId,_tmpLemma,_tmpSurface,_tmpPhonetic,_tmpPartOfSpeech,_tmpDefinitionZh,_tmpDefinitionEnContext,_tmpExampleEn,_tmpExampleZh,_tmpSourceArticleId,_tmpEaseFactor,_tmpIntervalDays,_tmpRepetitions,_tmpNextReviewDate,_tmpStatus,_tmpCreatedAt,_tmpLastReviewedAt)
-        } else {
-          // No matching row gives null, not an exception.
-          _result = null
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
+      queryWordByLemma(lemma, _connection)
     }
   }
 
@@ -514,103 +412,8 @@ public class VocabDao_Impl(
    * Newest words come first. Rows with equal createdAt have no defined order between them.
    */
   public override fun observeAllWords(): Flow<List<VocabWordEntity>> {
-    val _sql: String = "SELECT * FROM vocab_words ORDER BY createdAt DESC"
-    // The query reruns whenever vocab_words is invalidated. A write to any other table does not
-    // trigger a new emission.
     return createFlow(__db, false, arrayOf("vocab_words")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfLemma: Int = getColumnIndexOrThrow(_stmt, "lemma")
-        val _columnIndexOfSurface: Int = getColumnIndexOrThrow(_stmt, "surface")
-        val _columnIndexOfPhonetic: Int = getColumnIndexOrThrow(_stmt, "phonetic")
-        val _columnIndexOfPartOfSpeech: Int = getColumnIndexOrThrow(_stmt, "partOfSpeech")
-        val _columnIndexOfDefinitionZh: Int = getColumnIndexOrThrow(_stmt, "definitionZh")
-        val _columnIndexOfDefinitionEnContext: Int = getColumnIndexOrThrow(_stmt,
-            "definitionEnContext")
-        val _columnIndexOfExampleEn: Int = getColumnIndexOrThrow(_stmt, "exampleEn")
-        val _columnIndexOfExampleZh: Int = getColumnIndexOrThrow(_stmt, "exampleZh")
-        val _columnIndexOfSourceArticleId: Int = getColumnIndexOrThrow(_stmt, "sourceArticleId")
-        val _columnIndexOfEaseFactor: Int = getColumnIndexOrThrow(_stmt, "easeFactor")
-        val _columnIndexOfIntervalDays: Int = getColumnIndexOrThrow(_stmt, "intervalDays")
-        val _columnIndexOfRepetitions: Int = getColumnIndexOrThrow(_stmt, "repetitions")
-        val _columnIndexOfNextReviewDate: Int = getColumnIndexOrThrow(_stmt, "nextReviewDate")
-        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
-        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
-        val _columnIndexOfLastReviewedAt: Int = getColumnIndexOrThrow(_stmt, "lastReviewedAt")
-        val _result: MutableList<VocabWordEntity> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: VocabWordEntity
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpLemma: String
-          _tmpLemma = _stmt.getText(_columnIndexOfLemma)
-          val _tmpSurface: String
-          _tmpSurface = _stmt.getText(_columnIndexOfSurface)
-          val _tmpPhonetic: String?
-          if (_stmt.isNull(_columnIndexOfPhonetic)) {
-            _tmpPhonetic = null
-          } else {
-            _tmpPhonetic = _stmt.getText(_columnIndexOfPhonetic)
-          }
-          val _tmpPartOfSpeech: String?
-          if (_stmt.isNull(_columnIndexOfPartOfSpeech)) {
-            _tmpPartOfSpeech = null
-          } else {
-            _tmpPartOfSpeech = _stmt.getText(_columnIndexOfPartOfSpeech)
-          }
-          val _tmpDefinitionZh: String
-          _tmpDefinitionZh = _stmt.getText(_columnIndexOfDefinitionZh)
-          val _tmpDefinitionEnContext: String?
-          if (_stmt.isNull(_columnIndexOfDefinitionEnContext)) {
-            _tmpDefinitionEnContext = null
-          } else {
-            _tmpDefinitionEnContext = _stmt.getText(_columnIndexOfDefinitionEnContext)
-          }
-          val _tmpExampleEn: String?
-          if (_stmt.isNull(_columnIndexOfExampleEn)) {
-            _tmpExampleEn = null
-          } else {
-            _tmpExampleEn = _stmt.getText(_columnIndexOfExampleEn)
-          }
-          val _tmpExampleZh: String?
-          if (_stmt.isNull(_columnIndexOfExampleZh)) {
-            _tmpExampleZh = null
-          } else {
-            _tmpExampleZh = _stmt.getText(_columnIndexOfExampleZh)
-          }
-          val _tmpSourceArticleId: Long?
-          if (_stmt.isNull(_columnIndexOfSourceArticleId)) {
-            _tmpSourceArticleId = null
-          } else {
-            _tmpSourceArticleId = _stmt.getLong(_columnIndexOfSourceArticleId)
-          }
-          val _tmpEaseFactor: Float
-          _tmpEaseFactor = _stmt.getDouble(_columnIndexOfEaseFactor).toFloat()
-          val _tmpIntervalDays: Int
-          _tmpIntervalDays = _stmt.getLong(_columnIndexOfIntervalDays).toInt()
-          val _tmpRepetitions: Int
-          _tmpRepetitions = _stmt.getLong(_columnIndexOfRepetitions).toInt()
-          val _tmpNextReviewDate: Long
-          _tmpNextReviewDate = _stmt.getLong(_columnIndexOfNextReviewDate)
-          val _tmpStatus: String
-          _tmpStatus = _stmt.getText(_columnIndexOfStatus)
-          val _tmpCreatedAt: Long
-          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
-          val _tmpLastReviewedAt: Long?
-          if (_stmt.isNull(_columnIndexOfLastReviewedAt)) {
-            _tmpLastReviewedAt = null
-          } else {
-            _tmpLastReviewedAt = _stmt.getLong(_columnIndexOfLastReviewedAt)
-          }
-          _item =
-              VocabWordEntity(_tmpId,_tmpLemma,_tmpSurface,_tmpPhonetic,_tmpPartOfSpeech,_tmpDefinitionZh,_tmpDefinitionEnContext,_tmpExampleEn,_tmpExampleZh,_tmpSourceArticleId,_tmpEaseFactor,_tmpIntervalDays,_tmpRepetitions,_tmpNextReviewDate,_tmpStatus,_tmpCreatedAt,_tmpLastReviewedAt)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
+      selectAllWords(_connection)
     }
   }
 
@@ -756,22 +559,8 @@ public class VocabDao_Impl(
    * total, since words that are neither due nor mastered are counted only here.
    */
   public override fun observeWordTotal(): Flow<Int> {
-    val _sql: String = "SELECT COUNT(*) FROM vocab_words"
     return createFlow(__db, false, arrayOf("vocab_words")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        val _result: Int
-        if (_stmt.step()) {
-          val _tmp: Int
-          _tmp = _stmt.getLong(0).toInt()
-          _result = _tmp
-        } else {
-          _result = 0
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
+      selectWordCount(_connection)
     }
   }
 
@@ -800,8 +589,7 @@ public class VocabDao_Impl(
   }
 
   /**
-   * Returns the new rowid, or the given nonzero id. A constraint failure throws and the
-   * transaction rolls back.
+   * Returns the new rowid, or the given nonzero id. A row skipped by OR IGNORE returns -1.
    */
   public override suspend fun insertSentence(entity: VocabSentenceEntity): Long =
       performSuspending(__db, false, true) { _connection ->
@@ -853,10 +641,338 @@ public class VocabDao_Impl(
    * Without ORDER BY, the row picked among duplicates is unspecified.
    */
   public override suspend fun findSentenceByText(sentenceEn: String): VocabSentenceEntity? {
-    val _sql: String = "SELECT * FROM vocab_sentences WHERE sentenceEn = ? LIMIT 1"
+    return performSuspending(__db, true, false) { _connection ->
+      querySentenceByText(sentenceEn, _connection)
+    }
+  }
+
+  /**
+   * Sets the explanation on every row whose sentenceEn matches exactly, not just one. No match
+   * updates nothing and does not throw.
+   */
+  public override suspend fun updateSentenceExplanationByText(sentenceEn: String,
+      explanationJson: String) {
+    performSuspending(__db, false, true) { _connection ->
+      selectByKeys(sentenceEn, explanationJson, _connection)
+    }
+  }
+
+  /**
+   * Returns the new rowid, or the given nonzero id. A row skipped by OR IGNORE returns -1.
+   */
+  public override suspend fun insertPhrase(entity: VocabPhraseEntity): Long =
+      performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfVocabPhraseEntity.insertAndReturnId(_connection, entity)
+  }
+
+  /**
+   * Exact, case-sensitive match on phrase. Returns null when nothing matches. The row picked among
+   * duplicates is unspecified.
+   */
+  public override suspend fun findPhraseByText(phrase: String): VocabPhraseEntity? {
+    return performSuspending(__db, true, false) { _connection ->
+      queryPhraseByText(phrase, _connection)
+    }
+  }
+
+  /**
+   * Newest phrases come first. Reruns only when vocab_phrases changes.
+   */
+  public override fun observeAllPhrases(): Flow<List<VocabPhraseEntity>> {
+    return createFlow(__db, false, arrayOf("vocab_phrases")) { _connection ->
+      selectAllPhrases(_connection)
+    }
+  }
+
+  /**
+   * Deleting an id that does not exist is a no-op.
+   */
+  public override suspend fun deletePhrase(id: Long) {
+    val _sql: String = "DELETE FROM vocab_phrases WHERE id = ?"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  /**
+   * Newest sentences come first. Reruns only when vocab_sentences changes.
+   */
+  public override fun observeAllSentences(): Flow<List<VocabSentenceEntity>> {
+    return createFlow(__db, false, arrayOf("vocab_sentences")) { _connection ->
+      selectAllSentences(_connection)
+    }
+  }
+
+  /**
+   * Plain insert with no returned id. A pair already linked is skipped by OR IGNORE.
+   */
+  public override suspend fun linkArticleWord(ref: ArticleVocabXRef): Unit =
+      performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfArticleVocabXRef.insert(_connection, ref)
+  }
+
+  /**
+   * The inner join drops links whose wordId has no row in vocab_words. No DISTINCT or ORDER BY is
+   * applied, so the order is unspecified, and a pair linked twice yields its lemma twice.
+   */
+  public override suspend fun lemmasForArticle(articleId: Long): List<String> {
+    val _sql: String =
+        "SELECT lemma FROM vocab_words w INNER JOIN article_vocab_xref x ON w.id = x.wordId WHERE x.articleId = ?"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, articleId)
+        val _result: MutableList<String> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: String
+          // Index 0 is the only selected column, lemma.
+          _item = _stmt.getText(0)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public companion object {
+    fun queryWordByLemma(lemma: String, _connection: SQLiteConnection): VocabWordEntity? {
+    val _sql: String = "SELECT * FROM vocab_words WHERE lemma = ? LIMIT 1"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      return try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, lemma)
+        // Columns are looked up by name from SELECT *. A renamed or dropped column throws here,
+        // before any row is read.
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfLemma: Int = getColumnIndexOrThrow(_stmt, "lemma")
+        val _columnIndexOfSurface: Int = getColumnIndexOrThrow(_stmt, "surface")
+        val _columnIndexOfPhonetic: Int = getColumnIndexOrThrow(_stmt, "phonetic")
+        val _columnIndexOfPartOfSpeech: Int = getColumnIndexOrThrow(_stmt, "partOfSpeech")
+        val _columnIndexOfDefinitionZh: Int = getColumnIndexOrThrow(_stmt, "definitionZh")
+        val _columnIndexOfDefinitionEnContext: Int = getColumnIndexOrThrow(_stmt,
+            "definitionEnContext")
+        val _columnIndexOfExampleEn: Int = getColumnIndexOrThrow(_stmt, "exampleEn")
+        val _columnIndexOfExampleZh: Int = getColumnIndexOrThrow(_stmt, "exampleZh")
+        val _columnIndexOfSourceArticleId: Int = getColumnIndexOrThrow(_stmt, "sourceArticleId")
+        val _columnIndexOfEaseFactor: Int = getColumnIndexOrThrow(_stmt, "easeFactor")
+        val _columnIndexOfIntervalDays: Int = getColumnIndexOrThrow(_stmt, "intervalDays")
+        val _columnIndexOfRepetitions: Int = getColumnIndexOrThrow(_stmt, "repetitions")
+        val _columnIndexOfNextReviewDate: Int = getColumnIndexOrThrow(_stmt, "nextReviewDate")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+        val _columnIndexOfLastReviewedAt: Int = getColumnIndexOrThrow(_stmt, "lastReviewedAt")
+        val _result: VocabWordEntity?
+        if (_stmt.step()) {
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpLemma: String
+          _tmpLemma = _stmt.getText(_columnIndexOfLemma)
+          val _tmpSurface: String
+          _tmpSurface = _stmt.getText(_columnIndexOfSurface)
+          // Nullable columns are checked with isNull first. getText or getLong on a NULL would not
+          // yield a Kotlin null.
+          val _tmpPhonetic: String?
+          if (_stmt.isNull(_columnIndexOfPhonetic)) {
+            _tmpPhonetic = null
+          } else {
+            _tmpPhonetic = _stmt.getText(_columnIndexOfPhonetic)
+          }
+          val _tmpPartOfSpeech: String?
+          if (_stmt.isNull(_columnIndexOfPartOfSpeech)) {
+            _tmpPartOfSpeech = null
+          } else {
+            _tmpPartOfSpeech = _stmt.getText(_columnIndexOfPartOfSpeech)
+          }
+          val _tmpDefinitionZh: String
+          _tmpDefinitionZh = _stmt.getText(_columnIndexOfDefinitionZh)
+          val _tmpDefinitionEnContext: String?
+          if (_stmt.isNull(_columnIndexOfDefinitionEnContext)) {
+            _tmpDefinitionEnContext = null
+          } else {
+            _tmpDefinitionEnContext = _stmt.getText(_columnIndexOfDefinitionEnContext)
+          }
+          val _tmpExampleEn: String?
+          if (_stmt.isNull(_columnIndexOfExampleEn)) {
+            _tmpExampleEn = null
+          } else {
+            _tmpExampleEn = _stmt.getText(_columnIndexOfExampleEn)
+          }
+          val _tmpExampleZh: String?
+          if (_stmt.isNull(_columnIndexOfExampleZh)) {
+            _tmpExampleZh = null
+          } else {
+            _tmpExampleZh = _stmt.getText(_columnIndexOfExampleZh)
+          }
+          val _tmpSourceArticleId: Long?
+          if (_stmt.isNull(_columnIndexOfSourceArticleId)) {
+            _tmpSourceArticleId = null
+          } else {
+            _tmpSourceArticleId = _stmt.getLong(_columnIndexOfSourceArticleId)
+          }
+          val _tmpEaseFactor: Float
+          // REAL read back as Double and narrowed to match the Float property.
+          _tmpEaseFactor = _stmt.getDouble(_columnIndexOfEaseFactor).toFloat()
+          val _tmpIntervalDays: Int
+          // toInt keeps only the low 32 bits. A stored value outside the Int range would come back
+          // changed.
+          _tmpIntervalDays = _stmt.getLong(_columnIndexOfIntervalDays).toInt()
+          val _tmpRepetitions: Int
+          _tmpRepetitions = _stmt.getLong(_columnIndexOfRepetitions).toInt()
+          val _tmpNextReviewDate: Long
+          _tmpNextReviewDate = _stmt.getLong(_columnIndexOfNextReviewDate)
+          val _tmpStatus: String
+          _tmpStatus = _stmt.getText(_columnIndexOfStatus)
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpLastReviewedAt: Long?
+          if (_stmt.isNull(_columnIndexOfLastReviewedAt)) {
+            _tmpLastReviewedAt = null
+          } else {
+            _tmpLastReviewedAt = _stmt.getLong(_columnIndexOfLastReviewedAt)
+          }
+          _result =
+              VocabWordEntity(_tmpId,_tmpLemma,_tmpSurface,_tmpPhonetic,_tmpPartOfSpeech,_tmpDefinitionZh,_tmpDefinitionEnContext,_tmpExampleEn,_tmpExampleZh,_tmpSourceArticleId,_tmpEaseFactor,_tmpIntervalDays,_tmpRepetitions,_tmpNextReviewDate,_tmpStatus,_tmpCreatedAt,_tmpLastReviewedAt)
+        } else {
+          // No matching row gives null, not an exception.
+          _result = null
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    fun selectAllWords(_connection: SQLiteConnection): List<VocabWordEntity> {
+    val _sql: String = "SELECT * FROM vocab_words ORDER BY createdAt DESC"
+    // The query reruns whenever vocab_words is invalidated. A write to any other table does not
+    // trigger a new emission.
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      return try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfLemma: Int = getColumnIndexOrThrow(_stmt, "lemma")
+        val _columnIndexOfSurface: Int = getColumnIndexOrThrow(_stmt, "surface")
+        val _columnIndexOfPhonetic: Int = getColumnIndexOrThrow(_stmt, "phonetic")
+        val _columnIndexOfPartOfSpeech: Int = getColumnIndexOrThrow(_stmt, "partOfSpeech")
+        val _columnIndexOfDefinitionZh: Int = getColumnIndexOrThrow(_stmt, "definitionZh")
+        val _columnIndexOfDefinitionEnContext: Int = getColumnIndexOrThrow(_stmt,
+            "definitionEnContext")
+        val _columnIndexOfExampleEn: Int = getColumnIndexOrThrow(_stmt, "exampleEn")
+        val _columnIndexOfExampleZh: Int = getColumnIndexOrThrow(_stmt, "exampleZh")
+        val _columnIndexOfSourceArticleId: Int = getColumnIndexOrThrow(_stmt, "sourceArticleId")
+        val _columnIndexOfEaseFactor: Int = getColumnIndexOrThrow(_stmt, "easeFactor")
+        val _columnIndexOfIntervalDays: Int = getColumnIndexOrThrow(_stmt, "intervalDays")
+        val _columnIndexOfRepetitions: Int = getColumnIndexOrThrow(_stmt, "repetitions")
+        val _columnIndexOfNextReviewDate: Int = getColumnIndexOrThrow(_stmt, "nextReviewDate")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+        val _columnIndexOfLastReviewedAt: Int = getColumnIndexOrThrow(_stmt, "lastReviewedAt")
+        val _result: MutableList<VocabWordEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: VocabWordEntity
+          val _tmpId: Long
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+          val _tmpLemma: String
+          _tmpLemma = _stmt.getText(_columnIndexOfLemma)
+          val _tmpSurface: String
+          _tmpSurface = _stmt.getText(_columnIndexOfSurface)
+          val _tmpPhonetic: String?
+          if (_stmt.isNull(_columnIndexOfPhonetic)) {
+            _tmpPhonetic = null
+          } else {
+            _tmpPhonetic = _stmt.getText(_columnIndexOfPhonetic)
+          }
+          val _tmpPartOfSpeech: String?
+          if (_stmt.isNull(_columnIndexOfPartOfSpeech)) {
+            _tmpPartOfSpeech = null
+          } else {
+            _tmpPartOfSpeech = _stmt.getText(_columnIndexOfPartOfSpeech)
+          }
+          val _tmpDefinitionZh: String
+          _tmpDefinitionZh = _stmt.getText(_columnIndexOfDefinitionZh)
+          val _tmpDefinitionEnContext: String?
+          if (_stmt.isNull(_columnIndexOfDefinitionEnContext)) {
+            _tmpDefinitionEnContext = null
+          } else {
+            _tmpDefinitionEnContext = _stmt.getText(_columnIndexOfDefinitionEnContext)
+          }
+          val _tmpExampleEn: String?
+          if (_stmt.isNull(_columnIndexOfExampleEn)) {
+            _tmpExampleEn = null
+          } else {
+            _tmpExampleEn = _stmt.getText(_columnIndexOfExampleEn)
+          }
+          val _tmpExampleZh: String?
+          if (_stmt.isNull(_columnIndexOfExampleZh)) {
+            _tmpExampleZh = null
+          } else {
+            _tmpExampleZh = _stmt.getText(_columnIndexOfExampleZh)
+          }
+          val _tmpSourceArticleId: Long?
+          if (_stmt.isNull(_columnIndexOfSourceArticleId)) {
+            _tmpSourceArticleId = null
+          } else {
+            _tmpSourceArticleId = _stmt.getLong(_columnIndexOfSourceArticleId)
+          }
+          val _tmpEaseFactor: Float
+          _tmpEaseFactor = _stmt.getDouble(_columnIndexOfEaseFactor).toFloat()
+          val _tmpIntervalDays: Int
+          _tmpIntervalDays = _stmt.getLong(_columnIndexOfIntervalDays).toInt()
+          val _tmpRepetitions: Int
+          _tmpRepetitions = _stmt.getLong(_columnIndexOfRepetitions).toInt()
+          val _tmpNextReviewDate: Long
+          _tmpNextReviewDate = _stmt.getLong(_columnIndexOfNextReviewDate)
+          val _tmpStatus: String
+          _tmpStatus = _stmt.getText(_columnIndexOfStatus)
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpLastReviewedAt: Long?
+          if (_stmt.isNull(_columnIndexOfLastReviewedAt)) {
+            _tmpLastReviewedAt = null
+          } else {
+            _tmpLastReviewedAt = _stmt.getLong(_columnIndexOfLastReviewedAt)
+          }
+          _item =
+              VocabWordEntity(_tmpId,_tmpLemma,_tmpSurface,_tmpPhonetic,_tmpPartOfSpeech,_tmpDefinitionZh,_tmpDefinitionEnContext,_tmpExampleEn,_tmpExampleZh,_tmpSourceArticleId,_tmpEaseFactor,_tmpIntervalDays,_tmpRepetitions,_tmpNextReviewDate,_tmpStatus,_tmpCreatedAt,_tmpLastReviewedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    fun selectWordCount(_connection: SQLiteConnection): Int {
+    val _sql: String = "SELECT COUNT(*) FROM vocab_words"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      return try {
+        val _result: Int
+        if (_stmt.step()) {
+          val _tmp: Int
+          _tmp = _stmt.getLong(0).toInt()
+          _result = _tmp
+        } else {
+          _result = 0
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    fun querySentenceByText(sentenceEn: String, _connection: SQLiteConnection): VocabSentenceEntity? {
+    val _sql: String = "SELECT * FROM vocab_sentences WHERE sentenceEn = ? LIMIT 1"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      return try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, sentenceEn)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -906,16 +1022,10 @@ public class VocabDao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  /**
-   * Sets the explanation on every row whose sentenceEn matches exactly, not just one. No match
-   * updates nothing and does not throw.
-   */
-  public override suspend fun updateSentenceExplanationByText(sentenceEn: String,
-      explanationJson: String) {
+    // The update block of updateSentenceExplanationByText, under the name the merged lambda calls.
+    fun selectByKeys(sentenceEn: String, explanationJson: String, _connection: SQLiteConnection) {
     val _sql: String = "UPDATE vocab_sentences SET explanationJson = ? WHERE sentenceEn = ?"
-    performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -929,26 +1039,11 @@ public class VocabDao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  /**
-   * Returns the new rowid, or the given nonzero id. A constraint failure throws and the
-   * transaction rolls back.
-   */
-  public override suspend fun insertPhrase(entity: VocabPhraseEntity): Long =
-      performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfVocabPhraseEntity.insertAndReturnId(_connection, entity)
-  }
-
-  /**
-   * Exact, case-sensitive match on phrase. Returns null when nothing matches. The row picked among
-   * duplicates is unspecified.
-   */
-  public override suspend fun findPhraseByText(phrase: String): VocabPhraseEntity? {
+    fun queryPhraseByText(phrase: String, _connection: SQLiteConnection): VocabPhraseEntity? {
     val _sql: String = "SELECT * FROM vocab_phrases WHERE phrase = ? LIMIT 1"
-    return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
+      return try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, phrase)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -996,16 +1091,11 @@ public class VocabDao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  /**
-   * Newest phrases come first. Reruns only when vocab_phrases changes.
-   */
-  public override fun observeAllPhrases(): Flow<List<VocabPhraseEntity>> {
+    fun selectAllPhrases(_connection: SQLiteConnection): List<VocabPhraseEntity> {
     val _sql: String = "SELECT * FROM vocab_phrases ORDER BY createdAt DESC"
-    return createFlow(__db, false, arrayOf("vocab_phrases")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
+      return try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfPhrase: Int = getColumnIndexOrThrow(_stmt, "phrase")
         val _columnIndexOfTranslationZh: Int = getColumnIndexOrThrow(_stmt, "translationZh")
@@ -1051,33 +1141,11 @@ public class VocabDao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  /**
-   * Deleting an id that does not exist is a no-op.
-   */
-  public override suspend fun deletePhrase(id: Long) {
-    val _sql: String = "DELETE FROM vocab_phrases WHERE id = ?"
-    performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, id)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
-
-  /**
-   * Newest sentences come first. Reruns only when vocab_sentences changes.
-   */
-  public override fun observeAllSentences(): Flow<List<VocabSentenceEntity>> {
+    fun selectAllSentences(_connection: SQLiteConnection): List<VocabSentenceEntity> {
     val _sql: String = "SELECT * FROM vocab_sentences ORDER BY createdAt DESC"
-    return createFlow(__db, false, arrayOf("vocab_sentences")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
+      return try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfSentenceEn: Int = getColumnIndexOrThrow(_stmt, "sentenceEn")
         val _columnIndexOfTranslationZh: Int = getColumnIndexOrThrow(_stmt, "translationZh")
@@ -1123,44 +1191,32 @@ public class VocabDao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  /**
-   * Plain insert with no returned id. A pair rejected by a table constraint makes OR ABORT throw
-   * and the transaction roll back.
-   */
-  public override suspend fun linkArticleWord(ref: ArticleVocabXRef): Unit =
-      performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfArticleVocabXRef.insert(_connection, ref)
-  }
+    fun insertPhrase(_this: VocabDao_Impl, entity: VocabPhraseEntity, _connection: SQLiteConnection): Long =
+        _this.__insertAdapterOfVocabPhraseEntity.insertAndReturnId(_connection, entity)
 
-  /**
-   * The inner join drops links whose wordId has no row in vocab_words. No DISTINCT or ORDER BY is
-   * applied, so the order is unspecified, and a pair linked twice yields its lemma twice.
-   */
-  public override suspend fun lemmasForArticle(articleId: Long): List<String> {
-    val _sql: String =
-        "SELECT lemma FROM vocab_words w INNER JOIN article_vocab_xref x ON w.id = x.wordId WHERE x.articleId = ?"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, articleId)
-        val _result: MutableList<String> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: String
-          // Index 0 is the only selected column, lemma.
-          _item = _stmt.getText(0)
-          _result.add(_item)
+    fun insertSentence(_this: VocabDao_Impl, entity: VocabSentenceEntity, _connection: SQLiteConnection): Long =
+        _this.__insertAdapterOfVocabSentenceEntity.insertAndReturnId(_connection, entity)
+
+    fun insertXRef(_this: VocabDao_Impl, ref: ArticleVocabXRef, _connection: SQLiteConnection): Unit =
+        _this.__insertAdapterOfArticleVocabXRef.insert(_connection, ref)
+
+    fun selectAllXRefs(_connection: SQLiteConnection): List<ArticleVocabXRef> =
+        _connection.prepare("SELECT * FROM article_vocab_xref").use { _stmt ->
+          val _columnIndexOfArticleId: Int = getColumnIndexOrThrow(_stmt, "articleId")
+          val _columnIndexOfWordId: Int = getColumnIndexOrThrow(_stmt, "wordId")
+          val _result: MutableList<ArticleVocabXRef> = mutableListOf()
+          while (_stmt.step()) {
+            _result.add(ArticleVocabXRef(_stmt.getLong(_columnIndexOfArticleId), _stmt.getLong(_columnIndexOfWordId)))
+          }
+          _result
         }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
 
-  public companion object {
+    fun selectPhraseCount(_connection: SQLiteConnection): Int =
+        _connection.prepare("SELECT COUNT(*) FROM vocab_phrases").use { _stmt ->
+          if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+        }
+
     /**
      * All entity fields map to SQLite types directly, so no type converters are needed.
      */

@@ -1,0 +1,4 @@
+package database
+
+/** The companion of AppDatabase; the database declares no static members. */
+class AppDatabaseCompanion

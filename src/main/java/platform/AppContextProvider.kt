@@ -1,0 +1,6 @@
+package platform
+
+import android.content.Context
+
+/** Hands the application Context to the parts that need one. */
+class AppContextProvider(val context: Context)
