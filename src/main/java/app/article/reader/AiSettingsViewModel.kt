@@ -21,7 +21,7 @@ public class AiSettingsViewModel(
     internal val state = MutableStateFlow(
         AiSettingsState(
             baseUrl = ApiSettings.baseUrl,
-            baseUrlIsFull = ApiSettings.baseUrlIsFull,
+            baseUrlIsFull = ApiSettings.isFullUrl,
             apiKey = ApiSettings.apiKey,
             model = ApiSettings.model,
             testing = false,

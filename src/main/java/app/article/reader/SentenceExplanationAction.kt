@@ -53,10 +53,10 @@ class SentenceExplanationAction(
             viewModel.cache.dao.putSentenceTranslation(
                 SentenceTranslationCacheEntity(
                     articleId = viewModel.articleId,
-                    index = index,
-                    text = sentence.text,
-                    translation = freeZh,
-                    updatedAt = System.currentTimeMillis(),
+                    sentenceIndex = index,
+                    sentenceEn = sentence.text,
+                    translationZh = freeZh,
+                    createdAt = System.currentTimeMillis(),
                 )
             )
             viewModel.state.update {

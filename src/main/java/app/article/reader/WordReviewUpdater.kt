@@ -27,7 +27,7 @@ public class WordReviewUpdater(
         val status = if (reps >= 3 && grade == Grade.Easy) "mastered" else "learning"
         viewModel.vocab.dao.updateWord(
             word.copy(easeFactor = ef, intervalDays = interval, repetitions = reps,
-                dueAt = due, status = status, lastReviewedAt = now)
+                nextReviewDate = due, status = status, lastReviewedAt = now)
         )
     }
 }

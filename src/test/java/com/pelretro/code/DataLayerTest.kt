@@ -61,13 +61,13 @@ class DataLayerTest {
 
     @Test fun settingsSurviveARestart() {
         ApiSettings.baseUrl = "http://127.0.0.1:1/v1/chat/completions"
-        ApiSettings.baseUrlIsFull = true
+        ApiSettings.isFullUrl = true
         ApiSettings.apiKey = "key"
         ApiSettings.dailyReviewTarget = 35
         app.onTerminate()
         app.onCreate()
         assertEquals(listOf("http://127.0.0.1:1/v1/chat/completions", true, "key", 35),
-            listOf(ApiSettings.baseUrl, ApiSettings.baseUrlIsFull, ApiSettings.apiKey, ApiSettings.dailyReviewTarget))
+            listOf(ApiSettings.baseUrl, ApiSettings.isFullUrl, ApiSettings.apiKey, ApiSettings.dailyReviewTarget))
         assertTrue(ApiSettings.provider.isConfigured())
     }
 }
