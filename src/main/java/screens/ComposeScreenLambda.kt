@@ -13,6 +13,11 @@ import a0.y1_2
 import app.provider.ChatSettingsComposables
 import app.home.HomeSectionsKt
 import y0.L_2
+import d0.*
+import r0.a
+import r0.d
+import C.a
+import C.b
 
 /**
  * This is one two-argument function object whose behavior is fixed by kind at construction. Each

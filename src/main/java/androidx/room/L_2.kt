@@ -31,6 +31,11 @@ import app.compose.state.s0_2
 import java.util.concurrent.RejectedExecutionException
 
 import y.u0_2
+import d0.*
+import r0.a
+import r0.d
+import C.a
+import C.b
 
 abstract class L_2 : e1.e_2 {
 

@@ -27,6 +27,9 @@ import kotlin.math.min
 import org.koin.core.instance.ResolutionContext
 import org.koin.core.instance.ScopedInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
+import d0.*
+import C.a
+import C.b
 
 /**
  * Merged lambda: [kind] selects which body runs on the captured [first] and [second] values.

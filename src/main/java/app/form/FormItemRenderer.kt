@@ -6,6 +6,11 @@ import a0.x2_2
 import app.greeting.GreetingHeader
 import app.lambda.CapturedLongLambda
 import app.section.SectionTitle
+import d0.*
+import r0.a
+import r0.d
+import C.a
+import C.b
 
 /**
  * Several composable lambda bodies merged into one class; [index] selects the body.

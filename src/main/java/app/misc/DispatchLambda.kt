@@ -28,6 +28,11 @@ import org.koin.core.scope.Scope
 import org.koin.ksp.generated.h
 import y.Q0_2
 import y.S0_2
+import d0.*
+import r0.a
+import r0.d
+import C.a
+import C.b
 
 /**
  * Runs one of many two-argument bodies chosen by switchId. Each branch casts captured, p1 and p2

@@ -80,6 +80,8 @@ import app.vocab.ui.ReviewMode
 import com.pelretro.code.data.db.entity.VocabPhraseEntity
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import kotlin.jvm.internal.Ref
+import d0.*
+import app.compose.state.*
 
 /**
  * Merged composable and callback bodies; [kind] selects which one runs,

@@ -38,6 +38,11 @@ import v3.q
 import w.z_2
 
 import y0.L_2
+import d0.*
+import r0.a
+import r0.d
+import C.a
+import C.b
 
 /** Composable and layout lambda bodies kept in one class; [caseIndex] picks the body. */
 class ComposeLambda(@JvmField val caseIndex: Int) : q {

@@ -26,6 +26,9 @@ import org.koin.viewmodel.resolveViewModel
 import v3.l_2
 
 import w.z_2
+import d0.*
+import C.a
+import C.b
 
 object ReaderComposables {
     @JvmField

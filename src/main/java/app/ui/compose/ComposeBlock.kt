@@ -30,6 +30,11 @@ import app.compose.state.c1_2
 import y.u0_2
 import kotlin.math.abs
 import kotlin.math.min
+import d0.*
+import r0.a
+import r0.d
+import C.a
+import C.b
 
 // Runs one of several captured lambdas, selected by [kind], with the two captured values.
 class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3<Any, Any, Any, Any> {

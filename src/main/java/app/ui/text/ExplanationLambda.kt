@@ -17,6 +17,11 @@ import app.vocab.ui.ReviewComponents
 import com.pelretro.code.data.db.entity.ArticleEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import kotlin.jvm.internal.Ref
+import d0.*
+import r0.a
+import r0.d
+import C.a
+import C.b
 
 /** Merged composable lambdas; [kind] selects which body runs. */
 class ExplanationLambda(

@@ -1,5 +1,7 @@
 package app.ui.text
 
+import d0.*
+
 /** Mode 0 draws [text] as a button label; otherwise a placeholder is drawn while [text] is empty, then the inner field. */
 class HintTextContent(
     val text: String,

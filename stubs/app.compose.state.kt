@@ -1,0 +1,101 @@
+// Package app.compose.state: the Compose runtime names that the tree uses here but does not declare (Composer,
+// states, composition locals, ComposeNodes statics); they hand on to androidx.compose.runtime 1.9 and to d0.
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package app.compose.state
+
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.State as RealState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.derivedStateOf
+import d0.invokeComposable
+
+typealias Composer = RealComposer
+typealias ComposerImpl = RealComposer
+typealias m_2 = RealComposer
+typealias r_2 = RealComposer
+
+/** ComposerKt / Updater statics (same holder as d0.s_2). */
+typealias s_2 = d0.s_2
+
+typealias MutableState = androidx.compose.runtime.MutableState<Any?>
+typealias Z_2<T> = androidx.compose.runtime.MutableState<T>
+typealias i0_2<T> = androidx.compose.runtime.MutableState<T>
+typealias State = RealState<*>
+typealias c1_2<T> = RealState<T>
+
+/** DerivedSnapshotState. */
+typealias G_2<T> = RealState<T>
+
+typealias d1_2 = ProvidableCompositionLocal<*>
+typealias r0_2 = ProvidedValue<*>
+typealias n0_2 = CompositionLocalMap
+
+/** RecomposeScopeImpl, as returned by endRestartGroup. */
+typealias s0_2 = ScopeUpdateScope
+typealias RecomposeScope = androidx.compose.runtime.RecomposeScope
+typealias NodeLifecycleCallback = androidx.compose.runtime.ComposeNodeLifecycleCallback
+
+/** Recomposer; only its internal branches use it. */
+typealias A0_2 = Recomposer
+
+/** RememberObserverHolder (runtime internal). */
+typealias E0_2 = RememberObserverHolder
+
+/** Stand-in for the runtime-internal RememberObserverHolder: the runtime never hands one out. */
+class RememberObserverHolder(@JvmField val wrapped: RememberObserver)
+
+/** Stand-in for the runtime-internal ReusableRememberObserver. */
+interface ReusableRememberObserver : RememberObserver
+
+/** Stand-in for the runtime-internal SlotWriter. */
+class SlotWriter
+
+/** RecomposeScopeImpl.release(): the runtime releases its own scopes. */
+fun androidx.compose.runtime.RecomposeScope.release() {}
+
+// ComposerImpl members under the readable names the tree gives them.
+fun RealComposer.skipOrRestart(changed: Int, shouldExecute: Boolean): Boolean = shouldExecute(shouldExecute, changed)
+fun RealComposer.startGroup(key: Int) = startReplaceGroup(key)
+fun RealComposer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+val RealComposer.compositeKeyHash: Long get() = compositeKeyHashCode
+fun RealComposer.currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+fun RealComposer.currentLocals(): CompositionLocalMap = currentCompositionLocalMap
+
+/** ComposerKt / Updater / effect statics under readable names. */
+object ComposeNodes {
+    /** The scope DisposableEffect hands to its effect. */
+    @JvmField val key: DisposableEffectScope = DisposableEffectScope()
+
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = d0.s_2.E(flags)
+
+    @JvmStatic fun <T, V> update(composer: RealComposer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    @JvmStatic fun <T, V> set(composer: RealComposer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    @JvmStatic fun <T> updateHash(composer: RealComposer, value: Int, block: T.(Int) -> Unit) = Updater<T>(composer).set(value, block)
+
+    @JvmStatic fun <T> setKeyHash(composer: RealComposer, value: Int, block: T.(Int) -> Unit) = Updater<T>(composer).set(value, block)
+
+    @JvmStatic fun <T> initNode(composer: RealComposer, block: T.() -> Unit) = Updater<T>(composer).init(block)
+
+    @JvmStatic fun <T> derivedState(calculation: () -> T): RealState<T> = derivedStateOf(calculation)
+
+    /** DisposableEffect(key1, effect). */
+    @JvmStatic fun disposableEffect(key1: Any?, effect: (Any?) -> Any?, composer: RealComposer) {
+        composer.invokeComposable<Any?> { DisposableEffect(key1, effect as DisposableEffectScope.() -> DisposableEffectResult) }
+    }
+
+    /** SlotWriter.clear(index, slot) (runtime internal; the runtime clears its own slots). */
+    @JvmStatic fun clearSlot(writer: SlotWriter, index: Int, slot: Any?) {}
+}

@@ -1,0 +1,172 @@
+// Package d0: Compose runtime under its shrunk names (Composer / ComposerImpl, the ComposerKt, Updater and effect
+// statics, Composer.Empty, equality policies); everything hands on to androidx.compose.runtime 1.9.
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package d0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.CoroutineScope
+
+/** Composer interface. */
+typealias m_2 = Composer
+
+/** ComposerImpl: the runtime hands every composable its real Composer. */
+typealias r_2 = Composer
+
+/** ComposeNodeLifecycleCallback. */
+typealias h_2 = ComposeNodeLifecycleCallback
+
+/** RecomposeScopeImpl, as returned by endRestartGroup. */
+typealias s0_2 = ScopeUpdateScope
+
+/** Recomposer.State. */
+typealias u0_2 = Recomposer.State
+
+/**
+ * Runs [content] as a composable in [composer]: the decompiled callers hold their composer explicitly,
+ * the real composables take it implicitly. A composable lambda that returns a value gets no group of its own.
+ */
+internal fun <T> Composer.invokeComposable(content: @Composable () -> T): T =
+    (content as (Composer, Int) -> T).invoke(this, 1)
+
+/** Calls a composable function type `(Composer, Int) -> Unit` of the decompiled code inside a composable. */
+@Composable
+internal fun invokeContent(content: Any?, changed: Int = 0) {
+    (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, changed)
+}
+
+// ComposerImpl members under their shrunk names.
+fun Composer.A(): Boolean = skipping
+fun Composer.O(changed: Int, shouldExecute: Boolean): Boolean = shouldExecute(shouldExecute, changed)
+fun Composer.R() = skipToGroupEnd()
+fun Composer.L(): Any? = rememberedValue()
+fun Composer.h0(value: Any?) = updateRememberedValue(value)
+fun Composer.f(value: Any?): Boolean = changed(value)
+fun Composer.h(value: Any?): Boolean = changedInstance(value)
+fun Composer.g(value: Boolean): Boolean = changed(value)
+fun Composer.d(value: Int): Boolean = changed(value)
+fun Composer.e(value: Long): Boolean = changed(value)
+fun Composer.c(value: Float): Boolean = changed(value)
+fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
+fun Composer.X(key: Int) = startReplaceGroup(key)
+
+/** end(isNode): true closes a node, false a group. */
+fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+fun Composer.Y(key: Int): Composer = startRestartGroup(key)
+fun Composer.r(): ScopeUpdateScope? = endRestartGroup()
+fun Composer.T() = startDefaults()
+fun Composer.q() = endDefaults()
+fun Composer.y(): Boolean = defaultsInvalid
+val Composer.T: Long get() = compositeKeyHashCode
+val Composer.S: Boolean get() = inserting
+fun Composer.l(): CompositionLocalMap = currentCompositionLocalMap
+fun Composer.a0() = startReusableNode()
+fun <T> Composer.k(factory: () -> T) = createNode(factory)
+fun Composer.k0() = useNode()
+
+/** RecomposeScopeImpl.block: writing it is updateScope. */
+var ScopeUpdateScope.d: Any?
+    get() = null
+    set(value) = updateScope(value as (Composer, Int) -> Unit)
+
+/** RecomposeScopeImpl.release(): the runtime releases its scopes itself; nothing to hand on. */
+fun ScopeUpdateScope.d() {}
+
+/** Composer.Empty. */
+object l_2 {
+    @JvmField val a: Any = Composer.Empty
+}
+
+/** The snapshot mutation policies. */
+object e_2 {
+    @JvmField val l: SnapshotMutationPolicy<Any?> = neverEqualPolicy()
+    @JvmField val m: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
+}
+
+/** SnapshotMutableIntStateImpl(value). */
+fun f0_2(value: Int): MutableIntState = mutableIntStateOf(value)
+
+/** composeRuntimeError. */
+object t_2 {
+    @JvmStatic fun b(message: String): Nothing =
+        throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
+}
+
+/** ComposerKt / Updater / effect statics. */
+object s_2 {
+    /** updateChangedFlags. */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic fun E(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    /** Updater.set(value, block). */
+    @JvmStatic fun <T, V> B(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    /** Updater.set(value: Int, block). */
+    @JvmStatic fun <T> t(composer: Composer, value: Int, block: T.(Int) -> Unit) = Updater<T>(composer).set(value, block)
+
+    /** Updater.init(block). */
+    @JvmStatic fun <T> x(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
+
+    /** derivedStateOf(calculation). */
+    @JvmStatic fun <T> q(calculation: () -> T): State<T> = derivedStateOf(calculation)
+
+    /** derivedStateOf(policy, calculation). */
+    @JvmStatic fun <T> p(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(policy, calculation)
+
+    /** mutableStateOf(value). */
+    @JvmStatic fun <T> v(value: T): MutableState<T> = mutableStateOf(value, structuralEqualityPolicy())
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic fun <T> z(value: T, composer: Composer): State<T> = composer.invokeComposable { rememberUpdatedState(value) }
+
+    /** rememberCoroutineScope(): the remembered scope itself. */
+    @JvmStatic fun n(composer: Composer): CoroutineScope = composer.invokeComposable { rememberCoroutineScope() }
+
+    /** LaunchedEffect(key1, block). */
+    @JvmStatic fun f(composer: Composer, key1: Any?, block: Any?) {
+        composer.invokeComposable<Any?> { LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit) }
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    @JvmStatic fun c(key1: Any?, key2: Any?, effect: Any?, composer: Composer) {
+        composer.invokeComposable<Any?> {
+            DisposableEffect(key1, key2, effect as DisposableEffectScope.() -> DisposableEffectResult)
+        }
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic fun a(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) {
+        composer.invokeComposable<Any?> { CompositionLocalProvider(value) { invokeContent(content, (changed shr 3) and 14) } }
+    }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    @JvmStatic fun b(values: Array<out ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) {
+        composer.invokeComposable<Any?> { CompositionLocalProvider(*values) { invokeContent(content, (changed shr 3) and 14) } }
+    }
+}

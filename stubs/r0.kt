@@ -1,0 +1,57 @@
+// Package r0: compose-ui Modifier and Alignment under shrunk names (Modifier, its companion, then, materializeModifier,
+// the Alignment constants); all hand on to androidx.compose.ui.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package r0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+typealias p_2 = Modifier
+
+/** Modifier.Companion. */
+typealias m_2 = Modifier.Companion
+
+/** The empty Modifier. */
+val Modifier.Companion.a: Modifier get() = Modifier
+
+/** Modifier.then. */
+fun Modifier.d(other: Modifier): Modifier = then(other)
+
+typealias h_2 = Alignment
+typealias f_2 = Alignment.Horizontal
+typealias g_2 = Alignment.Vertical
+
+/** Alignment.align(size, space, layoutDirection) on packed IntSize / IntOffset values. */
+fun Alignment.a(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
+    align(IntSize(size), IntSize(space), layoutDirection).packedValue
+
+/** ComposedModifierKt. */
+object a_2 {
+    /** materializeModifier(modifier). */
+    @JvmStatic fun c(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+}
+
+/** The Alignment.Companion constants, in declaration order from i. */
+object c_2 {
+    @JvmField val i: Alignment = Alignment.TopStart
+    @JvmField val j: Alignment = Alignment.TopCenter
+    @JvmField val k: Alignment = Alignment.TopEnd
+    @JvmField val l: Alignment = Alignment.CenterStart
+    @JvmField val m: Alignment = Alignment.Center
+    @JvmField val n: Alignment = Alignment.CenterEnd
+    @JvmField val o: Alignment = Alignment.BottomStart
+    @JvmField val p: Alignment = Alignment.BottomCenter
+    @JvmField val q: Alignment = Alignment.BottomEnd
+    @JvmField val r: Alignment.Vertical = Alignment.Top
+    @JvmField val s: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val t: Alignment.Vertical = Alignment.Bottom
+    @JvmField val u: Alignment.Horizontal = Alignment.Start
+    @JvmField val v: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val w: Alignment.Horizontal = Alignment.End
+}
