@@ -19,7 +19,7 @@ class a0_2(
             withContext(context, Y(tracker))
         }
         try {
-            val versions = kotlin.jvm.internal.x_2()
+            val versions = kotlin.jvm.internal.Ref.ObjectRef<IntArray?>()
             // collecting never completes normally
             tracker.i.collect(TableChangeCollector(versions, collector, tableNames, tableIds, 4))
         } finally {
