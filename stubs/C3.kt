@@ -1,7 +1,26 @@
-// Kotlin stdlib collection helpers under R8 names (package C3).
+// C3.*: kotlin.reflect types and collection statics under R8 short names (KClass, KType, KProperty0, listOf).
 package C3
 
+typealias d_2<T> = kotlin.reflect.KClass<T>
+typealias g_2<R> = kotlin.reflect.KFunction<R>
+typealias m_2<V> = kotlin.reflect.KProperty0<V>
+typealias q = kotlin.reflect.KType
+
 object A_2 {
+    /** CollectionsKt.listOf(element) */
     @JvmStatic
     fun <T> i0(element: T): List<T> = listOf(element)
+
+    /** CollectionsKt.throwCountOverflow */
+    @JvmStatic
+    fun q0(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }
+
+/** KType.arguments */
+fun kotlin.reflect.KType.a(): List<kotlin.reflect.KTypeProjection> = arguments
+
+/** KType.isMarkedNullable */
+fun kotlin.reflect.KType.b(): Boolean = isMarkedNullable
+
+/** KTypeProjection.type */
+val kotlin.reflect.KTypeProjection.b: kotlin.reflect.KType? get() = type

@@ -1,7 +1,27 @@
-// Kotlin stdlib string helpers under R8 names (package E3).
+// E3.*: kotlin.text under R8 short names (Regex, StringsKt statics).
 package E3
 
+typealias p_2 = kotlin.text.Regex
+
+/** Regex.matches(input) */
+fun Regex.a(input: CharSequence): Boolean = matches(input)
+
+object r_2 {
+    /** StringsKt.isBlank */
+    @JvmStatic
+    fun V0(text: CharSequence): Boolean = text.isBlank()
+
+    /** StringsKt.takeLast(text, n) */
+    @JvmStatic
+    fun r1(n: Int, text: String): String = text.takeLast(n)
+}
+
 object y_2 {
+    /** StringsKt.startsWith(text, prefix, ignoreCase) */
     @JvmStatic
     fun H0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** StringsKt.repeat(text, n) */
+    @JvmStatic
+    fun E0(n: Int, text: CharSequence): String = text.repeat(n)
 }

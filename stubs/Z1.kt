@@ -1,0 +1,25 @@
+// Z1.*: androidx.navigation runtime under R8 short names (NavBackStackEntry, NavDestination, NavigatorState,
+// NavHostController, NavType, CollectionNavType).
+@file:Suppress("UNCHECKED_CAST")
+
+package Z1
+
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavigatorState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+typealias G_2<T> = androidx.navigation.NavType<T>
+typealias e_2<T> = androidx.navigation.CollectionNavType<T>
+typealias i_2 = NavBackStackEntry
+typealias k_2 = NavigatorState
+typealias t_2 = androidx.navigation.NavDestination
+typealias y_2 = androidx.navigation.NavHostController
+
+/** NavigatorState.backStackLock (private there) */
+val NavigatorState.a_3: Any
+    get() = NavigatorState::class.java.getDeclaredField("backStackLock").apply { isAccessible = true }.get(this)!!
+
+/** NavigatorState._backStack (private there) */
+val NavigatorState.b: MutableStateFlow<List<NavBackStackEntry>>
+    get() = NavigatorState::class.java.getDeclaredField("_backStack").apply { isAccessible = true }
+        .get(this) as MutableStateFlow<List<NavBackStackEntry>>

@@ -1,0 +1,48 @@
+// h3.*: kotlin.collections statics under R8 short names (ArraysKt, CollectionsKt, MapsKt, empty collections).
+@file:Suppress("UNCHECKED_CAST")
+
+package h3
+
+object k_2 {
+    /** ArraysKt.asList (listOf(vararg)) */
+    @JvmStatic
+    fun <T> T(array: Array<out T>): List<T> = array.asList()
+
+    /** ArraysKt.fill(array, element) */
+    @JvmStatic
+    fun <T> j0(array: Array<T>, element: T) = array.fill(element)
+}
+
+object l_2 {
+    /** CollectionsKt.plus(collection, elements) */
+    @JvmStatic
+    fun <T> P0(collection: Collection<T>, elements: Iterable<T>): List<T> = collection + elements
+
+    /** CollectionsKt.removeAll(list, predicate) */
+    @JvmStatic
+    fun <T> R0(list: MutableList<T>, predicate: Any): Boolean = list.removeAll(predicate as (T) -> Boolean)
+}
+
+/** EmptyIterator */
+object p_2 {
+    @JvmField
+    val i: Iterator<Nothing> = emptyList<Nothing>().iterator()
+}
+
+/** EmptyList */
+object q {
+    @JvmField
+    val i: List<Nothing> = emptyList()
+}
+
+/** EmptyMap */
+object r_2 {
+    @JvmField
+    val i: Map<Nothing, Nothing> = emptyMap()
+}
+
+object v_2 {
+    /** MapsKt.toMap(map): a copy */
+    @JvmStatic
+    fun <K, V> l0(map: Map<out K, V>): Map<K, V> = map.toMap()
+}

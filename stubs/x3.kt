@@ -1,0 +1,17 @@
+// x3.a_2: an R8-merged class: emoji2's MetadataRepoLoaderCallback (D = onFailed) holding kotlin.math statics
+// (G = roundToInt); Compose icon getters belong in its companion too.
+package x3
+
+import androidx.emoji2.text.EmojiCompat
+import kotlin.math.roundToInt
+
+abstract class a_2 : EmojiCompat.MetadataRepoLoaderCallback() {
+    /** onFailed */
+    fun D(throwable: Throwable?) = onFailed(throwable)
+
+    companion object {
+        /** MathKt.roundToInt */
+        @JvmStatic
+        fun G(value: Float): Int = value.roundToInt()
+    }
+}
