@@ -17,6 +17,7 @@ import io.ktor.http.HttpHeaders
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
+import org.koin.ext.getFullName
 
 /** Single-argument function whose behaviour is selected by [arity]. */
 class ConfigLambda(
@@ -78,7 +79,7 @@ class ConfigLambda(
             (p1 as HeadersBuilder).append(HttpHeaders.Accept, "text/event-stream")
             Unit
         }
-        20 -> BeanDefinition.a(p1 as TypeRef)
+        20 -> (p1 as TypeRef).getFullName()
         21 -> {
             val settings = p1 as JsonSettings
             settings.ignoreUnknownKeys = true

@@ -1,6 +1,5 @@
 package data.remote
 
-import androidx.room.L_2
 import app.misc.ConfigLambda
 import app.settings.ApiSettings
 import db.binding.DaoCallback
@@ -13,6 +12,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
 
 /**
  * OpenAI 兼容的 /chat/completions 调用。
@@ -25,7 +25,7 @@ import io.ktor.http.isSuccess
  * 流式版本见 [chatStreamFlow]。
  */
 class ChatClient {
-    internal val json = L_2.b(ConfigLambda(16))
+    internal val json = Json { ConfigLambda(16)(this) }
 
     /**
      * 发一次聊天请求并返回 assistant 的文本内容。
