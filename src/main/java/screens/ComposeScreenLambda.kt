@@ -18,6 +18,14 @@ import r0.a
 import r0.d
 import C.a
 import C.b
+import a0.a
+import a0.b
+import a0.h
+import a0.i
+import a0.l
+import a0.m
+import a0.n
+import a0.s
 
 /**
  * This is one two-argument function object whose behavior is fixed by kind at construction. Each

@@ -36,6 +36,11 @@ import r0.a
 import r0.d
 import C.a
 import C.b
+import a0.k
+import a0.n
+import a0.o
+import a0.r
+import a0.s
 
 abstract class L_2 : e1.e_2 {
 

@@ -11,6 +11,9 @@ import r0.a
 import r0.d
 import C.a
 import C.b
+import a0.k
+import a0.l
+import a0.s
 
 /**
  * Several composable lambda bodies merged into one class; [index] selects the body.

@@ -33,6 +33,13 @@ import r0.a
 import r0.d
 import C.a
 import C.b
+import a0.h
+import a0.i
+import a0.j
+import a0.k
+import a0.m
+import a0.q
+import a0.s
 
 /**
  * Runs one of many two-argument bodies chosen by switchId. Each branch casts captured, p1 and p2

@@ -43,6 +43,12 @@ import r0.a
 import r0.d
 import C.a
 import C.b
+import a0.e
+import a0.h
+import a0.k
+import a0.m
+import a0.o
+import a0.s
 
 /** Composable and layout lambda bodies kept in one class; [caseIndex] picks the body. */
 class ComposeLambda(@JvmField val caseIndex: Int) : q {

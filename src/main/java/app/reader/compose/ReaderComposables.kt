@@ -29,6 +29,8 @@ import w.z_2
 import d0.*
 import C.a
 import C.b
+import a0.B
+import a0.a
 
 object ReaderComposables {
     @JvmField

@@ -35,6 +35,10 @@ import r0.a
 import r0.d
 import C.a
 import C.b
+import a0.h
+import a0.k
+import a0.l
+import a0.s
 
 // Runs one of several captured lambdas, selected by [kind], with the two captured values.
 class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3<Any, Any, Any, Any> {

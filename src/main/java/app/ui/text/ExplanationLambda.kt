@@ -22,6 +22,11 @@ import r0.a
 import r0.d
 import C.a
 import C.b
+import a0.i
+import a0.k
+import a0.n
+import a0.q
+import a0.s
 
 /** Merged composable lambdas; [kind] selects which body runs. */
 class ExplanationLambda(
