@@ -10,7 +10,7 @@ import app.ui.OnBackOwner;
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
 
-import androidx.room.T_2;
+import androidx.room.TransactionExecutor;
 
 import collections.LongSparseHelper;
 
@@ -41,14 +41,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1:
                 Runnable runnable = (Runnable) this.first;
-                T_2 releaser = (T_2) this.second;
-                // The command runs and a() is called afterwards even if it throws. Kind 3 does the
+                TransactionExecutor releaser = (TransactionExecutor) this.second;
+                // The command runs and scheduleNext() is called afterwards even if it throws. Kind 3 does the
                 // same with the two fields swapped.
                 try {
                     runnable.run();
                     return;
                 } finally {
-                    releaser.a();
+                    releaser.scheduleNext();
                 }
             case 2:
                 OnBackOwner onBackOwner = (OnBackOwner) this.first;
@@ -58,12 +58,12 @@ public final class DispatchRunnable implements Runnable {
                 onBackOwner.getLifecycle().addObserver(new OnBackDispatcherObserver(1, backCallback, onBackOwner));
                 return;
             case 3:
-                T_2 resource = (T_2) this.first;
+                TransactionExecutor resource = (TransactionExecutor) this.first;
                 Runnable command = (Runnable) this.second;
                 try {
                     command.run();
                 } finally {
-                    resource.a();
+                    resource.scheduleNext();
                 }
                 return;
             case 4:

@@ -5,7 +5,6 @@ import collections.Bits
 import com.pelretro.code.data.db.dao.TranslationCacheDao_Impl
 import com.pelretro.code.data.db.dao.VocabDao_Impl
 import app.vocab.StringFormatter
-import functions.ComposableFunction
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 import semantics.SemanticsKeys
@@ -19,8 +18,12 @@ import text.StringOps
  * id selects the action, and each action uses arg0 as its string input. The type of p0 must match
  * the branch, or the cast throws ClassCastException.
  */
-class DaoCallback(val arg0: String, val id: Int) : ComposableFunction {
-    override fun invoke(p0: Any): Any? {
+class DaoCallback<R>(val arg0: String, val id: Int) : (Any) -> R {
+    /** Typed by the caller as the erased lambda was: R is Unit where ktor takes the header block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: Any): R = call(p0) as R
+
+    fun call(p0: Any): Any? {
         val value = this.arg0
         when (this.id) {
             0 -> {
