@@ -1,6 +1,7 @@
 package app.repository
 
 import app.logging.Logger
+import app.misc.ConfigLambda
 import com.pelretro.code.data.db.AppDatabase
 import com.pelretro.code.data.db.entity.SentenceExplanationCacheEntity
 import com.pelretro.code.data.db.entity.WordDictionaryEntity
@@ -20,7 +21,7 @@ class TranslationCacheRepository(database: AppDatabase) {
 
     private val translationCacheDao = database.translationCacheDao()
     val dao get() = translationCacheDao
-    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    private val json = Json { ConfigLambda(23)(this) }
 
     /** 把本地 WordDictionaryEntity 转为 WordLookup。 */
     fun toWordExplanation(entity: WordDictionaryEntity, contextZh: String): WordLookup {

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.misc.ConfigLambda
 import com.pelretro.code.data.db.AppDatabase
 import com.pelretro.code.data.db.entity.VocabPhraseEntity
 import com.pelretro.code.data.db.entity.VocabSentenceEntity
@@ -12,7 +13,7 @@ class VocabRepository(database: AppDatabase) {
 
     val vocabDao = database.vocabDao()
     val dao get() = vocabDao
-    val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    val json = Json { ConfigLambda(24)(this) }
 
     // --- 单词 ---
 
