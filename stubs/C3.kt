@@ -1,7 +1,7 @@
 // C3.*: kotlin.reflect types and collection statics under R8 short names (KClass, KType, KProperty0, listOf).
 package C3
 
-typealias d_2<T> = kotlin.reflect.KClass<T>
+typealias d_2 = kotlin.reflect.KClass<*>
 typealias g_2<R> = kotlin.reflect.KFunction<R>
 typealias m_2<V> = kotlin.reflect.KProperty0<V>
 typealias q = kotlin.reflect.KType

@@ -8,8 +8,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavigatorState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-typealias G_2<T> = androidx.navigation.NavType<T>
-typealias e_2<T> = androidx.navigation.CollectionNavType<T>
+typealias G_2 = androidx.navigation.NavType<*>
+typealias e_2 = androidx.navigation.CollectionNavType<*>
 typealias i_2 = NavBackStackEntry
 typealias k_2 = NavigatorState
 typealias t_2 = androidx.navigation.NavDestination

@@ -1,6 +1,6 @@
 // a4.*: kotlinx.serialization.internal under R8 short names (enum/object/list serializers, plugin descriptors,
 // platform helpers).
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package a4
@@ -11,12 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.isInterface
 import kotlinx.serialization.internal.kclass
 
-typealias Z_2<T> = kotlinx.serialization.internal.ObjectSerializer<T>
+typealias Z_2 = kotlinx.serialization.internal.ObjectSerializer<*>
 typealias c_2<E> = kotlinx.serialization.internal.ArrayListSerializer<E>
 typealias d0_2 = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 typealias k0_2 = kotlinx.serialization.internal.SerialDescriptorForNullable
-typealias x_2 = kotlinx.serialization.internal.EnumDescriptor
-typealias y_2<T> = kotlinx.serialization.internal.EnumSerializer<T>
+typealias y_2 = kotlinx.serialization.internal.EnumSerializer<*>
+
+/** EnumDescriptor(serialName, elementsCount) */
+fun x_2(serialName: String, elementsCount: Int): kotlinx.serialization.internal.PluginGeneratedSerialDescriptor =
+    kotlinx.serialization.internal.EnumDescriptor(serialName, elementsCount)
 
 /** PluginGeneratedSerialDescriptor.addElement(name, isOptional) */
 fun kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.k(name: String, isOptional: Boolean) =

@@ -20,7 +20,7 @@ object l_2 {
 
     /** CollectionsKt.removeAll(list, predicate) */
     @JvmStatic
-    fun <T> R0(list: MutableList<T>, predicate: Any): Boolean = list.removeAll(predicate as (T) -> Boolean)
+    fun R0(list: MutableList<*>, predicate: Any): Boolean = (list as MutableList<Any?>).removeAll(predicate as (Any?) -> Boolean)
 }
 
 /** EmptyIterator */
