@@ -53,6 +53,7 @@ import java.util.concurrent.RejectedExecutionException
 
 import y.u0_2
 import d0.*
+import b4.*
 import r0.a
 import r0.d
 import C.a
@@ -457,7 +458,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 builder.j, builder.i, builder.h
             )
             val module = builder.l
-            val json = b4.r_2(newConfiguration, module)
+            val json = b4.json(newConfiguration, module)
             if (module == f4.c_2.a) {
                 return json
             }
