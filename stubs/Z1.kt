@@ -4,13 +4,12 @@
 
 package Z1
 
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavigatorState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias G_2 = androidx.navigation.NavType<*>
 typealias e_2 = androidx.navigation.CollectionNavType<*>
-typealias i_2 = NavBackStackEntry
+typealias i_2 = androidx.navigation.NavBackStackEntry
 typealias k_2 = NavigatorState
 typealias t_2 = androidx.navigation.NavDestination
 typealias y_2 = androidx.navigation.NavHostController
@@ -20,6 +19,6 @@ val NavigatorState.a_3: Any
     get() = NavigatorState::class.java.getDeclaredField("backStackLock").apply { isAccessible = true }.get(this)!!
 
 /** NavigatorState._backStack (private there) */
-val NavigatorState.b: MutableStateFlow<List<NavBackStackEntry>>
+val NavigatorState.b: MutableStateFlow<List<*>>
     get() = NavigatorState::class.java.getDeclaredField("_backStack").apply { isAccessible = true }
-        .get(this) as MutableStateFlow<List<NavBackStackEntry>>
+        .get(this) as MutableStateFlow<List<*>>

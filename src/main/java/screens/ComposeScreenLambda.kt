@@ -26,6 +26,7 @@ import a0.l
 import a0.m
 import a0.n
 import a0.s
+import H3.X
 
 /**
  * This is one two-argument function object whose behavior is fixed by kind at construction. Each

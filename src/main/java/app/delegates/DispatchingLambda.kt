@@ -30,6 +30,11 @@ import org.koin.core.instance.SingleInstanceFactory
 import d0.*
 import C.a
 import C.b
+import E3.a
+import Z1.a_3
+import Z1.b
+import a4.a
+import a4.k
 
 /**
  * Merged lambda: [kind] selects which body runs on the captured [first] and [second] values.

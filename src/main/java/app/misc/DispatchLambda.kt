@@ -40,6 +40,8 @@ import a0.k
 import a0.m
 import a0.q
 import a0.s
+import H3.parent
+import L3.j
 
 /**
  * Runs one of many two-argument bodies chosen by switchId. Each branch casts captured, p1 and p2

@@ -11,6 +11,12 @@ import java.util.concurrent.ThreadPoolExecutor
 import N1.m_2
 import N1.n_2
 import N1.t_2
+import N1.a
+import N1.d
+import N1.f
+import androidx.fragment.app.a_3
+import androidx.fragment.app.c
+import androidx.fragment.app.o
 
 /** Runs one of several deferred tasks, chosen by [id]; [first], [second] and [third] carry its inputs. */
 class ArticleRunnable(
