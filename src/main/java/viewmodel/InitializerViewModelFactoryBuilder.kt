@@ -2,6 +2,7 @@ package viewmodel
 
 import androidx.lifecycle.ViewModel
 import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Collects initializers and builds an [InitializerViewModelFactory] from them.

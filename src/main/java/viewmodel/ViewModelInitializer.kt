@@ -2,6 +2,7 @@ package viewmodel
 
 import androidx.lifecycle.ViewModel
 import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * The class is the lookup key; the lambda builds that class from the extras.
