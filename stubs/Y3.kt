@@ -1,6 +1,8 @@
 // Y3.*: kotlinx.serialization.descriptors under R8 short names (SerialDescriptor, StructureKind).
 package Y3
 
+import kotlinx.serialization.descriptors.capturedKClass
+
 typealias g_2 = kotlinx.serialization.descriptors.SerialDescriptor
 
 /** StructureKind.OBJECT */
@@ -8,3 +10,11 @@ object l_2 {
     @JvmField
     val s: kotlinx.serialization.descriptors.SerialKind = kotlinx.serialization.descriptors.StructureKind.OBJECT
 }
+
+/** The context descriptor that L_2.capturedKClass unwraps to (a private library class): any descriptor stands for it,
+ * and its class [b] is the real capturedKClass, so that function gives the library's answer. */
+typealias b_2 = kotlinx.serialization.descriptors.SerialDescriptor
+
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+val kotlinx.serialization.descriptors.SerialDescriptor.b: kotlin.reflect.KClass<*>?
+    get() = capturedKClass

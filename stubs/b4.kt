@@ -11,12 +11,10 @@ object d_2 {
     val d: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json.Default
 }
 
-// L_2.buildJson's view of Json, JsonConfiguration and JsonBuilder: the fields under their old short names, a..k in
+// L_2.buildJson's view of Json, JsonConfiguration and JsonBuilder: the fields under their old short names (a, encodeDefaults, keeps its name), a..k in
 // the order of the 11-argument JsonConfiguration constructor that k_2(...) takes, l the serializers module.
-val kotlinx.serialization.json.Json.a: kotlinx.serialization.json.JsonConfiguration get() = configuration
 val kotlinx.serialization.json.Json.b: kotlinx.serialization.modules.SerializersModule get() = serializersModule
 
-val k_2.a: Boolean get() = encodeDefaults
 val k_2.b: Boolean get() = ignoreUnknownKeys
 val k_2.c: Boolean get() = isLenient
 val k_2.d: Boolean get() = allowStructuredMapKeys
@@ -28,7 +26,6 @@ val k_2.i: String get() = classDiscriminator
 val k_2.j: Boolean get() = allowSpecialFloatingPointValues
 val k_2.k: Boolean get() = useAlternativeNames
 
-var i_2.a: Boolean get() = encodeDefaults; set(v) { encodeDefaults = v }
 var i_2.b: Boolean get() = prettyPrint; set(v) { prettyPrint = v }
 var i_2.c: Boolean get() = ignoreUnknownKeys; set(v) { ignoreUnknownKeys = v }
 var i_2.d: Boolean get() = isLenient; set(v) { isLenient = v }
@@ -56,7 +53,7 @@ fun k_2(
 /** A Json with [configuration] and [module]. */
 fun json(configuration: k_2, module: kotlinx.serialization.modules.SerializersModule): r_2 =
     json(module) {
-        encodeDefaults = configuration.a; ignoreUnknownKeys = configuration.b; isLenient = configuration.c
+        encodeDefaults = configuration.encodeDefaults; ignoreUnknownKeys = configuration.b; isLenient = configuration.c
         allowStructuredMapKeys = configuration.d; prettyPrint = configuration.e
         @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
         if (configuration.e) prettyPrintIndent = configuration.f

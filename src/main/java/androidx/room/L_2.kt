@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.room
 
 import C.p0_2
@@ -54,6 +56,16 @@ import java.util.concurrent.RejectedExecutionException
 import y.u0_2
 import d0.*
 import b4.*
+import H3.*
+import M3.*
+import g4.*
+import C3.*
+import a4.*
+import N1.*
+import Z1.*
+import E3.*
+import L3.*
+import Y3.*
 import r0.a
 import r0.d
 import C.a
@@ -232,7 +244,7 @@ abstract class L_2 : e1.e_2 {
             val cachedSerializer: W3.b_2<*>?
             if (typeArguments.isEmpty()) {
                 if (a4.b0_2.g(rootClass)) {
-                    f4.b_2.a(module, rootClass)
+                    module.getContextual(rootClass)
                 }
                 // Nullable and non-nullable types are looked up separately.
                 if (!isNullable) {
@@ -258,7 +270,7 @@ abstract class L_2 : e1.e_2 {
             if (typeArguments.isEmpty()) {
                 var found = a.a_2.O(rootClass)
                 if (found == null) {
-                    f4.b_2.a(module, rootClass)
+                    module.getContextual(rootClass)
                     if (a4.b0_2.g(rootClass)) {
                         found = W3.e_2(rootClass)
                     } else {
@@ -430,8 +442,8 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         fun buildJson(builderAction: v3.l_2<b4.i_2, Any?>): b4.r_2 {
             val from = b4.d_2.d
             val builder = b4.i_2()
-            val configuration = from.a
-            builder.a = configuration.a
+            val configuration = from.configuration
+            builder.encodeDefaults = configuration.encodeDefaults
             builder.b = configuration.e
             builder.c = configuration.b
             builder.d = configuration.c
@@ -454,7 +466,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             // letters map back to those positions, so a builder that builderAction leaves
             // unchanged rebuilds an equal configuration. Keep both lists paired when editing.
             val newConfiguration = b4.k_2(
-                builder.a, builder.c, builder.d, builder.k, builder.b, builder.e, builder.f, builder.g,
+                builder.encodeDefaults, builder.c, builder.d, builder.k, builder.b, builder.e, builder.f, builder.g,
                 builder.j, builder.i, builder.h
             )
             val module = builder.l
@@ -1346,7 +1358,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun capturedKClass(descriptor: Y3.g_2): C3.d_2<*>? {
+        fun capturedKClass(descriptor: Y3.g_2): C3.d_2? {
             // a4.k0_2 wrappers are unwrapped recursively until a Y3.b_2 is found. Any other
             // descriptor gives null.
             if (descriptor is Y3.b_2) {
