@@ -1,0 +1,12 @@
+// errors.SerializationExceptions: kotlinx.serialization's throwMissingFieldException under an invented name.
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
+package errors
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+object SerializationExceptions {
+    @JvmStatic
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+}

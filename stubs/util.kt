@@ -1,0 +1,20 @@
+// util.*: Kotlin stdlib statics under invented names (LazyKt.lazy, LazyUtils.lazy, Bits.listOf), for Java callers.
+package util
+
+object LazyKt {
+    /** LazyKt.lazy(mode, initializer) */
+    @JvmStatic
+    fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
+}
+
+object LazyUtils {
+    /** LazyKt.lazy(initializer) */
+    @JvmStatic
+    fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+}
+
+object Bits {
+    /** CollectionsKt.listOf(elements) */
+    @JvmStatic
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+}
