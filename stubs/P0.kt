@@ -1,0 +1,48 @@
+// Package P0: compose-ui layout under shrunk names (MeasurePolicy, Measurable, MeasureScope, Placeable,
+// LayoutCoordinates, onPlaced).
+@file:Suppress("UNCHECKED_CAST")
+
+package P0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.RulerScope
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+
+typealias Q_2 = MeasurePolicy
+typealias P_2 = Measurable
+typealias T_2 = MeasureScope
+typealias u_2 = LayoutCoordinates
+
+/** Measurable.measure(constraints) on a packed value. */
+fun Measurable.e(constraints: Long): Placeable = measure(Constraints(constraints))
+
+/** Placeable.width / height. */
+val Placeable.i: Int get() = width
+val Placeable.j: Int get() = height
+
+/** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock). */
+fun MeasureScope.K(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Any?, placementBlock: Any): MeasureResult =
+    layout(width, height, alignmentLines as Map<AlignmentLine, Int>, rulers as (RulerScope.() -> Unit)?,
+        placementBlock as Placeable.PlacementScope.() -> Unit)
+
+/** MeasureScope.layout(width, height, alignmentLines, placementBlock). */
+fun MeasureScope.F(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any): MeasureResult =
+    layout(width, height, alignmentLines as Map<AlignmentLine, Int>, placementBlock as Placeable.PlacementScope.() -> Unit)
+
+/** Density.roundToPx(dp). */
+fun MeasureScope.Q(dp: Float): Int = dp.dp.roundToPx()
+
+object x_2 {
+    /** Modifier.onPlaced(onPlaced). */
+    @JvmStatic fun l(modifier: Modifier, onPlaced: Function1<*, *>): Modifier =
+        modifier.onPlaced(onPlaced as (LayoutCoordinates) -> Unit)
+}

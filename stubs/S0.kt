@@ -1,0 +1,15 @@
+// Package S0: compose-ui platform pieces under shrunk names (composition locals, the Android UriHandler).
+package S0
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.ui.platform.LocalGraphicsContext
+import androidx.compose.ui.platform.LocalScrollCaptureInProgress
+import androidx.compose.ui.platform.UriHandler
+
+typealias c0_2 = UriHandler
+
+object s0_2 {
+    @JvmField val g: ProvidableCompositionLocal<GraphicsContext> = LocalGraphicsContext
+    @JvmField val v = LocalScrollCaptureInProgress
+}
