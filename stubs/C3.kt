@@ -1,12 +1,18 @@
 // C3.*: kotlin.reflect types and collection statics under R8 short names (KClass, KType, KProperty0, listOf).
 package C3
 
+import androidx.compose.material.icons.outlined.StarBorder
+
 typealias d_2 = kotlin.reflect.KClass<*>
 typealias g_2<R> = kotlin.reflect.KFunction<R>
 typealias m_2<V> = kotlin.reflect.KProperty0<V>
 typealias q = kotlin.reflect.KType
 
 object A_2 {
+    /** Icons.Outlined.StarBorder (Compose). */
+    @JvmStatic
+    fun f0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.StarBorder
+
     /** CollectionsKt.listOf(element) */
     @JvmStatic
     fun <T> i0(element: T): List<T> = listOf(element)

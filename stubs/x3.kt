@@ -3,6 +3,9 @@
 package x3
 
 import androidx.emoji2.text.EmojiCompat
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.material.icons.outlined.BookmarkBorder
 import kotlin.math.roundToInt
 
 abstract class a_2 : EmojiCompat.MetadataRepoLoaderCallback() {
@@ -10,6 +13,18 @@ abstract class a_2 : EmojiCompat.MetadataRepoLoaderCallback() {
     fun D(throwable: Throwable?) = onFailed(throwable)
 
     companion object {
+        /** Icons.AutoMirrored.Filled.VolumeUp (Compose). */
+        @JvmStatic
+        fun y(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.VolumeUp
+
+        /** Icons.Filled.Bookmark (Compose): a saved phrase. */
+        @JvmStatic
+        fun s(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Bookmark
+
+        /** Icons.Outlined.BookmarkBorder (Compose): an unsaved phrase. */
+        @JvmStatic
+        fun t(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.BookmarkBorder
+
         /** MathKt.roundToInt */
         @JvmStatic
         fun G(value: Float): Int = value.roundToInt()

@@ -1,0 +1,46 @@
+// Package c1: compose-ui text under shrunk names (TextStyle, SpanStyle fields, AnnotatedString and its ranges,
+// TextRange equality, link annotations).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package c1
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+
+typealias N_2 = TextStyle
+typealias F_2 = SpanStyle
+typealias g_2 = AnnotatedString
+typealias e_2 = AnnotatedString.Range<*>
+typealias m_2 = LinkAnnotation
+typealias l_2 = LinkAnnotation.Url
+typealias k_2 = LinkAnnotation.Clickable
+
+// SpanStyle fields.
+val SpanStyle.c: FontWeight? get() = fontWeight
+val SpanStyle.d: FontStyle? get() = fontStyle
+val SpanStyle.e: FontSynthesis? get() = fontSynthesis
+val SpanStyle.f: FontFamily? get() = fontFamily
+val FontStyle.a: Int get() = value
+val FontSynthesis.a: Int get() = value
+
+/** AnnotatedString.Range.item. */
+val AnnotatedString.Range<*>.a: Any? get() = item
+
+// Link annotations.
+val LinkAnnotation.Url.a: String get() = url
+val LinkAnnotation.Url.c: LinkInteractionListener? get() = linkInteractionListener
+val LinkAnnotation.Clickable.c: LinkInteractionListener? get() = linkInteractionListener
+fun LinkInteractionListener.a(link: LinkAnnotation) = onClick(link)
+
+object M_2 {
+    /** TextRange equality on packed values. */
+    @JvmStatic fun b(first: Long, second: Long): Boolean = TextRange(first) == TextRange(second)
+}

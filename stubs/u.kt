@@ -1,0 +1,25 @@
+// Package u: compose animation-core under shrunk names (Animatable, Transition); H_2 is an animation composable
+// whose restart lambda is merged into app.misc.DispatchLambda (a stand-in interface: nothing creates one).
+package u
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.Composer
+
+typealias c_2<T, V> = Animatable<T, V>
+typealias f0_2 = Transition<*>
+
+/** Animatable(initialValue, typeConverter, visibilityThreshold) with its default mask. */
+@Suppress("UNCHECKED_CAST")
+fun c_2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int): Animatable<Any?, AnimationVector> =
+    Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, visibilityThreshold)
+
+/** Animatable's internal animation state. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+val <T, V : AnimationVector> Animatable<T, V>.c: androidx.compose.runtime.State<T> get() = internalState
+
+interface H_2 {
+    fun a(composer: Composer, changed: Int)
+}
