@@ -73,6 +73,10 @@ import kotlin.jvm.internal.Ref
 import org.koin.core.KoinApplication
 import org.koin.core.logger.Level
 import org.koin.mp.KoinPlatform
+import app.regex.endIndex
+import app.regex.span
+import app.regex.startIndex
+import app.threading.handler
 
 /** Single-argument function whose behaviour is selected by [`$type`]. */
 class LambdaDispatcher(
