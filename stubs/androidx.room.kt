@@ -1,5 +1,9 @@
 // Room classes under R8 names in package androidx.room: the open delegate base with its
 // constructor arguments and methods in the order the app's delegate uses them.
+@file:Suppress(
+    "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE",
+)
+
 package androidx.room
 
 import androidx.sqlite.SQLiteConnection
@@ -72,4 +76,23 @@ class ObservedTableCounts {
 
     @Synchronized
     fun b(tableIds: IntArray): Boolean = tableIds.map { counts.merge(it, -1, Int::plus) == 0 }.any { it }
+}
+
+// RoomDatabase.withTransaction's compatibility path (L_2.runInTransaction) under R8 names: the database, the
+// transaction element and its key, the interceptor key the path checks, and the transaction block.
+typealias I_2 = RoomDatabase
+typealias S_2 = TransactionElement
+
+val TransactionElement.i: kotlin.coroutines.ContinuationInterceptor get() = transactionDispatcher
+val TransactionElement.Key.j: TransactionElement.Key get() = this
+
+object M_2 {
+    @JvmField
+    val i: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor
+}
+
+/** The transaction block: [block] run as a suspend call (the second capture is unused). */
+class K_2(val block: Any, val unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = (block as suspend () -> Any?)()
 }

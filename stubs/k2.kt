@@ -3,6 +3,7 @@
 package k2
 
 import androidx.room.util.TableInfo
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias m_2 = TableInfo.Column
@@ -17,4 +18,8 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun B(block: Any, receiver: Any?, completion: Any): Any? =
         (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as kotlin.coroutines.Continuation<Any?>)
+
+    /** continuation.intercepted() */
+    @JvmStatic
+    fun s(continuation: kotlin.coroutines.Continuation<Any?>) = continuation.intercepted()
 }
