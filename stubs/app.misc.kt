@@ -1,6 +1,81 @@
 // app.misc: a Compose text-field helper under the shrunk build's name; its real class is not known, so this is a
-// compile-level stand-in for lambda branches that no job reaches.
+// compile-level stand-in for lambda branches that no job reaches. Also the Compose modifier / layout helpers under the
+// tree's readable names (Modifier, its companion, materialize, padding, Row / Column / Box policies, alignments),
+// handing on to compose-ui and foundation-layout.
 package app.misc
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.MeasurePolicy
+
+typealias Modifier = androidx.compose.ui.Modifier
+typealias ModifierCompanion = androidx.compose.ui.Modifier.Companion
+typealias ComposeModifier = androidx.compose.ui.Modifier
+
+/** RowMeasurePolicy / ColumnMeasurePolicy. */
+typealias RowMeasureResult = MeasurePolicy
+
+/** Composer.materialize(modifier). */
+object ModifierComposer {
+    @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = r0.a_2.c(composer, modifier)
+}
+
+/** Alignment constants. */
+object Alignments {
+    @JvmField val top: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+    @JvmField val center: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+    @JvmField val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+    @JvmField val topStart: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+}
+
+/** Arrangement.Top, as the column helper takes it. */
+object Alignment {
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+}
+
+/** Row measure policy, padding and Spacer. */
+object RowHelper {
+    @JvmStatic fun rememberRow(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: androidx.compose.ui.Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        C.t0_2.a(horizontalArrangement, verticalAlignment, composer, changed)
+
+    @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, all: Number): androidx.compose.ui.Modifier = C.b_2.p(modifier, all)
+
+    @JvmStatic fun paddingOf(modifier: androidx.compose.ui.Modifier, start: Number, top: Number, end: Number, bottom: Number, mask: Int): androidx.compose.ui.Modifier =
+        C.b_2.t(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun spacer(composer: Composer, modifier: androidx.compose.ui.Modifier) = C.b_2.e(composer, modifier)
+}
+
+/** Column measure policy. */
+object ColumnHelper {
+    @JvmStatic fun columnPolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: androidx.compose.ui.Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+        C.s_2.a(verticalArrangement, horizontalAlignment, composer, changed)
+}
+
+/** Box measure policy. */
+object BoxAlignmentHelper {
+    @JvmStatic fun boxPolicy(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        C.n_2.d(alignment, propagateMinConstraints)
+}
+
+/** Size modifiers: fill = fillMaxWidth(); sizeIn with its default mask. */
+object ModifierFactory {
+    @JvmField val fill: androidx.compose.ui.Modifier = C.z0_2.a
+
+    @JvmStatic fun sizeIn(modifier: androidx.compose.ui.Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): androidx.compose.ui.Modifier =
+        modifier.sizeIn(
+            androidx.compose.ui.unit.Dp(if (mask and 1 != 0) Float.NaN else minWidth), androidx.compose.ui.unit.Dp(if (mask and 2 != 0) Float.NaN else minHeight),
+            androidx.compose.ui.unit.Dp(if (mask and 4 != 0) Float.NaN else maxWidth), androidx.compose.ui.unit.Dp(if (mask and 8 != 0) Float.NaN else maxHeight))
+}
+
+/** Modifier.Node and ModifierNodeElement for ValueModifierElement. */
+class ValueModifierNode : androidx.compose.ui.Modifier.Node() {
+    var config: ElementConfig? = null
+}
+
+/** The value a ValueModifierNode holds. */
+typealias ElementConfig = Any
 
 class TextFieldStateBuilder {
     var cachedValue: Any? = null
