@@ -13,3 +13,6 @@ object a_2 {
     /** LocalViewModelStoreOwner.current. */
     @JvmStatic fun a(composer: Composer): ViewModelStoreOwner? = composer.invokeComposable { LocalViewModelStoreOwner.current }
 }
+
+/** LocalViewModelStoreOwner.provides(owner). */
+infix fun LocalViewModelStoreOwner.a(owner: ViewModelStoreOwner) = provides(owner)

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -90,6 +91,9 @@ fun Composer.a0() = startReusableNode()
 fun <T> Composer.k(factory: () -> T) = createNode(factory)
 fun Composer.k0() = useNode()
 
+/** ProvidableCompositionLocal.provides(value). */
+infix fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.a(value: T): ProvidedValue<T> = provides(value)
+
 /** RecomposeScopeImpl.block: writing it is updateScope. */
 var ScopeUpdateScope.d: Any?
     get() = null
@@ -141,6 +145,11 @@ object s_2 {
 
     /** mutableStateOf(value). */
     @JvmStatic fun <T> v(value: T): MutableState<T> = mutableStateOf(value, structuralEqualityPolicy())
+
+    /** collectAsState() of a StateFlow (a plain Flow starts from null). */
+    @JvmStatic fun l(flow: kotlinx.coroutines.flow.Flow<*>, composer: Composer): State<*> = composer.invokeComposable {
+        if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.collectAsState() else flow.collectAsState(null)
+    }
 
     /** rememberUpdatedState(value). */
     @JvmStatic fun <T> z(value: T, composer: Composer): State<T> = composer.invokeComposable { rememberUpdatedState(value) }

@@ -14,19 +14,13 @@ import app.provider.ChatSettingsComposables
 import app.home.HomeSectionsKt
 import y0.L_2
 import d0.*
-import r0.a
-import r0.d
-import C.a
-import C.b
-import a0.a
-import a0.b
-import a0.h
-import a0.i
-import a0.l
-import a0.m
-import a0.n
-import a0.s
 import H3.X
+import C.*
+import E0.*
+import G.*
+import a0.*
+import o0.*
+import r0.*
 
 /**
  * This is one two-argument function object whose behavior is fixed by kind at construction. Each

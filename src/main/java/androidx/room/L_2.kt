@@ -66,15 +66,20 @@ import Z1.*
 import E3.*
 import L3.*
 import Y3.*
-import r0.a
-import r0.d
-import C.a
-import C.b
-import a0.k
-import a0.n
-import a0.o
-import a0.r
-import a0.s
+import C.*
+import E.*
+import E0.*
+import G.*
+import K0.*
+import L0.*
+import P0.*
+import V.*
+import a0.*
+import a2.*
+import app.compose.state.*
+import o0.*
+import r0.*
+import x0.*
 
 abstract class L_2 : e1.e_2 {
 

@@ -28,13 +28,23 @@ import org.koin.core.instance.ResolutionContext
 import org.koin.core.instance.ScopedInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import d0.*
-import C.a
-import C.b
 import E3.a
 import Z1.a_3
 import Z1.b
 import a4.a
 import a4.k
+import C.*
+import G.*
+import P0.*
+import V.*
+import a0.*
+import a2.*
+import app.compose.state.*
+import c1.*
+import h1.*
+import o0.*
+import o1.*
+import x0.*
 
 /**
  * Merged lambda: [kind] selects which body runs on the captured [first] and [second] values.

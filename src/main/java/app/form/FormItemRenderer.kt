@@ -7,13 +7,12 @@ import app.greeting.GreetingHeader
 import app.lambda.CapturedLongLambda
 import app.section.SectionTitle
 import d0.*
-import r0.a
-import r0.d
-import C.a
-import C.b
-import a0.k
-import a0.l
-import a0.s
+import C.*
+import E.*
+import V.*
+import a0.*
+import c1.*
+import r0.*
 
 /**
  * Several composable lambda bodies merged into one class; [index] selects the body.

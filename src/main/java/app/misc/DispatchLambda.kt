@@ -29,19 +29,19 @@ import org.koin.ksp.generated.h
 import y.Q0_2
 import y.S0_2
 import d0.*
-import r0.a
-import r0.d
-import C.a
-import C.b
-import a0.h
-import a0.i
-import a0.j
-import a0.k
-import a0.m
-import a0.q
-import a0.s
 import H3.parent
 import L3.j
+import C.*
+import L0.*
+import V.*
+import a0.*
+import a2.*
+import app.compose.state.*
+import c1.*
+import o1.*
+import r0.*
+import u.*
+import x0.*
 
 /**
  * Runs one of many two-argument bodies chosen by switchId. Each branch casts captured, p1 and p2

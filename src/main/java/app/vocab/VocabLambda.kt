@@ -82,6 +82,7 @@ import com.pelretro.code.data.db.entity.VocabWordEntity
 import kotlin.jvm.internal.Ref
 import d0.*
 import app.compose.state.*
+import app.ui.textcore.*
 
 /**
  * Merged composable and callback bodies; [kind] selects which one runs,

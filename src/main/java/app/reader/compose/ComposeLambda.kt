@@ -39,16 +39,13 @@ import w.z_2
 
 import y0.L_2
 import d0.*
-import r0.a
-import r0.d
-import C.a
-import C.b
-import a0.e
-import a0.h
-import a0.k
-import a0.m
-import a0.o
-import a0.s
+import C.*
+import E.*
+import E0.*
+import P0.*
+import a0.*
+import o1.*
+import r0.*
 
 /** Composable and layout lambda bodies kept in one class; [caseIndex] picks the body. */
 class ComposeLambda(@JvmField val caseIndex: Int) : q {

@@ -27,10 +27,9 @@ import v3.l_2
 
 import w.z_2
 import d0.*
-import C.a
-import C.b
-import a0.B
-import a0.a
+import C.*
+import a0.*
+import app.compose.state.*
 
 object ReaderComposables {
     @JvmField

@@ -31,14 +31,19 @@ import y.u0_2
 import kotlin.math.abs
 import kotlin.math.min
 import d0.*
-import r0.a
-import r0.d
-import C.a
-import C.b
-import a0.h
-import a0.k
-import a0.l
-import a0.s
+import C.*
+import E.*
+import G.*
+import K0.*
+import V.*
+import a0.*
+import app.compose.state.*
+import c1.*
+import g1.*
+import o1.*
+import r0.*
+import u.*
+import x0.*
 
 // Runs one of several captured lambdas, selected by [kind], with the two captured values.
 class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3<Any, Any, Any, Any> {

@@ -18,15 +18,15 @@ import com.pelretro.code.data.db.entity.ArticleEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import kotlin.jvm.internal.Ref
 import d0.*
-import r0.a
-import r0.d
-import C.a
-import C.b
-import a0.i
-import a0.k
-import a0.n
-import a0.q
-import a0.s
+import C.*
+import P0.*
+import V.*
+import a0.*
+import a2.*
+import app.compose.state.*
+import o0.*
+import r0.*
+import u.*
 
 /** Merged composable lambdas; [kind] selects which body runs. */
 class ExplanationLambda(

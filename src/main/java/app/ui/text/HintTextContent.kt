@@ -1,9 +1,7 @@
 package app.ui.text
 
 import d0.*
-import a0.k
-import a0.m
-import a0.s
+import a0.*
 
 /** Mode 0 draws [text] as a button label; otherwise a placeholder is drawn while [text] is empty, then the inner field. */
 class HintTextContent(
