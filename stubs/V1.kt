@@ -26,3 +26,8 @@ object a_2 {
     @JvmField
     val b: CreationExtras = CreationExtras.Empty
 }
+
+/** initializer(clazz, block) with the block as the erased function the shrunk build passes. */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewModel> InitializerViewModelFactoryBuilder.a(clazz: KClass<T>, initializer: Any) =
+    addInitializer(clazz, initializer as CreationExtras.() -> T)

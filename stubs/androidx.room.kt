@@ -83,8 +83,6 @@ class ObservedTableCounts {
 typealias I_2 = RoomDatabase
 typealias S_2 = TransactionElement
 
-val TransactionElement.i: kotlin.coroutines.ContinuationInterceptor get() = transactionDispatcher
-val TransactionElement.Key.j: TransactionElement.Key get() = this
 
 object M_2 {
     @JvmField

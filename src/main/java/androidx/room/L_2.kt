@@ -67,6 +67,7 @@ import E3.*
 import L3.*
 import Y3.*
 import C.*
+import B1.*
 import E.*
 import E0.*
 import G.*
@@ -80,6 +81,8 @@ import app.compose.state.*
 import o0.*
 import r0.*
 import x0.*
+import V1.*
+import W1.*
 
 abstract class L_2 : e1.e_2 {
 
@@ -725,7 +728,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             val restartOwner = owner
             val restartScope: s0_2? = composerImpl.r()
             if (restartScope != null) {
-                restartScope.d = T1.a_2(key1, key2, restartOwner, effects, changed, 0)
+                restartScope.d = { c: d0.m_2, _: Int -> lifecycleEffect(key1, key2, restartOwner, effects, c, d0.s_2.E(changed or 1)) }
             }
         }
 
@@ -766,7 +769,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: s0_2? = composerImpl.r()
             if (restartScope != null) {
-                restartScope.d = F.C_2(lifecycleOwner, effectScope, effects, changed, 6)
+                restartScope.d = { c: d0.m_2, _: Int -> lifecycleEffectImpl(lifecycleOwner, effectScope, effects, c, d0.s_2.E(changed or 1)) }
             }
         }
 
@@ -783,12 +786,12 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             } else {
                 d0.s_2.b(
                     arrayOf<r0_2>(W1.a_2.a.a(entry), T1.e_2.a_3.a(entry), m2.a_2.a_3.a(entry)),
-                    l0.i_2.c(1808964477, U2.h_2(6, saveableStateHolder, content), composerImpl), composerImpl, 56
+                    l0.i_2.c(1808964477, { c: d0.m_2, _: Int -> saveableStateProvider(saveableStateHolder, content, c, 0) }, composerImpl), composerImpl, 56
                 )
             }
             val restartScope: s0_2? = composerImpl.r()
             if (restartScope != null) {
-                restartScope.d = J2.a_2(entry, saveableStateHolder, content, changed, 12)
+                restartScope.d = { c: d0.m_2, _: Int -> localOwnersProvider(entry, saveableStateHolder, content, c, d0.s_2.E(changed or 1)) }
             }
         }
 
@@ -895,7 +898,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                     val valueClass = c1_2::class.java
                     val policy = d0.e_2.m
                     val intervalContent = d0.s_2.p(policy, E.l_2(contentState, keyState, itemCountProvider, 1))
-                    val providerState = d0.s_2.p(policy, E3.n_2(4, intervalContent, state))
+                    val providerState = d0.s_2.p(policy, { val next = intervalContent.value as G.v_2; G.w_2(state, next, F.b0_2(state.d.f.value as B3.g_2, next)) })
                     itemProvider = E.m_2(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;")
                     composerImpl.h0(itemProvider)
                 }
@@ -1054,7 +1057,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: s0_2? = composerImpl.r()
             if (restartScope != null) {
-                restartScope.d = F.y_2(changed, 24, saveableStateHolder, content)
+                restartScope.d = { c: d0.m_2, _: Int -> saveableStateProvider(saveableStateHolder, content, c, d0.s_2.E(changed or 1)) }
             }
         }
 
@@ -1186,7 +1189,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: s0_2? = composerImpl.r()
             if (restartScope != null) {
-                restartScope.d = F.y_2(changed, 19, modifier, content)
+                restartScope.d = { c: d0.m_2, _: Int -> contentLayout(modifier, content, c, d0.s_2.E(changed or 1)) }
             }
         }
 
