@@ -9,4 +9,9 @@ data class AiSettingsState(
     val testing: Boolean,
     val lastTestSucceeded: Boolean?,
     val lastTestMessage: String?,
-)
+) {
+    // The names the settings screen reads.
+    val isTesting: Boolean get() = testing
+    val testResult: Boolean? get() = lastTestSucceeded
+    val errorMessage: String? get() = lastTestMessage
+}

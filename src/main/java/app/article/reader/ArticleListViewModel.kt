@@ -15,6 +15,7 @@ class ArticleListViewModel(articles: ArticleRepository) : ViewModel() {
      */
     val filterState = MutableStateFlow(ArticleFilter.All)
     val filterFlow = filterState.asStateFlow()
+    val filter: MutableStateFlow<ArticleFilter> get() = filterState
 
     /**
      * Re-filters whenever the DAO emits or the filter changes; shows an empty list until the first

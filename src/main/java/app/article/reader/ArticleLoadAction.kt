@@ -4,6 +4,8 @@ import app.article.sentence.ItemEvent
 import app.article.sentence.SentenceSplitter
 import java.text.BreakIterator
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,7 +14,13 @@ import kotlinx.coroutines.flow.update
 class ArticleLoadAction(
     private val viewModel: ArticleReaderViewModel,
     private val articleId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launchable form RefreshCoroutine starts. */
+    constructor(viewModel: ArticleReaderViewModel, articleId: Long, completion: Continuation<*>?) : this(viewModel, articleId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Sentences are keyed by article-wide index and paragraph index, and the explanation cache and
      * state lookups use the same keys.

@@ -24,9 +24,9 @@ public class ArticleTranslationJob(
                 zhTitle,
                 zhParas.joinToString("\n\n"),
             )
-            viewModel.state.update { it.copy(zhTitle = zhTitle, translating = false, zhParagraphs = zhParas) }
+            viewModel.state.update { it.copy(zhTitle = zhTitle, translatingZh = false, zhParagraphs = zhParas) }
         } ?: viewModel.state.update {
-            it.copy(loading = false, translating = false, sheetError = result.exceptionOrNull()?.message)
+            it.copy(translatingZh = false, sheetError = result.exceptionOrNull()?.message)
         }
     }
 }

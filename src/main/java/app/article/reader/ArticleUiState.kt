@@ -1,5 +1,6 @@
 package app.article.reader
 
+import app.article.sentence.ItemEvent
 import com.pelretro.code.data.db.entity.ArticleEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import data.remote.WordLookup
@@ -8,7 +9,7 @@ import data.remote.WordLookup
  * Every field has a default, so State() is a valid starting value. As a data class it is changed
  * through copy, and equality compares all fields, so an unchanged copy equals the previous value.
  */
-internal data class State(
+data class ArticleUiState(
     val article: ArticleEntity? = null,
     val zhTitle: String? = null,
     val targetLemmas: Set<String> = emptySet(),
@@ -16,7 +17,7 @@ internal data class State(
     val translatingZh: Boolean = false,
     val zhParagraphs: List<String> = emptyList(),
     val paragraphsEn: List<String> = emptyList(),
-    val sentences: List<String> = emptyList(),
+    val sentences: List<ItemEvent> = emptyList(),
     val sentenceTranslations: Map<Int, String> = emptyMap(),
     val expandedSentenceIndices: Set<Int> = emptySet(),
     val loadingSentenceTranslations: Set<Int> = emptySet(),
@@ -36,4 +37,22 @@ internal data class State(
     val sheetContextError: String? = null,
     val sheetAdded: Boolean = false,
     val toast: String? = null,
-)
+) {
+    // The names the reader's screens and jobs read, over the fields above.
+    val showTranslation: Boolean get() = showZh
+    val titleTranslation: String? get() = zhTitle
+    val highlightedWords: Set<String> get() = targetLemmas
+    val expandedSentences: Set<Int> get() = expandedSentenceIndices
+    val loadingSentences: Set<Int> get() = loadingSentenceTranslations
+    val savedSentences: Set<String> get() = favSentenceSet
+    val savedPhrases: Set<String> get() = favPhraseSet
+    val savedSentenceIndices: Set<Int> get() = sentences.filter { it.text in favSentenceSet }.map { it.index }.toSet()
+    val favoriteSentences: Set<Int> get() = savedSentenceIndices
+    val sentenceExplanation: SentenceExplanation? get() = sheetExplanation
+    val explanationLoading: Boolean get() = sheetExplanationLoading
+    val explanationError: String? get() = sheetExplanationError
+
+    /** The saved sentences and phrases as the vocabulary observers publish them (VocabListCollector). */
+    fun withFavSentences(set: Set<String>) = copy(favSentenceSet = set)
+    fun withFavPhrases(set: Set<String>) = copy(favPhraseSet = set)
+}

@@ -2,14 +2,12 @@ package app.article.reader;
 
 import java.util.List;
 
-import app.form.model.CoroutineContinuation;
-import app.functions.SuspendTriFunction;
-import app.coroutines.Continuation;
-import app.base.Unit;
-import app.coroutines.intrinsics.CoroutineIntrinsics;
-import app.result.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class BuildSessionFunction extends CoroutineContinuation implements SuspendTriFunction {
+public final class BuildSessionFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public int count;
 
@@ -26,13 +24,12 @@ public final class BuildSessionFunction extends CoroutineContinuation implements
 
     @Override // app.form.model.CoroutineContinuation
     public final Object invokeSuspend(Object obj) {
-        // A failed result is rethrown before anything is built. Note that HomeState takes count
-        // first and items second.
+        // A failed result is rethrown before anything is built.
         List items = this.items;
         int count = this.count;
-        CoroutineIntrinsics coroutineSuspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
-        return new HomeState(count, items);
+        Object coroutineSuspended = l3.a_2.COROUTINE_SUSPENDED;
+        a.a_2.W(obj);
+        return new HomeState(items, count);
     }
 
     public BuildSessionFunction(int i, Continuation continuation) {

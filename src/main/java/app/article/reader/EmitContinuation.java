@@ -1,16 +1,16 @@
 package app.article.reader;
 
-import study.session.SessionCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.Continuation;
-import app.form.model.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SessionCollector owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation(SessionCollector sessionCollector, Continuation continuation) {
+    public EmitContinuation(FlowCollector sessionCollector, Continuation continuation) {
         super(continuation);
         this.owner = sessionCollector;
     }

@@ -2,6 +2,8 @@ package app.article.reader
 
 import com.pelretro.code.data.db.entity.VocabSentenceEntity
 import com.pelretro.code.data.remote.SentenceExplanation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun explainSentenceCoroutine(viewModel: VocabViewModel, sentence: VocabSentenceEntity) {
@@ -28,8 +30,14 @@ suspend fun explainSentenceCoroutine(viewModel: VocabViewModel, sentence: VocabS
                 }
             }
         } finally {
-            // Runs after success, failure or a thrown exception, so the sentence id is always
-            // marked finished.
-            viewModel.statusState.update { it + sentence.id }
+            // Runs after success, failure or a thrown exception, so the sentence id always leaves
+            // the running set and a failed explanation can be asked for again.
+            viewModel.statusState.update { it - sentence.id }
         }
     }
+
+/** [explainSentenceCoroutine] in the launchable form that SentenceClickAction starts. */
+class ExplainSentenceCoroutine(private val viewModel: VocabViewModel, private val sentence: VocabSentenceEntity, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = explainSentenceCoroutine(viewModel, sentence)
+}

@@ -23,3 +23,9 @@ fun vocabListFilter(items: List<VocabWordEntity>, filter: VocabFilter): List<Voc
         VocabFilter.DueToday -> items.filter { it.status != "mastered" && it.nextReviewDate <= now }
     }
 }
+
+/** The article list's filter chips, in their order: all, favourites, theme, vocabulary. */
+enum class ArticleFilter { All, Favorites, Theme, Vocab }
+
+/** The word list's filter chips, in their order: all, learning, mastered, due today. */
+enum class VocabFilter { All, Learning, Mastered, DueToday }

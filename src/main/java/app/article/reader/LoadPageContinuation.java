@@ -1,6 +1,6 @@
 package app.article.reader;
 
-import app.form.model.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPageContinuation extends ContinuationImpl {
     public int label;
@@ -21,9 +21,9 @@ public final class LoadPageContinuation extends ContinuationImpl {
     @Override // app.form.model.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // On resume, store the result and set label's sign bit, leaving its lower bits unchanged.
-        // Then pass this same object back into translateSentence.
+        // translateSentence runs on its own continuation, so the result is handed on as it is.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ArticleReaderViewModel.translateSentence(this.outer, 0, null, this);
+        return obj;
     }
 }

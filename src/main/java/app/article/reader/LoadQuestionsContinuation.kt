@@ -1,5 +1,7 @@
 package app.article.reader
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -12,7 +14,7 @@ suspend fun ArticleViewModel.loadQuestions(articleId: Long) {
     val qs = articles.questionDao.listForArticle(articleId).map { e ->
         QuestionUi(
             id = e.id,
-            questionEn = e.questionEn,
+            q = e.questionEn,
             options = json.decodeFromString(ListSerializer(String.serializer()), e.optionsJson),
             correctIndex = e.correctIndex,
             explanationZh = e.explanationZh,
@@ -21,4 +23,10 @@ suspend fun ArticleViewModel.loadQuestions(articleId: Long) {
     }
     // Replaces the whole quiz state; an article with no questions starts already finished.
     state.value = QuizState(articleId = articleId, questions = qs, finished = qs.isEmpty())
+}
+
+/** [loadQuestions] in the launchable form that LoadStateCoroutine starts. */
+class LoadArticleAction(private val viewModel: ArticleViewModel, private val articleId: Long, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadQuestions(articleId)
 }

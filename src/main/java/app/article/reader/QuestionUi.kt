@@ -12,4 +12,9 @@ data class QuestionUi(
      * An unanswered question (null) never counts as correct.
      */
     val isAnswerCorrect: Boolean get() = userAnswerIndex != null && userAnswerIndex == correctIndex
+
+    // The names the quiz screens read.
+    val text: String get() = q
+    val selectedIndex: Int? get() = userAnswerIndex
+    fun isCorrect(): Boolean = isAnswerCorrect
 }

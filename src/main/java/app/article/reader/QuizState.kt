@@ -6,6 +6,8 @@ data class QuizState(
     val currentIndex: Int = 0,
     val finished: Boolean = false,
 ) {
+    val id: Long get() = articleId
+
     /**
      * The log label reads State and prints every question in full.
      */

@@ -1,16 +1,16 @@
 package app.article.reader;
 
-import app.form.FlowCollectorLambda;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.Continuation;
-import app.form.model.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public int label;
-    public final FlowCollectorLambda repository;
+    public final FlowCollector repository;
     public Object result;
 
-    public RefreshContinuation(FlowCollectorLambda flowCollectorLambda, Continuation continuation) {
+    public RefreshContinuation(FlowCollector flowCollectorLambda, Continuation continuation) {
         super(continuation);
         this.repository = flowCollectorLambda;
     }

@@ -1,18 +1,50 @@
 package app.article.reader
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.ArticleGenerator
+import app.repository.ArticleRepository
+import app.repository.ArticleState
+import app.repository.FailedResult
+import app.repository.ReadyResult
+import app.repository.StreamingResult
+import app.repository.VocabRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class ReviewViewModel2(
-    val ai: SentenceAiService,
+    val ai: ArticleGenerator,
     val articles: ArticleRepository,
     val vocab: VocabRepository,
 ) : ViewModel() {
     /**
      * Starts idle with no lemmas until loadDueLemmasCoroutine publishes the due list.
      */
-    val reviewState = MutableStateFlow<ReviewState>(IdleState(emptyList()))
-    val review: StateFlow<ReviewState> = reviewState.asStateFlow()
+    val reviewState = MutableStateFlow<UiState>(IdleState(emptyList()))
+    val review: StateFlow<UiState> = reviewState.asStateFlow()
+
+    init {
+        viewModelScope.launch { loadDueLemmasCoroutine(this@ReviewViewModel2) }
+    }
+
+    /** Generates an article on a theme (in a style, if given), then saves it. */
+    fun generateOnTheme(level: String, length: String, questionCount: Int, theme: String, style: String?) {
+        viewModelScope.launch { collectSentencesCoroutine(this@ReviewViewModel2, level, length, questionCount, theme, style) }
+    }
+
+    /** Generates an article around the picked due words, then saves it linked to them. */
+    fun generateFromWords(words: List<String>, level: String, length: String, questionCount: Int) {
+        viewModelScope.launch { findWordIdsCoroutine(words, this@ReviewViewModel2, level, length, questionCount) }
+    }
+
+    /** The generator's state for a streamed state: the text so far, the saved article, or the failure. */
+    internal suspend fun toUiState(
+        state: ArticleState, sourceMode: String, level: String, length: String, theme: String?, wordIds: List<Long>,
+    ): UiState = when (state) {
+        is StreamingResult -> StreamingState(state.text, state.text.length)
+        is ReadyResult -> Done(articles.saveArticle(state.article, sourceMode, level, length, theme.orEmpty(), wordIds))
+        is FailedResult -> ErrorState(state.message, state.isAuth)
+    }
 }

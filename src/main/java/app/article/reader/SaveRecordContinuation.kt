@@ -4,8 +4,8 @@ import data.remote.WordLookup
 
 suspend fun ArticleReaderViewModel.saveRecord(
     lookup: WordLookup,
-    contextSentence: String,
+    surface: String,
 ) {
-    // Records the word with its sentence under this view model's articleId.
-    vocab.saveWord(lookup, contextSentence, articleId)
+    // Records the word as it was tapped, under this view model's articleId.
+    vocab.saveWord(lookup, surface, articleId)
 }

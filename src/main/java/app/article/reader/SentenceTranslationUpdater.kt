@@ -11,16 +11,16 @@ public class SentenceTranslationUpdater(
     public suspend fun run() {
         val translation = viewModel.translateSentence(index, sentence)
         viewModel.state.update {
-            // Either way the index leaves translatingSentenceIndices. Only a success stores the
+            // Either way the index leaves loadingSentenceTranslations. Only a success stores the
             // text and expands the sentence; a null answer shows the retry error.
             if (translation == null) it.copy(
-                translatingSentenceIndices = it.translatingSentenceIndices - index,
+                loadingSentenceTranslations = it.loadingSentenceTranslations - index,
                 sheetError = "翻译失败，请重试",
             )
             else it.copy(
                 sentenceTranslations = it.sentenceTranslations + (index to translation),
                 expandedSentenceIndices = it.expandedSentenceIndices + index,
-                translatingSentenceIndices = it.translatingSentenceIndices - index,
+                loadingSentenceTranslations = it.loadingSentenceTranslations - index,
             )
         }
     }

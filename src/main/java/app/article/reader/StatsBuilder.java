@@ -1,13 +1,11 @@
 package app.article.reader;
 
-import app.form.model.CoroutineContinuation;
-import app.functions.ItemContent;
-import app.coroutines.Continuation;
-import app.base.Unit;
-import app.coroutines.intrinsics.CoroutineIntrinsics;
-import app.result.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class StatsBuilder extends CoroutineContinuation implements ItemContent {
+public final class StatsBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int articleCount;
     public int wordCount;
     public int masteredCount;
@@ -30,8 +28,8 @@ public final class StatsBuilder extends CoroutineContinuation implements ItemCon
         int iIntValue = this.articleCount;
         int iIntValue2 = this.wordCount;
         int iIntValue3 = this.masteredCount;
-        CoroutineIntrinsics coroutineSuspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        Object coroutineSuspended = l3.a_2.COROUTINE_SUSPENDED;
+        a.a_2.W(obj);
         return new Stats(iIntValue, iIntValue2, iIntValue3);
     }
 

@@ -2,34 +2,50 @@ package app.article.reader;
 
 import app.settings.ApiSettings;
 
-import app.properties.ReadOnlyProperty;
-import app.reflect.KProperty;
-
-import app.form.state.StateFlows;
-import app.form.state.StateHolder;
-import app.form.state.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
 public final class StudyViewModel extends ViewModel {
-    public final StateHolder mutableState;
-    public final ReadOnlyStateFlow readOnlyState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow readOnlyState;
 
     /**
-     * Settings are read once, at construction, so later changes are not seen by this instance.
-     * Indexes 5 and 8 must match the positions of the delegates in delegatedProperties.
+     * Settings are read at construction and after each change made through this view model.
      */
     public StudyViewModel() {
-        ApiSettings settings = ApiSettings.INSTANCE;
-        ReadOnlyProperty apiKeyDelegate = ApiSettings.apiKeyDelegate;
-        KProperty[] properties = ApiSettings.delegatedProperties;
-        String apiKey = (String) apiKeyDelegate.getValue(settings, properties[5]);
-        String aiModel = settings.getAiModel();
-        int chunkMaxChars = settings.getChunkMaxChars();
-        int dailyReviewLimit = ((Number) ApiSettings.dailyReviewLimitDelegate.getValue(settings, properties[8])).intValue();
-        // QuizSettingsState takes apiKey, chunkMaxChars, dailyReviewLimit, aiModel, in that order.
-        this.mutableState = StateFlows.create(new QuizSettingsState(apiKey, chunkMaxChars, dailyReviewLimit, aiModel));
+        this.mutableState = StateFlowKt.MutableStateFlow(read());
         // The read-only view wraps this same mutable state.
-        this.readOnlyState = new ReadOnlyStateFlow(this.mutableState);
+        this.readOnlyState = FlowKt.asStateFlow(this.mutableState);
+    }
+
+    private static QuizSettingsState read() {
+        ApiSettings settings = ApiSettings.INSTANCE;
+        return new QuizSettingsState(settings.getDifficulty(), settings.getLength(), settings.getQuestionCount(), settings.getDailyReviewTarget());
+    }
+
+    // Each setter keeps its value in ApiSettings, where generation and review read it.
+    public final void setDifficulty(String difficulty) {
+        ApiSettings.INSTANCE.setDifficulty(difficulty);
+        this.mutableState.setValue(read());
+    }
+
+    public final void setLength(String length) {
+        ApiSettings.INSTANCE.setLength(length);
+        this.mutableState.setValue(read());
+    }
+
+    public final void setQuestionCount(int questionCount) {
+        ApiSettings.INSTANCE.setQuestionCount(questionCount);
+        this.mutableState.setValue(read());
+    }
+
+    /** The daily review target stays within 5..100. */
+    public final void setDailyReviewTarget(int target) {
+        ApiSettings.INSTANCE.setDailyReviewTarget(Math.max(5, Math.min(100, target)));
+        this.mutableState.setValue(read());
     }
 }

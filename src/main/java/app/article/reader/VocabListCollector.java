@@ -3,12 +3,12 @@ package app.article.reader;
 import com.pelretro.code.data.db.entity.VocabPhraseEntity;
 import com.pelretro.code.data.db.entity.VocabSentenceEntity;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionConversions;
 import app.collections.Iterables;
-import app.coroutines.Continuation;
-import app.form.state.FlowCollector;
-import app.form.state.StateHolder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import java.util.List;
  * maps VocabPhraseEntity rows to their phrases. Either way the result is written into the owner's
  * state.
  */
-public final class VocabListCollector implements FlowCollector {
+public final class VocabListCollector implements FlowCollector<Object> {
     public final int variant;
     public final ArticleReaderViewModel owner;
 
@@ -35,7 +35,7 @@ public final class VocabListCollector implements FlowCollector {
                 // A non-List emission fails this cast with ClassCastException. An empty list
                 // yields an empty string list.
                 Iterable iterable = (List) obj;
-                StateHolder stateHolder = this.owner.state;
+                MutableStateFlow stateHolder = this.owner.state;
                 // Compare-and-set retry loop. If another writer replaced the state after getValue,
                 // the list is rebuilt against the fresh state and the set is tried again. emit
                 // never suspends.
@@ -48,9 +48,8 @@ public final class VocabListCollector implements FlowCollector {
                     while (it.hasNext()) {
                         arrayList.add(((VocabSentenceEntity) it.next()).getSentenceEn());
                     }
-                    // Only the mapped list is passed here. The trailing mask tells copy$default
-                    // which arguments replace fields of the current state.
-                    if (stateHolder.compareAndSet(value, ArticleUiState.copy$default(articleUiState, null, null, null, false, false, null, null, null, null, null, null, CollectionConversions.copyOf(arrayList), null, null, null, null, false, null, null, null, false, false, null, null, null, false, null, 134215679))) {
+                    // Only the mapped list replaces a field (favSentenceSet) of the current state.
+                    if (stateHolder.compareAndSet(value, articleUiState.withFavSentences(CollectionConversions.copyOf(arrayList)))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -58,7 +57,7 @@ public final class VocabListCollector implements FlowCollector {
             // Every variant other than 0 lands here.
             default: {
                 Iterable iterable3 = (List) obj;
-                StateHolder stateHolder2 = this.owner.state;
+                MutableStateFlow stateHolder2 = this.owner.state;
                 while (true) {
                     Object value2 = stateHolder2.getValue();
                     ArticleUiState articleUiState2 = (ArticleUiState) value2;
@@ -67,7 +66,7 @@ public final class VocabListCollector implements FlowCollector {
                     while (it2.hasNext()) {
                         arrayList2.add(((VocabPhraseEntity) it2.next()).getPhrase());
                     }
-                    if (stateHolder2.compareAndSet(value2, ArticleUiState.copy$default(articleUiState2, null, null, null, false, false, null, null, null, null, null, null, null, null, CollectionConversions.copyOf(arrayList2), null, null, false, null, null, null, false, false, null, null, null, false, null, 134209535))) {
+                    if (stateHolder2.compareAndSet(value2, articleUiState2.withFavPhrases(CollectionConversions.copyOf(arrayList2)))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -2,6 +2,10 @@ package app.article.reader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.repository.SentenceAiService
+import app.repository.TranslationCacheRepository
+import app.repository.VocabRepository
+import com.pelretro.code.data.remote.SentenceExplanation
 import kotlinx.coroutines.flow.*
 
 class VocabViewModel(
@@ -10,15 +14,16 @@ class VocabViewModel(
     val cache: TranslationCacheRepository,
 ) : ViewModel() {
     val filterState = MutableStateFlow(VocabFilter.All)
-    val filter: StateFlow<VocabFilter> = filterState.asStateFlow()
+    val filter: MutableStateFlow<VocabFilter> = filterState
 
     // Re-filters whenever the word list or the selected filter emits.
     val words = combine(vocab.vocabDao.observeAllWords(), filterState) { words, filter ->
-        words.filter { filter.matches(it) }
+        vocabListFilter(words, filter)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val phrases = vocab.vocabDao.observeAllPhrases()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    val phraseList get() = phrases
 
     // Set form of the same phrase stream, for membership checks.
     val phraseSet = vocab.vocabDao.observeAllPhrases()
@@ -35,16 +40,22 @@ class VocabViewModel(
     val wordTotal = vocab.vocabDao.observeWordTotal()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0)
 
-    init {
-        vocab.vocabDao.observeMasteredCount()
+    val masteredCount = vocab.vocabDao.observeMasteredCount()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0)
-    }
 
-    // Ids whose explanation request has ended; explainSentenceCoroutine adds each one.
+    // Ids whose explanation request is running: SentenceClickAction adds each one, explainSentenceCoroutine
+    // takes it out when the request ends.
+    @JvmField
     val statusState = MutableStateFlow<Set<Long>>(emptySet())
     val status: StateFlow<Set<Long>> = statusState.asStateFlow()
 
     // Also carries explanation failure messages from explainSentenceCoroutine.
+    @JvmField
     val selectedPhrase = MutableStateFlow<String?>(null)
     val selectedPhraseFlow: StateFlow<String?> = selectedPhrase.asStateFlow()
+    val message: StateFlow<String?> get() = selectedPhraseFlow
+
+    /** A saved sentence's stored explanation; null when there is none or it does not decode. */
+    fun decodeSentenceExplanation(json: String): SentenceExplanation? =
+        runCatching { vocab.json.decodeFromString(SentenceExplanation.serializer(), json) }.getOrNull()
 }

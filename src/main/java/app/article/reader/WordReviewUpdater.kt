@@ -1,5 +1,6 @@
 package app.article.reader
 
+import app.review.model.Rating as Grade
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import kotlin.math.max
 

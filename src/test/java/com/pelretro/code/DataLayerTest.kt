@@ -1,6 +1,5 @@
 package com.pelretro.code
 
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.repository.ArticleRepository
 import app.repository.VocabRepository
@@ -20,20 +19,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private val app: AiReadApplication = ApplicationProvider.getApplicationContext()
 
-    // Built as the Koin module builds it; to be taken from Koin once the module compiles
-    private val db = Room.databaseBuilder(app, AppDatabase::class.java, "airead.db")
-        .fallbackToDestructiveMigration(false).build()
+    // The database and repositories as the Application's Koin module builds them
+    private val koin get() = GlobalContext.get()
 
-    @After fun close() = db.close()
+    @After fun close() = koin.get<AppDatabase>().close()
 
     @Test fun articleWithQuestionsIsSavedAndTheFlowsEmitIt() = runBlocking {
-        val articles = ArticleRepository(db)
+        val articles = koin.get<ArticleRepository>()
         val home = async(Dispatchers.Default) { articles.articleDao.observeRecent(5).first { it.isNotEmpty() } }
         val list = async(Dispatchers.Default) { articles.articleDao.observeAll().first { it.isNotEmpty() } }
         val generated = GeneratedArticle("Rain", "It rains.\n\nWe stay in.", listOf(GeneratedQuestion("Why?", listOf("a", "b", "c", "d"), 2)))
@@ -47,7 +46,7 @@ class DataLayerTest {
     }
 
     @Test fun wordsPhrasesAndSentencesAreSavedOnce() = runBlocking {
-        val vocab = VocabRepository(db)
+        val vocab = koin.get<VocabRepository>()
         val word = vocab.saveWord(WordLookup(lemma = "run", definitionsZh = listOf("pao")), "Running", 1L)
         assertEquals(word, vocab.saveWord(WordLookup(lemma = "run", definitionsZh = listOf("other")), "ran", null))
         val sentence = vocab.saveSentence("We run.", "women pao", null, 3, null)

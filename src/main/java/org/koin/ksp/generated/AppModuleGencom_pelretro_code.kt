@@ -9,7 +9,9 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import platform.AppContextProvider
+import kotlinx.serialization.json.Json
 import data.remote.ChatClient
+import app.repository.ArticleGenerator
 import app.repository.ArticleRepository
 import app.repository.SentenceAiService
 import app.repository.TranslationCacheRepository
@@ -39,6 +41,12 @@ val com_pelretro_code_AppModule: Module
 		single {
 			SentenceAiService(
 				get()
+			)
+		}
+		single {
+			ArticleGenerator(
+				get(),
+				Json { ignoreUnknownKeys = true }
 			)
 		}
 		single {
