@@ -1,5 +1,8 @@
 // Kotlin stdlib string helpers under invented names (package text).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package text
+
+import androidx.compose.ui.text.Saver
 
 object StringOps {
     @JvmStatic
@@ -7,4 +10,52 @@ object StringOps {
 
     @JvmStatic
     fun substring(text: String, range: IntRange): String = text.substring(range)
+}
+
+// Compose-ui text under invented names (package text): the Savers' restore functions and the types they rebuild,
+// as the merged restore lambdas of androidx.room.W use them. Compile-level where the real one is internal.
+
+/** SpanStyle. */
+typealias StyleSpan = androidx.compose.ui.text.SpanStyle
+
+/** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle). */
+typealias LinkStyles = androidx.compose.ui.text.TextLinkStyles
+
+/** AnnotatedString.Range. */
+typealias AnnotationRange = androidx.compose.ui.text.AnnotatedString.Range<*>
+
+/** An annotation kind that the text filter leaves out (stand-in). */
+class ExcludedAnnotation
+
+/** An [start, end) interval. */
+class Interval(@JvmField val start: Int, @JvmField val end: Int)
+
+/** AnnotatedString(text, annotations). */
+@Suppress("UNCHECKED_CAST")
+fun AnnotatedText(ranges: List<*>?, text: String): androidx.compose.ui.text.AnnotatedString =
+    androidx.compose.ui.text.AnnotatedString(text, (ranges ?: emptyList<Any>()) as List<androidx.compose.ui.text.AnnotatedString.Range<out androidx.compose.ui.text.AnnotatedString.Annotation>>)
+
+/** TextRange(packed). */
+fun PackedRange(packed: Long): androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange((packed shr 32).toInt(), packed.toInt())
+
+object Ranges {
+    /** TextRange(start, end), packed. */
+    @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}
+
+/** LinkAnnotation.Url(url, styles, listener). */
+fun LinkTarget(url: String, styles: androidx.compose.ui.text.TextLinkStyles?, listener: androidx.compose.ui.text.LinkInteractionListener?) =
+    androidx.compose.ui.text.LinkAnnotation.Url(url, styles, listener)
+
+/** A Saver's restore function. */
+class SaverRestore(@JvmField val restore: (Any) -> Any?)
+
+/** The compose-ui text Savers. */
+object Savers {
+    @JvmField val spanStyleSaver = SaverRestore { androidx.compose.ui.text.SpanStyleSaver.restore(it) }
+    @JvmField val rangeListSaver = SaverRestore { androidx.compose.ui.text.AnnotationRangeListSaver.restore(it) }
+    @JvmField val unitSaver = SaverRestore { androidx.compose.ui.unit.TextUnit.Saver.restore(it) }
+    @JvmField val offsetSaver = SaverRestore { androidx.compose.ui.geometry.Offset.Saver.restore(it) }
+    @JvmField val linkStylesSaver = SaverRestore { androidx.compose.ui.text.TextLinkStylesSaver.restore(it) }
+    @JvmField val rangeSaver = SaverRestore { androidx.compose.ui.text.AnnotationRangeSaver.restore(it) }
 }

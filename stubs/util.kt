@@ -18,3 +18,14 @@ object Bits {
     @JvmStatic
     fun <T> listOf(vararg elements: T): List<T> = elements.asList()
 }
+
+/** Compose-ui size conversion (Painter.intrinsicSize). */
+object CursorUtil {
+    /** IntSize (packed) to Size (packed). */
+    @JvmStatic
+    fun toSize(intSize: Long): Long {
+        val width = (intSize shr 32).toInt().toFloat()
+        val height = intSize.toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
+}

@@ -7,6 +7,8 @@ import node.NodeDrawScope
 import unit.Offset
 import unit.PackedValue
 import util.CursorUtil
+import graphics.*
+import node.*
 
 class BitmapPainter(
     private val image: BitmapImage

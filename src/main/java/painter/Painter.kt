@@ -5,6 +5,8 @@ import graphics.ColorFilter
 import node.NodeDrawScope
 import render.PackedRenderer
 import unit.LayoutDirection
+import graphics.*
+import node.*
 
 abstract class Painter {
     var renderer: PackedRenderer? = null

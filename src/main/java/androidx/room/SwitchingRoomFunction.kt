@@ -44,6 +44,10 @@ import transition.SlideOffset
 import transition.TransitionData
 import transition.Transitions
 import units.UnitValue
+import geometry.*
+import graphics.*
+import node.*
+import units.*
 
 // Several single-argument functions, chosen by selector.
 class W(val selector: Int) : (Any?) -> Any? {

@@ -4,6 +4,7 @@ import android.content.res.TypedArray
 import graphics.FloatArrayHolder
 import org.xmlpull.v1.XmlPullParser
 import xmlutil.XmlAttributes
+import graphics.*
 
 /**
  * Accumulates changing-configuration bits across every read; bits are only ever added, never
