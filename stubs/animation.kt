@@ -8,6 +8,6 @@ import androidx.compose.animation.core.tween
 
 object AnimationSpecs {
     /** tween(durationMillis, delayMillis, easing) with its default mask (bit 1 delay, bit 2 easing). */
-    @JvmStatic fun <T> tween(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<T> =
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
         tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavBackStackEntry
 import app.article.reader.QuizState
+import V.*
 
 class StateValueProvider(
     private val state: State<*>,

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
 import app.autofill.AutofillData
-import node.*
 
 /**
  * kind selects the behavior: 0 reads AutofillData, and any other value applies a

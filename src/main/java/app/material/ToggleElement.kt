@@ -4,7 +4,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.semantics.Role
-import node.*
 
 /**
  * Modifier element for a SwitchNode; the null and false arguments are the same in create and

@@ -83,7 +83,6 @@ import kotlin.jvm.internal.Ref
 import d0.*
 import app.compose.state.*
 import app.ui.textcore.*
-import node.*
 
 /**
  * Merged composable and callback bodies; [kind] selects which one runs,

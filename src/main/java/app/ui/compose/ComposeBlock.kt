@@ -44,7 +44,6 @@ import o1.*
 import r0.*
 import u.*
 import x0.*
-import node.*
 
 // Runs one of several captured lambdas, selected by [kind], with the two captured values.
 class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3<Any, Any, Any, Any> {

@@ -27,7 +27,6 @@ import app.compose.state.*
 import o0.*
 import r0.*
 import u.*
-import node.*
 
 /** Merged composable lambdas; [kind] selects which body runs. */
 class ExplanationLambda(
