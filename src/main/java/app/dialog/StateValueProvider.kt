@@ -5,7 +5,6 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavBackStackEntry
 import app.article.reader.QuizState
-import V.*
 
 class StateValueProvider(
     private val state: State<*>,
