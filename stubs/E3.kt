@@ -25,3 +25,12 @@ object y_2 {
     @JvmStatic
     fun E0(n: Int, text: CharSequence): String = text.repeat(n)
 }
+
+/** StringsKt.iterator(charSequence): the CharIterator over a CharSequence (the decompiled Java `new E3.h_2(cs)`). */
+class h_2(chars: CharSequence) : CharIterator() {
+    private val chars = chars.iterator()
+
+    override fun hasNext(): Boolean = chars.hasNext()
+
+    override fun nextChar(): Char = chars.nextChar()
+}

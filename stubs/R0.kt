@@ -29,3 +29,41 @@ object f_2 {
     /** The node init step of newer compose-ui Layout calls; compose-ui 1.9 has none, so it does nothing. */
     @JvmField val h: ComposeUiNode.() -> Unit = {}
 }
+
+// Stand-ins for compose-ui node types that only the tree's unreferenced Java node copies name.
+
+/** ModifierNodeElement: g() = create, h(node) = update. */
+abstract class Y {
+    abstract fun g(): r0.o_2
+
+    abstract fun h(node: r0.o_2)
+}
+
+/** DelegatingNode; H0(node) = delegate(node). */
+open class j_2 : r0.o_2() {
+    fun H0(node: r0.o_2): r0.o_2 = node
+}
+
+/** DelegatableNode. */
+interface i_2
+
+/** A node kind marker (LayoutAwareModifierNode). */
+interface h_2
+
+/** TraversableNode; n() = traverseKey. */
+interface E0_2 {
+    fun n(): Any?
+}
+
+/** GlobalPositionAwareModifierNode; z(coordinates) = onGloballyPositioned. */
+interface n_2 {
+    fun z(coordinates: h0_2)
+}
+
+/** NodeCoordinator (a LayoutCoordinates). */
+interface h0_2 : androidx.compose.ui.layout.LayoutCoordinates
+
+/** TraversableNodeKt: y(node, key, block) = traverseDescendants (no node tree behind the stand-ins). */
+object k_2 {
+    @JvmStatic fun y(node: i_2, key: Any?, block: Any?) {}
+}

@@ -99,3 +99,89 @@ object ComposeNodes {
     /** SlotWriter.clear(index, slot) (runtime internal; the runtime clears its own slots). */
     @JvmStatic fun clearSlot(writer: SlotWriter, index: Int, slot: Any?) {}
 }
+
+// Stand-ins for the runtime internals that the tree's unreferenced Java copies (CompositionLocal and its value holders,
+// SlotTable group iterator, rememberCoroutineScope observer, collectAsState collector) are written against.
+
+/** RememberedCoroutineScope: what CoroutineScopeObserver disposes when forgotten. */
+interface DisposableScope {
+    fun dispose()
+}
+
+/** CompositionLocal(defaultFactory): the base of the tree's DerivedStateHolder. */
+open class StateBase(@JvmField val defaultFactory: () -> Any?) {
+    open fun createRecord(value: Any?): ValueRecord = ValueRecord(this, value, value == null, null, true)
+
+    /** The default value holder: LazyValueHolder(defaultFactory). */
+    open fun getReader(): StateReader = LazyStateHolder(defaultFactory)
+}
+
+/** ProvidedValue(local, value, explicitNull, mutationPolicy, canOverride). */
+class ValueRecord(
+    @JvmField val owner: StateBase,
+    @JvmField val value: Any?,
+    @JvmField val explicitNull: Boolean,
+    @JvmField val policy: StateSnapshot?,
+    @JvmField val canOverride: Boolean,
+)
+
+/** SnapshotMutationPolicy. */
+interface StateSnapshot : androidx.compose.runtime.SnapshotMutationPolicy<Any?>
+
+object EqualityPolicies {
+    /** neverEqualPolicy(). */
+    @JvmField val neverEqual: StateSnapshot = object : StateSnapshot {
+        override fun equivalent(a: Any?, b: Any?): Boolean = false
+    }
+}
+
+/** The local-map state a value holder reads from (PersistentCompositionLocalMap). */
+interface ComposeState
+
+/** ValueHolder.readValue(map). */
+interface StateReader {
+    fun read(composeState: ComposeState): Any?
+}
+
+/** ComputedValueHolder(compute): reads by running compute on the local map. */
+class DerivedStateReader(@JvmField val compute: (Any?) -> Any?) : StateReader {
+    override fun read(composeState: ComposeState): Any? = compute(composeState)
+}
+
+/** State<T>. */
+interface ValueSource : androidx.compose.runtime.State<Any?>
+
+/** State<T> / MutableState<T> under the tree's names. */
+interface ReadableState : androidx.compose.runtime.State<Any?>
+interface StateSetter : androidx.compose.runtime.MutableState<Any?>
+
+/** RecomposeScopeOwner. */
+interface RecomposeOwner
+
+/** SlotTable: the fields GroupIterator reads. */
+class GroupTable {
+    @JvmField var version: Int = 0
+    @JvmField var writing: Boolean = false
+    @JvmField var groups: IntArray = IntArray(0)
+}
+
+/** SlotTable helpers: the concurrent-modification throw and a group's size (slot 3 of its 5 ints). */
+object GroupTableUtils {
+    @JvmStatic fun throwError(): Nothing = throw ConcurrentModificationException()
+
+    @JvmStatic fun groupSize(groups: IntArray, index: Int): Int = groups[index * 5 + 3]
+}
+
+/** SlotTableGroup(table, group, version). */
+class GroupRecord(@JvmField val table: GroupTable, @JvmField val group: Int, @JvmField val version: Int)
+
+/** The context a LoggingExceptionHandler forwards to. */
+class CoroutineContextWrapper(@JvmField val elements: kotlin.coroutines.CoroutineContext)
+
+object RuntimeErrors {
+    /** composeImmediateRuntimeError(message). */
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Rethrows a Throwable from Java code that cannot declare it (`throw RuntimeErrors.rethrow(e)`; never returns). */
+    @JvmStatic fun rethrow(exception: Throwable): RuntimeException = throw exception
+}

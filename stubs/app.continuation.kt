@@ -30,3 +30,26 @@ object Unconfined : DispatchedContext() {
 
 /** The object's identity hash in hex, as kotlinx.coroutines prints it. */
 fun hexAddress(obj: Any): String = Integer.toHexString(System.identityHashCode(obj))
+
+// Names that only the tree's unreferenced Java copies of kotlinx.coroutines.android pieces use.
+
+/** CoroutineExceptionHandler under the tree's name. */
+interface CoroutineExceptionHandler : kotlinx.coroutines.CoroutineExceptionHandler
+
+/** CoroutineExceptionHandler.Key. */
+class ExceptionKey {
+    companion object {
+        @JvmField val INSTANCE: CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> = kotlinx.coroutines.CoroutineExceptionHandler
+    }
+}
+
+/** DisposableHandle. */
+interface Disposable : kotlinx.coroutines.DisposableHandle
+
+/** HandlerContext's resume Runnable (stand-in). */
+abstract class ContinuationRunnable : Runnable
+
+/** The resume step a dispatched HandlerContext task runs (stand-in). */
+interface ContinuationHost {
+    fun resumeOn(dispatcher: app.threading.HandlerHolder)
+}

@@ -10,3 +10,6 @@ typealias LooperDispatcher = HandlerDispatcher
 /** HandlerContext.handler (private there) */
 val HandlerDispatcher.handler: Handler
     get() = javaClass.getDeclaredField("handler").apply { isAccessible = true }.get(this) as Handler
+
+/** HandlerContext as the tree's unreferenced Java copies see it: the Handler it posts to (stand-in). */
+class HandlerHolder(@JvmField val handler: Handler)

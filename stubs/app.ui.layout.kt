@@ -41,3 +41,11 @@ object DrawStyles {
 class LayoutLambda(private val kind: Int, private val item: Any?) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {}
 }
+
+// The layout callback types the tree's unreferenced ActionHandler / ListActionCallbacks extend (stand-ins).
+
+interface LayoutHandler
+
+interface LayoutCallbacks
+
+interface LayoutMeasureScope

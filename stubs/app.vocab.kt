@@ -37,3 +37,5 @@ class ItemMeasureScope(@JvmField val factory: ItemContentFactory, @JvmField val 
 
 /** LazyItemScope as a content lambda receives it. */
 interface ItemScope
+/** The binding a list selection reports (invented name; stand-in for the unreferenced ListActionCallbacks). */
+class DependencyBinding

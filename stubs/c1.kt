@@ -44,3 +44,30 @@ object M_2 {
     /** TextRange equality on packed values. */
     @JvmStatic fun b(first: Long, second: Long): Boolean = TextRange(first) == TextRange(second)
 }
+
+/** Text layout helpers of the tree's unreferenced Java min-lines measurer (foundation's MinLinesConstrainer). */
+object E_2 {
+    /** resolveDefaults(style, direction). */
+    @JvmStatic fun h(style: TextStyle, direction: androidx.compose.ui.unit.LayoutDirection): TextStyle =
+        androidx.compose.ui.text.resolveDefaults(style, direction)
+
+    /** Paragraph(text, style, constraints, density, resolver, maxLines); b() of the result is its height. */
+    @JvmStatic fun a(
+        text: String,
+        style: TextStyle,
+        constraints: Long,
+        density: androidx.compose.ui.unit.Density,
+        resolver: FontFamily.Resolver,
+        maxLines: Int,
+        flags: Int,
+    ): MeasuredText = MeasuredText(
+        androidx.compose.ui.text.Paragraph(
+            text = text, style = style, constraints = androidx.compose.ui.unit.Constraints(constraints),
+            density = density, fontFamilyResolver = resolver, maxLines = maxLines,
+        ).height
+    )
+
+    class MeasuredText(private val height: Float) {
+        fun b(): Float = height
+    }
+}

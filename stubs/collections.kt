@@ -5,3 +5,8 @@ object Bits {
     @JvmStatic
     fun <T> listOfOne(element: T): List<T> = listOf(element)
 }
+
+/** LongSparseArray copying helper of the unreferenced DispatchRunnable (stand-in). */
+object LongSparseHelper {
+    @JvmStatic fun update(holder: holders.Holder, array: android.util.LongSparseArray<*>) {}
+}

@@ -10,3 +10,6 @@ object SerializationExceptions {
     fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 }
+
+/** The runtime's cancellation exception for a scope that left the composition (LeftCompositionCancellationException). */
+open class ComposeException(message: String?, @JvmField val kind: Int) : java.util.concurrent.CancellationException(message)

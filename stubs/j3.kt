@@ -9,4 +9,7 @@ object a_2 {
 
     /** The current page offset in pixels. */
     @JvmStatic fun h(state: PagerState): Float = state.currentPageOffsetFraction * state.layoutInfo.pageSize
+
+    /** The logging call of LoggingExceptionHandler (message lambda, exception); the logger library is not in the build. */
+    @JvmStatic fun x(message: Any?, exception: Throwable) {}
 }

@@ -31,4 +31,21 @@ fun IntSize.Companion.a(first: Long, second: Long): Boolean = first == second
 object b_2 {
     /** Constraints.offset(horizontal, vertical) on a packed value. */
     @JvmStatic fun i(horizontal: Int, vertical: Int, constraints: Long): Long = Constraints(constraints).offset(horizontal, vertical).value
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+    /** Constraints(minWidth, maxWidth) with the defaults the mask selects (bit 0 minWidth, bit 1 maxWidth), packed. */
+    @JvmStatic fun b(minWidth: Int, maxWidth: Int, mask: Int): Long =
+        Constraints(if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) Constraints.Infinity else maxWidth).value
+
+    /** The fields of a packed Constraints value, for Java callers (Constraints is a value class). */
+    @JvmStatic fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+    @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+    @JvmStatic fun i(constraints: Long): Int = Constraints(constraints).minHeight
+    @JvmStatic fun j(constraints: Long): Int = Constraints(constraints).minWidth
 }
+
+/** Density, as the tree's unreferenced Java text measurer names it. */
+interface d_2 : androidx.compose.ui.unit.Density

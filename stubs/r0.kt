@@ -55,3 +55,15 @@ object c_2 {
     @JvmField val v: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val w: Alignment.Horizontal = Alignment.End
 }
+
+/** Modifier.Node, for the tree's unreferenced Java node copies (stand-in: nothing attaches them). */
+abstract class o_2 {
+    /** isAttached */
+    @JvmField var v: Boolean = false
+
+    /** onAttach */
+    open fun z0() {}
+
+    /** onDetach */
+    open fun A0() {}
+}

@@ -8,9 +8,9 @@ import java.util.Iterator;
 public final class FilteredSequence implements Sequence {
   public final MappedSequence source;
   public final boolean negate;
-  public final v3.l_2 predicate;
+  public final kotlin.jvm.functions.Function1 predicate;
 
-  public FilteredSequence(MappedSequence seq, boolean neg, v3.l_2 pred) {
+  public FilteredSequence(MappedSequence seq, boolean neg, kotlin.jvm.functions.Function1 pred) {
     this.source = seq;
     this.negate = neg;
     this.predicate = pred;

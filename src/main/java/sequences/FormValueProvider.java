@@ -1,8 +1,10 @@
 package sequences;
 
 import io.ktor.client.request.forms.FormDslKt;
+import io.ktor.utils.io.core.ByteReadPacketKt;
+import kotlinx.io.Source;
 
-public final class FormValueProvider implements v3.a_2 {
+public final class FormValueProvider implements kotlin.jvm.functions.Function0 {
   public final Object value;
   public final int kind;
 
@@ -19,11 +21,12 @@ public final class FormValueProvider implements v3.a_2 {
       case 0:
         return this.value;
       case 1:
-        return FormDslKt.a(this.value);
+        return ByteReadPacketKt.ByteReadPacket((byte[]) this.value, 0, ((byte[]) this.value).length);
       case 2:
-        return FormDslKt.e(this.value);
+        return ((Source) this.value).peek();
       default:
-        return FormDslKt.d(this.value);
+        ((Source) this.value).close();
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -11,8 +11,8 @@ public final class SequenceSource implements Sequence {
     this.value = value;
   }
 
-  public SequenceSource(v3.p_2 block) {
-    this(0, (m3.h_2) block);
+  public SequenceSource(kotlin.jvm.functions.Function2 block) {
+    this(0, (kotlin.coroutines.jvm.internal.RestrictedSuspendLambda) block);
   }
 
   @Override
@@ -21,7 +21,7 @@ public final class SequenceSource implements Sequence {
     // iterator itself, so only one pass yields elements.
     switch (this.kind) {
       case 0:
-        return M4.j_2.U((v3.p_2) (m3.h_2) this.value);
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) (kotlin.coroutines.jvm.internal.RestrictedSuspendLambda) this.value);
       case 1:
         return (Iterator) this.value;
       case 2:

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.form.model.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.pointer.PointerEvent;
 import app.ui.layout.LayoutHandler;
 import app.ui.layout.LayoutMeasureScope;

@@ -31,9 +31,9 @@ public final class ContextDefinition implements ComposeContent {
         // KoinExtKt.b.
         switch (variant) {
             case 0:
-                return KoinExtKt.a(this.context, scope, parameters);
+                return (android.app.Application) this.context;
             default:
-                return KoinExtKt.b(this.context, scope, parameters);
+                return this.context;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.textmeasure;
 
 import c1.E_2;
-import c1.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Gives a height for a given number of text lines, using one- and two-line sample layouts that are
@@ -10,16 +10,16 @@ import c1.N_2;
 public final class TextLineMeasurer {
     public static TextLineMeasurer cached;
 
-    public final o1.m_2 style;
-    public final N_2 layoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection style;
+    public final TextStyle layoutDirection;
     public final o1.d_2 density;
-    public final g1.d_2 fontLoader;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver fontLoader;
 
-    public final N_2 paragraphStyle;
+    public final TextStyle paragraphStyle;
     public float lineHeightDelta;
     public float firstLineHeight;
 
-    public TextLineMeasurer(o1.m_2 style, N_2 layoutDirection, o1.d_2 density, g1.d_2 fontLoader) {
+    public TextLineMeasurer(androidx.compose.ui.unit.LayoutDirection style, TextStyle layoutDirection, o1.d_2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontLoader) {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.density = density;
@@ -40,7 +40,7 @@ public final class TextLineMeasurer {
         if (unmeasured || Float.isNaN(lineHeightDelta)) {
             String oneLine = TextSamples.sampleLine;
             long oneLineConstraints = o1.b_2.b(0, 0, 15);
-            N_2 paragraphStyle = this.paragraphStyle;
+            TextStyle paragraphStyle = this.paragraphStyle;
             o1.d_2 density = this.density;
             firstLineHeight = E_2.a(oneLine, paragraphStyle, oneLineConstraints, density, fontLoader, 1, 96).b();
             String twoLines = TextSamples.sampleTwoLines;
@@ -60,16 +60,16 @@ public final class TextLineMeasurer {
                 height = rounded;
             }
 
-            int maxHeight = o1.a_2.g(constraints);
+            int maxHeight = o1.b_2.g(constraints);
             // The computed height never exceeds the maxHeight read from the constraints.
             if (height > maxHeight) {
                 height = maxHeight;
             }
         } else {
-            height = o1.a_2.i(constraints);
+            height = o1.b_2.i(constraints);
         }
 
-        int maxHeight = o1.a_2.g(constraints);
-        return o1.b_2.a(o1.a_2.j(constraints), o1.a_2.h(constraints), height, maxHeight);
+        int maxHeight = o1.b_2.g(constraints);
+        return o1.b_2.a(o1.b_2.j(constraints), o1.b_2.h(constraints), height, maxHeight);
     }
 }

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import context.AbstractContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler that, on API 26 and 27 only, passes the exception to the thread
@@ -26,7 +26,7 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         // On any other API level the exception is not forwarded here.
         if (Build.VERSION.SDK_INT >= 26 && 28 > Build.VERSION.SDK_INT) {
             Object obj2 = this._preHandler;
@@ -51,10 +51,14 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
                 }
                 this._preHandler = preHandler;
             }
+            try {
             if (preHandler != null) {
                 obj = preHandler.invoke(null, new Object[0]);
             } else {
                 obj = null;
+            }
+            } catch (ReflectiveOperationException e) {
+                throw app.compose.state.RuntimeErrors.rethrow(e);
             }
             // A null result or one that is not a handler is ignored.
             if (obj instanceof Thread.UncaughtExceptionHandler) {

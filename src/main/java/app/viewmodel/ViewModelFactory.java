@@ -1,11 +1,11 @@
 package app.viewmodel;
 
 import app.reflect.Bits;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.util.DurationUtils;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

@@ -2,8 +2,7 @@ package study.session;
 
 import android.os.Bundle;
 
-import K3.E_2;
-import K3.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import M4.j_2;
 
@@ -11,7 +10,7 @@ import U1.a_2;
 
 import b.l_2;
 
-import g3.i_2;
+import kotlin.Pair;
 
 import h3.v_2;
 
@@ -68,7 +67,7 @@ public final class BundleExporter implements c_2 {
                     while (stateIterator.hasNext()) {
                         Map.Entry stateEntry = (Map.Entry) stateIterator.next();
                         String k = (String) stateEntry.getKey();
-                        U_2 v = (U_2) (E_2) stateEntry.getValue();
+                        MutableStateFlow v = (MutableStateFlow) stateEntry.getValue();
                         data.l(k, v.getValue());
                     }
                     Iterator providerIterator = v_2.l0((LinkedHashMap) data.b).entrySet().iterator();
@@ -81,19 +80,19 @@ public final class BundleExporter implements c_2 {
                         data.l(k, v.a());
                     }
                     LinkedHashMap values = (LinkedHashMap) data.a;
-                    i_2[] pairs;
+                    Pair[] pairs;
                     // An empty value map gives a zero-length array without building a list.
                     if (values.isEmpty()) {
-                        pairs = new i_2[0];
+                        pairs = new Pair[0];
                     } else {
                         ArrayList list = new ArrayList(values.size());
                         Iterator valueIterator = values.entrySet().iterator();
                         while (valueIterator.hasNext()) {
                             Map.Entry valueEntry = (Map.Entry) valueIterator.next();
                             String k = (String) valueEntry.getKey();
-                            list.add(new i_2(k, valueEntry.getValue()));
+                            list.add(new Pair(k, valueEntry.getValue()));
                         }
-                        pairs = (i_2[]) list.toArray(new i_2[0]);
+                        pairs = (Pair[]) list.toArray(new Pair[0]);
                     }
                     // The copy has the same length and holds the same pairs as the array.
                     return j_2.A(Arrays.copyOf(pairs, pairs.length));

@@ -1,18 +1,16 @@
 package study.session;
 
-import A0.b_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import o0.d_2;
+import kotlin.jvm.functions.Function0;
 import o0.e_2;
-
-import v3.a_2;
 
 import java.util.Map;
 
 /**
  * Every method forwards to delegate with the same arguments and returns its result unchanged.
  */
-public final class DelegatingStore implements d_2 {
+public final class DelegatingStore implements SaveableStateRegistry {
     public final e_2 delegate;
     public final EntryCache helper;
 
@@ -22,22 +20,22 @@ public final class DelegatingStore implements d_2 {
     }
 
     @Override
-    public final b_2 c(String key, a_2 factory) {
+    public final SaveableStateRegistry.Entry registerProvider(String key, Function0 factory) {
         return delegate.c(key, factory);
     }
 
     @Override
-    public final Object d(String key) {
+    public final Object consumeRestored(String key) {
         return delegate.d(key);
     }
 
     @Override
-    public final boolean a(Object key) {
+    public final boolean canBeSaved(Object key) {
         return delegate.a(key);
     }
 
     @Override
-    public final Map b() {
+    public final Map performSave() {
         return delegate.b();
     }
 }

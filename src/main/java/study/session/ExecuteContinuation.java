@@ -2,15 +2,15 @@ package study.session;
 
 import l3.a_2;
 
-import m3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteContinuation extends c_2 {
+public final class ExecuteContinuation extends ContinuationImpl {
 
     public int label;
     public final SessionRepository owner;
     public Object result;
 
-    public ExecuteContinuation(SessionRepository owner, c_2 continuation) {
+    public ExecuteContinuation(SessionRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

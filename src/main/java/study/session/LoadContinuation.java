@@ -2,18 +2,18 @@ package study.session;
 
 import J3.d_2;
 
-import m3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import r.A_2;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public final ProgressTracker owner;
     public A_2 request;
     public d_2 state;
     public Object result;
     public int label;
 
-    public LoadContinuation(ProgressTracker owner, c_2 continuation) {
+    public LoadContinuation(ProgressTracker owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,10 @@
 package app.compose.state;
 
 public final class CoroutineScopeObserver implements RememberListener {
-   public final v3.l_2 scopeFactory;
+   public final kotlin.jvm.functions.Function1 scopeFactory;
    public DisposableScope scope;
 
-   public CoroutineScopeObserver(v3.l_2 scopeFactory) {
+   public CoroutineScopeObserver(kotlin.jvm.functions.Function1 scopeFactory) {
       this.scopeFactory = scopeFactory;
    }
 

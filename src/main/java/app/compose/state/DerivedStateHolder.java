@@ -8,7 +8,7 @@ public final class DerivedStateHolder extends StateBase {
    public final int kind;
    public final Object policy;
 
-   public DerivedStateHolder(v3.a_2 defaultFactory) {
+   public DerivedStateHolder(kotlin.jvm.functions.Function0 defaultFactory) {
       super(defaultFactory);
       this.kind = 1;
       this.policy = EqualityPolicies.neverEqual;
@@ -35,7 +35,7 @@ public final class DerivedStateHolder extends StateBase {
       }
    }
 
-   public DerivedStateHolder(v3.l_2 compute) {
+   public DerivedStateHolder(kotlin.jvm.functions.Function1 compute) {
       // The kind 0 default provider fails if it is ever invoked.
       super(new ProviderFunction(0));
       this.kind = 0;

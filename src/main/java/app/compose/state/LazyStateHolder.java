@@ -3,9 +3,9 @@ package app.compose.state;
 import util.LazyUtils;
 
 public final class LazyStateHolder implements StateReader {
-   public final g3.n_2 lazyValue;
+   public final kotlin.Lazy lazyValue;
 
-   public LazyStateHolder(v3.a_2 initializer) {
+   public LazyStateHolder(kotlin.jvm.functions.Function0 initializer) {
       // read returns the wrapped lazy value and ignores composeState.
       this.lazyValue = LazyUtils.lazy(initializer);
    }

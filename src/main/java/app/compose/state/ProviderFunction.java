@@ -20,11 +20,30 @@ import io.ktor.util.date.GMTDate;
 
 import locals.DefaultHolder;
 
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.http.CookieEncoding;
+import io.ktor.util.AttributesJvmKt;
+import io.ktor.util.date.DateJvmKt;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.utils.io.ByteChannel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okhttp3.OkHttpClient;
+
 /**
  * kind picks which factory invoke() calls. Any kind above 28, or below 0, falls through to the
  * default branch.
  */
-public final class ProviderFunction implements v3.a_2 {
+public final class ProviderFunction implements kotlin.jvm.functions.Function0 {
    public final int kind;
 
    public ProviderFunction(int kind) {
@@ -38,7 +57,7 @@ public final class ProviderFunction implements v3.a_2 {
             // Kind 0 must never be asked for a value. The throw after fail keeps it from returning
             // even if fail returns normally.
             RuntimeErrors.fail("Unexpected call to default provider");
-            throw new H3.v_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          case 1:
             // The result lies in 65536..2147483647: the bound 2147418112 plus the offset 65536
             // equals 2^31, so the sum never overflows.
@@ -48,60 +67,60 @@ public final class ProviderFunction implements v3.a_2 {
             DerivedStateHolder holder = DefaultHolder.instance;
             return null;
          case 3:
-            return GMTDate.b();
+            return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", Month.values());
          case 4:
-            return GMTDate.a();
+            return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
          case 5:
-            return HttpClientConfig.d();
+            return AttributesJvmKt.Attributes(true);
          case 6:
-            return OkHttpEngine.n();
+            return new OkHttpClient.Builder().build();
          case 7:
-            return DefaultRequest.DefaultRequestBuilder.b();
+            return new LinkedHashMap();
          case 8:
-            return DoubleReceivePluginKt.b();
+            return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
          case 9:
-            return ClientPluginBuilder.a();
+            return kotlin.Unit.INSTANCE;
          case 10:
-            return ClientPluginInstance.b();
+            return kotlin.Unit.INSTANCE;
          case 11:
-            return CreatePluginUtilsKt.a();
+            return kotlin.Unit.INSTANCE;
          case 12:
-            return HttpCacheEntryKt.a();
+            return DateJvmKt.GMTDate(null);
          case 13:
-            return AcceptAllCookiesStorage.j();
+            return DateJvmKt.getTimeMillis();
          case 14:
-            return LoggerJvmKt.a();
+            return LoggerJvmKt.getANDROID(Logger.Companion);
          case 15:
-            return ClientUpgradeContent.a();
+            return new ByteChannel(false);
          case 16:
-            return HttpRequestBuilder.a();
+            return new LinkedHashMap();
          case 17:
-            return FormDslKt.b();
+            return kotlin.Unit.INSTANCE;
          case 18:
-            return FormDslKt.g();
+            return kotlin.Unit.INSTANCE;
          case 19:
-            return FormDslKt.h();
+            return kotlin.Unit.INSTANCE;
          case 20:
-            return FormDslKt.f();
+            return kotlin.Unit.INSTANCE;
          case 21:
-            return FormDslKt.c();
+            return kotlin.Unit.INSTANCE;
          case 22:
-            return HeadersUtilsKt.a();
+            return new ArrayList();
          case 23:
-            return Cookie.a();
+            return EnumsKt.createSimpleEnumSerializer("io.ktor.http.CookieEncoding", CookieEncoding.values());
          case 24:
-            return Cookie.b();
+            return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
          case 25:
-            return CookieDateParser.f();
+            return "minutes > 59";
          case 26:
-            return CookieDateParser.d();
+            return "hours > 23";
          case 27:
-            return CookieDateParser.a();
+            return "day-of-month not in [1,31]";
          case 28:
-            return CookieDateParser.g();
+            return "seconds > 59";
          // Kind 29 and every kind not listed above end up here.
          default:
-            return CookieDateParser.b();
+            return "year >= 1601";
       }
    }
 }

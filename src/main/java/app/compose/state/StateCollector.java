@@ -1,10 +1,10 @@
 package app.compose.state;
 
-import K3.f_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import k3.c_2;
+import kotlin.coroutines.Continuation;
 
-public final class StateCollector implements f_2 {
+public final class StateCollector implements FlowCollector {
    public final int kind;
    public final StateSetter state;
 
@@ -14,7 +14,7 @@ public final class StateCollector implements f_2 {
    }
 
    @Override
-   public final Object emit(Object value, c_2 cont) {
+   public final Object emit(Object value, Continuation cont) {
       // Both kinds behave identically: each emitted value is stored, then g3.y_2.a is returned.
       switch (this.kind) {
          case 0:

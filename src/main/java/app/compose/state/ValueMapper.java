@@ -4,11 +4,11 @@ import registry.IdGenerator;
 import registry.ProviderEntry;
 import registry.ProviderRequest;
 
-public final class ValueMapper implements v3.l_2 {
+public final class ValueMapper implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final v3.l_2 delegate;
+   public final kotlin.jvm.functions.Function1 delegate;
 
-   public ValueMapper(int kind, v3.l_2 delegate) {
+   public ValueMapper(int kind, kotlin.jvm.functions.Function1 delegate) {
       this.kind = kind;
       this.delegate = delegate;
    }
@@ -16,7 +16,7 @@ public final class ValueMapper implements v3.l_2 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      v3.l_2 delegate = this.delegate;
+      kotlin.jvm.functions.Function1 delegate = this.delegate;
       switch (kind) {
          case 0:
             long time = ((Number) value).longValue();

@@ -1,0 +1,26 @@
+// Package r: collection internals under shrunk names, for the tree's unreferenced Java copies (stand-ins):
+// A_2 a request holder, G_2 a growable object list (a content array, b size, c its List view; a(e) add,
+// h() isEmpty, k(i) removeAt).
+package r
+
+class A_2
+
+class G_2 {
+    @JvmField var a: Array<Any?> = arrayOfNulls(16)
+    @JvmField var b: Int = 0
+    @JvmField var c: f0.b_2? = null
+
+    fun a(element: Any?) {
+        if (b == a.size) a = a.copyOf(b * 2)
+        a[b++] = element
+    }
+
+    fun h(): Boolean = b == 0
+
+    fun k(index: Int): Any? {
+        val removed = a[index]
+        System.arraycopy(a, index + 1, a, index, b - index - 1)
+        a[--b] = null
+        return removed
+    }
+}
