@@ -109,11 +109,11 @@ class W(val selector: Int) : (Any?) -> Any? {
                 val builder = o as DescriptorBuilder
                 // Five elements are added in this order, each with a deferred descriptor; the
                 // branch then returns Unit.
-                DescriptorBuilder.element(builder, "JsonPrimitive", DeferredDescriptor(DescriptorSupplier(22)))
-                DescriptorBuilder.element(builder, "JsonNull", DeferredDescriptor(DescriptorSupplier(23)))
-                DescriptorBuilder.element(builder, "JsonLiteral", DeferredDescriptor(DescriptorSupplier(24)))
-                DescriptorBuilder.element(builder, "JsonObject", DeferredDescriptor(DescriptorSupplier(25)))
-                DescriptorBuilder.element(builder, "JsonArray", DeferredDescriptor(DescriptorSupplier(26)))
+                builder.element("JsonPrimitive", DeferredDescriptor(DescriptorSupplier(22)))
+                builder.element("JsonNull", DeferredDescriptor(DescriptorSupplier(23)))
+                builder.element("JsonLiteral", DeferredDescriptor(DescriptorSupplier(24)))
+                builder.element("JsonObject", DeferredDescriptor(DescriptorSupplier(25)))
+                builder.element("JsonArray", DeferredDescriptor(DescriptorSupplier(26)))
                 Unit
             }
             12 -> {

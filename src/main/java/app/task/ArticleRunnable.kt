@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.task
 
 import android.view.View
@@ -57,7 +59,7 @@ class ArticleRunnable(
                 val callback = second as P.e_2
                 val session = third as P.f_2
                 val mode = toolbar.a.startActionMode(P.o_2(callback), 1)
-                kotlin.jvm.internal.l_2.a(toolbar.h, mode)
+                kotlin.jvm.internal.Intrinsics.areEqual(toolbar.h, mode)
                 // A null result means no action mode was started, so the session is closed here
                 // instead of being left open.
                 if (mode == null) {

@@ -76,7 +76,7 @@ internal class LookaheadWrapper(
         // Each computed result is recorded in alignmentLines.
         // LayoutNodeWrapper.calculateAlignmentLine reads that map instead of recomputing.
         return computeAlignmentLine(this, alignmentLine).also {
-            alignmentLines[it] = alignmentLine
+            alignmentLines[alignmentLine] = it
         }
     }
 }
