@@ -125,3 +125,7 @@ object t0_2 {
     @JvmStatic fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
         composer.invokeComposable { rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
 }
+
+/** The merged placement lambda of a single-child layout: places the child at the origin. */
+fun D_2(placeable: androidx.compose.ui.layout.Placeable, kind: Int): androidx.compose.ui.layout.Placeable.PlacementScope.() -> Unit =
+    { placeable.place(0, 0) }

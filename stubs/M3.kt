@@ -29,7 +29,7 @@ class y_2(@JvmField val a: CoroutineContext, n: Int) {
     val b: Array<Any?> = arrayOfNulls(n)
 
     @JvmField
-    val c: Array<kotlinx.coroutines.ThreadContextElement<Any?>?> = arrayOfNulls(n)
+    val c: Array<kotlinx.coroutines.ThreadContextElement<*>?> = arrayOfNulls(n)
 
     @JvmField
     var d: Int = 0

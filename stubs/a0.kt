@@ -361,3 +361,6 @@ class S_2 {
         fun s(scope: ScopeHolder, instance: Any?): Any?
     }
 }
+
+/** AnchoredDraggableState current value, as state (the SheetState saver reads it). */
+val <T> AnchoredDraggableState<T>.g: State<T> get() = derivedStateOf { currentValue }

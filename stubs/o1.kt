@@ -49,3 +49,8 @@ object b_2 {
 
 /** Density, as the tree's unreferenced Java text measurer names it. */
 interface d_2 : androidx.compose.ui.unit.Density
+
+/** A boxed IntOffset of a packed value, for Java callers (Java cannot call a value class's constructor). */
+object IntOffsets {
+    @JvmStatic fun box(packedValue: Long): Any = IntOffset(packedValue)
+}

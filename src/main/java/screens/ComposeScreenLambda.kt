@@ -11,7 +11,7 @@ import a0.x1_2
 import a0.x2_2
 import a0.y1_2
 import app.provider.ChatSettingsComposables
-import app.home.HomeSectionsKt
+import app.greeting.GreetingHeader
 import y0.L_2
 import d0.*
 import H3.X
@@ -26,7 +26,7 @@ import r0.*
  * This is one two-argument function object whose behavior is fixed by kind at construction. Each
  * branch casts first and second to the types it expects and fails on any other type.
  */
-class ComposeScreenLambda(@JvmField val kind: Int) : v3.p_2 {
+class ComposeScreenLambda(@JvmField val kind: Int) : v3.p_2<Any?, Any?, Any?> {
 
     /**
      * The first argument is discarded; this constructor behaves exactly like the one-argument
@@ -53,7 +53,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : v3.p_2 {
                 second as Int
                 // second must be an Int, but its value is unused; E(1) is passed whatever it
                 // holds.
-                HomeSectionsKt.screen(composer, d0.s_2.E(1))
+                GreetingHeader(composer, d0.s_2.E(1))
                 return unitValue
             }
             2 -> {
@@ -579,7 +579,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : v3.p_2 {
                 val composer = first as d0.m_2
                 second as Int
                 // As in kind 1, second is only type-checked, and E(1) is passed regardless.
-                ChatSettingsComposables.screen(composer, d0.s_2.E(1))
+                ChatSettingsComposables.ProviderHint(composer, d0.s_2.E(1))
                 return unitValue
             }
             26 -> {

@@ -43,7 +43,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 }
                 // This cast is unchecked, so the slot must only ever hold a v3.l_2; anything else
                 // stored there throws here.
-                val block = rememberedValue as v3.l_2
+                val block = rememberedValue as v3.l_2<*, *>
                 // The modifier gets the block that was kept, not a new one. The same instance is
                 // reused on later calls until the test above builds a replacement.
                 val apply: r0.p_2 = modifier.d(v0.g_2.d(r0.m_2.a, block))

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.serialization.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.SerializeWith;
 
-import factories.SerializerFactory;
+import lambdas.DefinitionFactory;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 
 import util.LazyKt;
@@ -17,7 +17,7 @@ public final class GenerateVocabRoute {
      * Built on first use. With PUBLICATION, racing threads may each build a serializer, but only
      * the first stored one is returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefinitionFactory(16));
 
     @Override
     public final boolean equals(Object other) {
@@ -37,8 +37,8 @@ public final class GenerateVocabRoute {
         return -90408219;
     }
 
-    public final DataSerializer serializer() {
-        return (DataSerializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -6,14 +6,14 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.toRoute
-import app.about.AboutScreen
+import app.actions.PreferencesScreen
 import app.detail.DetailScreen
-import app.info.InfoScreen
+import app.provider.AiSettingsScreen
 import app.lists.ListScreen
 import app.lists.PickerScreen
 import app.options.OptionsScreen
-import app.quiz.QuizScreen
-import app.result.ResultScreen
+import app.main.MainScreen
+import app.dialog.QuizScreen
 
 /**
  * Content for one destination; kind matches the registration order in NavRouteLambda kind 3.
@@ -29,7 +29,7 @@ class NavComposableLambda(
             // remember keyed on navController keeps each callback instance stable across
             // recompositions until the controller changes. Here the callbacks open List, Picker,
             // Detail, Options, Info and About.
-            0 -> QuizScreen(
+            0 -> MainScreen(
                 remember(navController) { NavGraphLambda(navController, 3) },
                 remember(navController) { NavGraphLambda(navController, 4) },
                 remember(navController) { NavRouteLambda(navController, 2) },
@@ -50,7 +50,7 @@ class NavComposableLambda(
             )
             3 -> {
                 // toRoute decodes the typed route from the entry's arguments.
-                val id = entry.toRoute<DetailRoute>().id
+                val id = entry.toRoute<ReadRoute>().articleId
                 DetailScreen(
                     id,
                     remember(navController) { NavGraphLambda(navController, 0) },
@@ -58,9 +58,9 @@ class NavComposableLambda(
                 )
             }
             4 -> {
-                val id = entry.toRoute<ResultRoute>().id
+                val id = entry.toRoute<QuizRoute>().articleId
                 // The third callback is kind 14, which opens the quiz with IndexedFunction(7).
-                ResultScreen(
+                QuizScreen(
                     id,
                     remember(navController) { NavGraphLambda(navController, 12) },
                     remember(navController) { NavGraphLambda(navController, 13) },
@@ -71,10 +71,10 @@ class NavComposableLambda(
                 remember(navController) { NavGraphLambda(navController, 9) },
                 remember(navController) { NavGraphLambda(navController, 10) }
             )
-            6 -> InfoScreen(
+            6 -> AiSettingsScreen(
                 remember(navController) { NavGraphLambda(navController, 8) }
             )
-            else -> AboutScreen(
+            else -> PreferencesScreen(
                 remember(navController) { NavGraphLambda(navController, 2) }
             )
         }

@@ -8,31 +8,30 @@ import app.functions.IndexedFunction
 class NavGraphLambda(
     @JvmField val navController: NavController,
     @JvmField val kind: Int
-) : () -> Any {
+) : () -> Unit {
 
     /**
      * kind picks the action: kinds 0–2 and 8–13 pop the back stack, and 14 opens the quiz with
      * IndexedFunction(7).
      */
-    override fun invoke(): Any {
+    override fun invoke() {
         when (kind) {
             0, 1, 2 -> navController.popBackStack()
-            3 -> navController.navigate(ListRoute)
-            4 -> navController.navigate(PickerRoute)
-            5 -> navController.navigate(OptionsRoute)
-            6 -> navController.navigate(InfoRoute)
-            7 -> navController.navigate(AboutRoute)
+            3 -> navController.navigate(GenerateThemeRoute.INSTANCE)
+            4 -> navController.navigate(GenerateVocabRoute.INSTANCE)
+            5 -> navController.navigate(ReviewRoute.INSTANCE)
+            6 -> navController.navigate(SettingsRoute.INSTANCE)
+            7 -> navController.navigate(PreferencesRoute.INSTANCE)
             8, 9, 10, 11, 12, 13 -> navController.popBackStack()
-            14 -> navController.navigate(QuizRoute, IndexedFunction(7))
+            14 -> navController.navigate(MainRoute.INSTANCE, IndexedFunction(7))
             15 -> {
                 // The back callback is only enabled while more than one non-graph destination is stacked.
                 val callback = navController.onBackPressedCallback
                 callback.isEnabled = navController.enableOnBackPressedCallback &&
                     navController.impl.backQueue.count { it.destination !is NavGraph } > 1
             }
-            else -> return NavInflater(navController.context, navController.impl.navigatorProvider)
+            else -> NavInflater(navController.context, navController.impl.navigatorProvider)
         }
-        // Every branch except else ends here with Unit; the else branch returns a NavInflater.
         return Unit
     }
 }

@@ -16,33 +16,33 @@ class NavRouteLambda(
      */
     override fun invoke(arg: Any?) {
         when (kind) {
-            0 -> navController.navigate(ResultRoute(arg as Long))
+            0 -> navController.navigate(QuizRoute(arg as Long))
             // Kind 1 and the else branch both open DetailRoute and differ only in the
             // IndexedFunction passed.
-            1 -> navController.navigate(DetailRoute(arg as Long), IndexedFunction(8))
-            2 -> navController.navigate(DetailRoute(arg as Long))
+            1 -> navController.navigate(ReadRoute(arg as Long), IndexedFunction(8))
+            2 -> navController.navigate(ReadRoute(arg as Long))
             3 -> {
                 // Registers one destination per route type; NavComposableLambda kinds follow this
                 // order, from 0 for Quiz to 7 for About.
                 val builder = arg as NavGraphBuilder
                 val quizContent = NavComposableLambda(navController, 0)
-                builder.composable<QuizRoute> { entry -> quizContent(this, entry) }
+                builder.composable<MainRoute> { entry -> quizContent(this, entry) }
                 val listContent = NavComposableLambda(navController, 1)
-                builder.composable<ListRoute> { entry -> listContent(this, entry) }
+                builder.composable<GenerateThemeRoute> { entry -> listContent(this, entry) }
                 val pickerContent = NavComposableLambda(navController, 2)
-                builder.composable<PickerRoute> { entry -> pickerContent(this, entry) }
+                builder.composable<GenerateVocabRoute> { entry -> pickerContent(this, entry) }
                 val detailContent = NavComposableLambda(navController, 3)
-                builder.composable<DetailRoute> { entry -> detailContent(this, entry) }
+                builder.composable<ReadRoute> { entry -> detailContent(this, entry) }
                 val resultContent = NavComposableLambda(navController, 4)
-                builder.composable<ResultRoute> { entry -> resultContent(this, entry) }
+                builder.composable<QuizRoute> { entry -> resultContent(this, entry) }
                 val optionsContent = NavComposableLambda(navController, 5)
-                builder.composable<OptionsRoute> { entry -> optionsContent(this, entry) }
+                builder.composable<ReviewRoute> { entry -> optionsContent(this, entry) }
                 val infoContent = NavComposableLambda(navController, 6)
-                builder.composable<InfoRoute> { entry -> infoContent(this, entry) }
+                builder.composable<SettingsRoute> { entry -> infoContent(this, entry) }
                 val aboutContent = NavComposableLambda(navController, 7)
-                builder.composable<AboutRoute> { entry -> aboutContent(this, entry) }
+                builder.composable<PreferencesRoute> { entry -> aboutContent(this, entry) }
             }
-            else -> navController.navigate(DetailRoute(arg as Long), IndexedFunction(6))
+            else -> navController.navigate(ReadRoute(arg as Long), IndexedFunction(6))
         }
     }
 }

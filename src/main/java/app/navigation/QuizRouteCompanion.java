@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.serialization.DataSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class QuizRouteCompanion {
     /**
      * Returns the shared QuizRouteSerializer singleton instead of building one per call.
      */
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return QuizRouteSerializer.INSTANCE;
     }
 }

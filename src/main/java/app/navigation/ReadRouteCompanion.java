@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.serialization.DataSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ReadRouteCompanion {
     /**
      * Returns the shared ReadRouteSerializer singleton instead of building one per call.
      */
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return ReadRouteSerializer.INSTANCE;
     }
 }

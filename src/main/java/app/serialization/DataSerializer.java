@@ -1,8 +1,8 @@
 package app.serialization;
 
-import app.descriptors.SerialElement;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * deserialize must read back what serialize writes for the described type.
@@ -10,7 +10,7 @@ import app.encoding.Encoder;
 public interface DataSerializer {
     Object deserialize(Decoder decoder);
 
-    SerialElement getDescriptor();
+    SerialDescriptor getDescriptor();
 
     void serialize(Encoder encoder, Object obj);
 }

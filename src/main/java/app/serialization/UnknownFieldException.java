@@ -11,6 +11,6 @@ public class UnknownFieldException extends SerializerException {
      * The message is built by StringFormatter.concat from the index and a fixed prefix.
      */
     public UnknownFieldException(int index) {
-        super(StringFormatter.concat(index, "An unknown field for index "));
+        super(StringFormatter.concat("An unknown field for index ", index));
     }
 }

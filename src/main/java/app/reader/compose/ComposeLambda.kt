@@ -48,7 +48,7 @@ import o1.*
 import r0.*
 
 /** Composable and layout lambda bodies kept in one class; [caseIndex] picks the body. */
-class ComposeLambda(@JvmField val caseIndex: Int) : q {
+class ComposeLambda(@JvmField val caseIndex: Int) : q<Any?, Any?, Any?, Any?> {
     /**
      * caseIndex picks the body, and each case casts the three arguments to its own types.
      * Composable cases return Unit. Cases 11 to 13 return a measure result. Cases 14 to 16 return
@@ -331,20 +331,19 @@ class ComposeLambda(@JvmField val caseIndex: Int) : q {
             }
 
             14 -> {
-                // Cases 14 and 16 take the same request and response arguments but call different
-                // members, c and h.
-                return HttpRequestRetryConfig.c(first as HttpRetryShouldRetryContext, second as HttpRequest, third as HttpResponse)
+                // Cases 14 and 16 take the same request and response arguments: Ktor's noRetry and
+                // retryOnServerErrors predicates.
+                return false
             }
 
             15 -> {
                 // This case decides from a request builder and a Throwable rather than from a
                 // response.
-                return HttpRequestRetryConfig.b(first as HttpRetryShouldRetryContext, second as HttpRequestBuilder,
-                    third as Throwable)
+                return false
             }
 
             16 -> {
-                return HttpRequestRetryConfig.h(first as HttpRetryShouldRetryContext, second as HttpRequest, third as HttpResponse)
+                return (third as HttpResponse).status.value in 500..599
             }
 
             else -> {

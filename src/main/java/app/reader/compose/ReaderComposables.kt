@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.reader.compose
 
 import C.n0_2
@@ -40,7 +42,7 @@ object ReaderComposables {
 
     /** Filter button: filled with the scheme colour when selected, transparent with a border otherwise. */
     @JvmStatic
-    fun FilterButton(label: String, selected: Boolean, onClick: v3.a_2, composer: d0.m_2, changed: Int) {
+    fun FilterButton(label: String, selected: Boolean, onClick: v3.a_2<Unit>, composer: d0.m_2, changed: Int) {
         val composerImpl = composer as d0.r_2
         composerImpl.Y(913494456)
         // Each parameter fills its own bit slot. label uses 4 or 2, selected uses 32 or 16, and
@@ -77,7 +79,7 @@ object ReaderComposables {
     @JvmStatic
     fun ArticleListContent(
         contentPadding: n0_2,
-        onOpenArticle: l_2,
+        onOpenArticle: l_2<Long, Unit>,
         viewModel: ArticleListViewModel?,
         composer: d0.m_2,
         changed: Int
@@ -101,7 +103,7 @@ object ReaderComposables {
                 val owner = W1.a_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = defaultExtras(owner)
-                val koinScope = currentKoinScope(composerImpl, 0)
+                val koinScope = composerImpl.invokeComposable { currentKoinScope() }
                 val resolved = resolveViewModel(ArticleListViewModel::class, owner.viewModelStore, null, extras, null,
                     koinScope, null)
                 composerImpl.p(false)
@@ -127,7 +129,7 @@ object ReaderComposables {
                 composerImpl.h0(itemsLambda)
                 content = itemsLambda
             }
-            a.a_2.c(listModifier, null, listPadding, null, null, null, false, null, content as l_2, composerImpl, 6)
+            a.a_2.c(listModifier, null, listPadding, null, null, null, false, null, content as l_2<*, *>, composerImpl, 6)
             restartViewModel = model
         } else {
             composerImpl.R()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import app.compat.StateAction
 import app.home.HomeContent
 import app.reader.compose.ReaderScreen
-import app.review.ui.ReviewScreen
+import app.vocab.ui.ReviewScreen
 import app.settings.ui.showSettingsScreen
 
 class AnimatedStateContent(
@@ -16,7 +16,7 @@ class AnimatedStateContent(
     val contentA: () -> Unit,
     val contentB: () -> Unit,
     val contentC: () -> Unit,
-    val onStateChange: (String) -> Unit,
+    val onStateChange: (Long) -> Unit,
     val stateHolder: MutableState<StudyTab>,
     val contentD: () -> Unit,
     val contentE: () -> Unit,

@@ -17,7 +17,7 @@ class TabContent(
     val firstContent: () -> Unit,
     val secondContent: () -> Unit,
     val thirdContent: () -> Unit,
-    val onTabSelected: (String) -> Unit,
+    val onTabSelected: (Long) -> Unit,
     val fourthContent: () -> Unit,
     val fifthContent: () -> Unit,
 ) {

@@ -1,17 +1,34 @@
 package com.pelretro.code
 
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.pelretro.code.data.db.AppDatabase
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
+/** The start screen: its four tabs switch the content. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    @Test fun startScreenShows() {
-        rule.onNodeWithText("暂无到期生词").assertExists()
+    @After fun closeDb() = GlobalContext.get().get<AppDatabase>().close()
+
+    @Test fun tabsSwitch() {
+        rule.onNodeWithText("学习").assertIsSelected()
+        rule.onNodeWithText("最近文章").assertExists()
+        rule.onNodeWithText("阅读").performClick()
+        rule.onNodeWithText("共 0 篇").assertExists()
+        rule.onNodeWithText("生词本").performClick()
+        rule.onNodeWithText("生词本").assertIsSelected()
+        rule.onNodeWithText("我的").performClick()
+        rule.onNodeWithText("纯本地 · 不上传任何阅读内容").assertExists()
+        rule.onNodeWithText("学习").performClick()
+        rule.onNodeWithText("最近文章").assertExists()
     }
 }

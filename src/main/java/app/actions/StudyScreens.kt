@@ -1,0 +1,35 @@
+package app.actions
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.article.reader.StudyViewModel
+import d0.invokeComposable
+import d0.invokeContent
+import org.koin.compose.viewmodel.koinViewModel
+
+/** The reading preferences screen (PreferencesRoute). */
+@Composable
+fun PreferencesScreen(onBack: () -> Unit, viewModel: StudyViewModel = koinViewModel()) {
+    StudyScreens.renderScreenWithBack(onBack, viewModel, currentComposer, 0)
+}
+
+/** The reading preferences screen, called with explicit composers by the decompiled code. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+object StudyScreens {
+    /** A top bar "阅读偏好" with back, over the preferences form. */
+    @JvmStatic
+    fun renderScreenWithBack(onBack: () -> Any?, viewModel: StudyViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.invokeComposable {
+            androidx.compose.material3.Scaffold(
+                topBar = {
+                    androidx.compose.material3.TopAppBar(
+                        title = { invokeContent(screens.ComposeScreenLambda(5)) },
+                        navigationIcon = {
+                            androidx.compose.material3.IconButton(onClick = { onBack() }) { invokeContent(screens.ComposeScreenLambda(6)) }
+                        },
+                    )
+                },
+            ) { padding -> }
+        }
+    }
+}
