@@ -156,16 +156,10 @@ fun WordAnswerAction(
             visible = question.selectedIndex != null,
             enter = fadeIn(),
             exit = fadeOut(),
-        ) {
-            Button(onClick = onNext, modifier = Modifier.fillMaxWidth()) {
-                // The last question shows Done instead of a forward arrow. The caller decides what
-                // the button then does.
-                Icon(
-                    imageVector = if (isLast) Icons.Filled.Done else Icons.AutoMirrored.Filled.ArrowForward,
-                    contentDescription = null,
-                )
-            }
-        }
+            // The explanation, tinted by correctness, and the next button ("查看结果" on the last
+            // question). The caller decides what the button then does.
+            content = QuizCardContent(question, onNext, isLast),
+        )
     }
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import app.article.reader.ArticleViewModel
 import app.article.reader.QuizState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReaderPagerPage(
@@ -24,9 +25,10 @@ class ReaderPagerPage(
             onAnswer = { option -> viewModel.selectAnswer(index, option) },
             onNext = {
                 if (index < state.value.questions.size - 1) {
-                    // Moving forward scrolls the pager directly. The view model is told only at
-                    // the last question, through finish().
+                    // Moving forward scrolls the pager and moves the state's current question on;
+                    // the last question ends the quiz through finish().
                     scope.launch { pagerState.animateScrollToPage(index + 1) }
+                    viewModel.state.update { it.copy(currentIndex = index + 1) }
                 } else {
                     viewModel.finish()
                 }
