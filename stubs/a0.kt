@@ -120,6 +120,9 @@ val Typography.m: TextStyle get() = labelLarge
 val Typography.n: TextStyle get() = labelMedium
 val Typography.o: TextStyle get() = labelSmall
 
+/** SheetState.skipPartiallyExpanded. */
+val SheetState.a: Boolean get() = skipPartiallyExpanded
+
 /** SheetState.anchoredDraggableState. */
 val SheetState.d: AnchoredDraggableState<SheetValue> get() = anchoredDraggableState
 
@@ -154,13 +157,13 @@ object b2_2 {
      * minLines, style); [default] is the mask of the full material3 parameter list (bit 17 = style).
      */
     @JvmStatic fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         composer.invokeComposable<Any?> {
             Text(
-                text = text,
+                text = text.orEmpty(),
                 modifier = if (default and 0x2 != 0) Modifier else modifier ?: Modifier,
                 color = color.color(default and 0x4 != 0),
                 fontSize = if (default and 0x10 != 0) TextUnit.Unspecified else TextUnit(fontSize),

@@ -185,3 +185,15 @@ object RuntimeErrors {
     /** Rethrows a Throwable from Java code that cannot declare it (`throw RuntimeErrors.rethrow(e)`; never returns). */
     @JvmStatic fun rethrow(exception: Throwable): RuntimeException = throw exception
 }
+
+// Recomposer's private members that the tree's copy of its snapshot-apply observer reads (its lock, state flow,
+// pending invalidations and deriveStateLocked), handed on by reflection.
+private fun Recomposer.member(name: String): Any? =
+    Recomposer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+val Recomposer.c: Any get() = member("stateLock")!!
+val Recomposer.u: kotlinx.coroutines.flow.StateFlow<Recomposer.State> get() = currentState
+val Recomposer.h: androidx.collection.MutableScatterSet<Any?> get() = member("snapshotInvalidations") as androidx.collection.MutableScatterSet<Any?>
+fun Recomposer.y(): kotlinx.coroutines.CancellableContinuation<Unit>? =
+    Recomposer::class.java.getDeclaredMethod("deriveStateLocked").apply { isAccessible = true }.invoke(this)
+        as kotlinx.coroutines.CancellableContinuation<Unit>?

@@ -42,6 +42,9 @@ import o1.*
 import r0.*
 import u.*
 import x0.*
+import N.*
+import r.*
+import f0.*
 
 /**
  * Runs one of many two-argument bodies chosen by switchId. Each branch casts captured, p1 and p2
@@ -383,9 +386,9 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         17 -> {
-            val offsetRef = captured as kotlin.jvm.internal.w_2
+            val offsetRef = captured as kotlin.jvm.internal.Ref.LongRef
             (p1 as L0.w_2).a()
-            offsetRef.i = (p2 as x0.b_2).a
+            offsetRef.element = (p2 as x0.b_2).a
             Unit
         }
         18 -> {

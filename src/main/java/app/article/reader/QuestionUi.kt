@@ -16,5 +16,6 @@ data class QuestionUi(
     // The names the quiz screens read.
     val text: String get() = q
     val selectedIndex: Int? get() = userAnswerIndex
+    val feedback: String get() = explanationZh
     fun isCorrect(): Boolean = isAnswerCorrect
 }

@@ -1,0 +1,9 @@
+// Package N: foundation's text context menu data under the shrunk build's names (TextContextMenuItem with its
+// label and onClick, TextContextMenuSession).
+package N
+
+typealias d_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
+typealias g_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+
+val d_2.b: String get() = label
+val d_2.d: (g_2) -> Unit get() = onClick
