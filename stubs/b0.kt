@@ -11,8 +11,8 @@ import androidx.compose.material3.internal.DraggableAnchors
 import androidx.compose.ui.layout.Placeable
 import kotlinx.coroutines.CoroutineScope
 
-/** DraggableAnchors built from an anchor map. */
-fun <T : Any> Q_2(anchors: Map<T, Float>): DraggableAnchors<T> =
+/** DraggableAnchors built from an anchor map (typed Any: callers outside material3 cannot name its internal type). */
+fun <T : Any> Q_2(anchors: Map<T, Float>): Any =
     androidx.compose.material3.internal.DraggableAnchors { anchors.forEach { (value, position) -> value at position } }
 
 /** TooltipState.show() as a launch block. */
