@@ -340,6 +340,23 @@ object d_2 {
     }
 }
 
+/** Snackbar's one-row layout (text, action, dismiss action, action text style and colours), as the public Snackbar. */
+object Q1_2 {
+    @JvmStatic fun a(
+        text: Any, action: Any?, dismissAction: Any?, actionTextStyle: TextStyle, actionColor: Long, dismissColor: Long,
+        composer: Composer, changed: Int,
+    ) {
+        composer.invokeComposable<Any?> {
+            Snackbar(
+                action = action?.let { { invokeContent(it) } },
+                dismissAction = dismissAction?.let { { invokeContent(it) } },
+                actionContentColor = Color(actionColor.toULong()),
+                dismissActionContentColor = Color(dismissColor.toULong()),
+            ) { invokeContent(text) }
+        }
+    }
+}
+
 /** A material3 object whose composable member b is restarted; nothing in the tree creates one. */
 interface e0_2 {
     fun b(composer: Composer, changed: Int)

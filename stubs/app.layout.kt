@@ -6,3 +6,26 @@ object ComposeLayout {
     @JvmStatic
     fun combineHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
 }
+
+// Placeable and its PlacementScope under the readable names the tree's merged placement lambdas use (stand-ins for
+// branches that no job reaches).
+abstract class PlacedItem
+
+abstract class PlacementReceiver {
+    /** Set while a placement block runs. */
+    @JvmField var building: Boolean = false
+
+    /** Dp to whole pixels. */
+    abstract fun toPixels(value: Float): Int
+
+    abstract fun place(item: PlacedItem, x: Int, y: Int, relative: Boolean)
+
+    companion object {
+        @JvmStatic fun placeAt(scope: PlacementReceiver, item: PlacedItem, x: Int, y: Int) = scope.place(item, x, y, false)
+        @JvmStatic fun placeRelativeAt(scope: PlacementReceiver, item: PlacedItem, x: Int, y: Int) = scope.place(item, x, y, true)
+
+        /** Places at a packed (x, y) offset. */
+        @JvmStatic fun placeAtOffset(scope: PlacementReceiver, item: PlacedItem, offset: Long) =
+            scope.place(item, (offset shr 32).toInt(), offset.toInt(), false)
+    }
+}

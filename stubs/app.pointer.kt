@@ -1,4 +1,10 @@
-// Package app.pointer: the pointer event the tree's unreferenced layout callback interfaces take (stand-in).
+// app.pointer: a state holder under the tree's readable name (stand-in for a branch no job reaches).
 package app.pointer
 
-class PointerEvent
+class StateHolder(@JvmField val current: Slot)
+
+class Slot(@JvmField var value: Any?) {
+    fun setValue(value: Any?) {
+        this.value = value
+    }
+}

@@ -7,3 +7,8 @@ object Bits {
     /** JvmViewModelProviders.createViewModel(modelClass): the class's no-argument constructor. */
     @JvmStatic fun <T : androidx.lifecycle.ViewModel> newInstance(modelClass: Class<T>): T = modelClass.getDeclaredConstructor().newInstance()
 }
+
+/** AnnotatedString(text) for a semantics value (stand-in for a branch no job reaches). */
+object ValueWrapper {
+    @JvmStatic fun wrapText(text: String): Any = androidx.compose.ui.text.AnnotatedString(text)
+}

@@ -4,20 +4,22 @@ import app.article.reader.QuestionUi;
 
 import app.vocab.ui.ReviewComponents;
 
-import app.compose.state.m_2;
+import androidx.compose.runtime.Composer;
 
-import app.compose.state.s_2;
+import d0.s_2;
 
 import g3.y_2;
 
-import v3.l_2;
+import kotlin.jvm.functions.Function0;
 
-import v3.p_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogAction implements p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogAction implements Function2 {
     public final int kind;
     public final Object callback;
-    public final v3.a_2 mode;
+    public final Function0 mode;
     public final boolean target;
     public final Object value;
 
@@ -28,15 +30,15 @@ public final class DialogAction implements p_2 {
         switch (this.kind) {
             case 0:
                 QuestionUi question = (QuestionUi) this.value;
-                l_2 selectAction = (l_2) this.callback;
-                m_2 composer = (m_2) obj;
+                Function1 selectAction = (Function1) this.callback;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ReaderComponents.ArticleContent(question, selectAction, this.mode, this.target, composer, s_2.E(1));
                 return y_2.a;
             default:
                 String text = (String) this.value;
-                r0.p_2 modifier = (r0.p_2) this.callback;
-                m_2 textComposer = (m_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.callback;
+                Composer textComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This branch passes s_2.E(7), while the other branch passes s_2.E(1).
                 ReviewComponents.HighlightedText(text, this.target, modifier, this.mode, textComposer, s_2.E(7));
@@ -44,7 +46,7 @@ public final class DialogAction implements p_2 {
         }
     }
 
-    public DialogAction(int flags, String text, r0.p_2 modifier, v3.a_2 action, boolean flag) {
+    public DialogAction(int flags, String text, androidx.compose.ui.Modifier modifier, Function0 action, boolean flag) {
         this.kind = 1;
         this.value = text;
         this.target = flag;
@@ -52,7 +54,7 @@ public final class DialogAction implements p_2 {
         this.mode = action;
     }
 
-    public DialogAction(QuestionUi question, l_2 selectAction, v3.a_2 action, boolean flag, int flags) {
+    public DialogAction(QuestionUi question, Function1 selectAction, Function0 action, boolean flag, int flags) {
         this.kind = 0;
         this.value = question;
         this.callback = selectAction;

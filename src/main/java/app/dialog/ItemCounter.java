@@ -2,11 +2,11 @@ package app.dialog;
 
 import C3.A_2;
 
-import H3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import H3.F_2;
 
-import K3.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.L_2;
 
@@ -18,7 +18,7 @@ import app.article.reader.QuizState;
 
 import app.article.reader.SetScoreAction;
 
-import app.compose.state.Z_2;
+import androidx.compose.runtime.State;
 
 import g3.y_2;
 
@@ -26,28 +26,28 @@ import java.util.Iterator;
 
 import java.util.List;
 
-public final class ItemCounter implements v3.a_2 {
-    public final Z_2 callback;
+public final class ItemCounter implements kotlin.jvm.functions.Function0 {
+    public final State callback;
     public final int flowState;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final ArticleViewModel state;
-    public final G.c_2 value;
+    public final androidx.compose.foundation.pager.PagerState value;
 
     @Override
     public final Object invoke() {
         // The next-question coroutine is scheduled only when flowState is before the last index.
         // For example, 5 questions give lastIndex 4, so index 4 schedules nothing.
-        int lastIndex = ((QuizState) this.callback.getValue()).questions.size() - 1;
+        int lastIndex = ((QuizState) this.callback.getValue()).getQuestions().size() - 1;
         int index = this.flowState;
         if (index < lastIndex) {
             NextQuestionCoroutine nextQuestion = new NextQuestionCoroutine(this.value, index, null);
             F_2.y(this.scope, null, nextQuestion, 3);
         }
         ArticleViewModel viewModel = this.state;
-        U_2 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         QuizState quiz = (QuizState) stateFlow.getValue();
-        int nextIndex = quiz.currentIndex + 1;
-        List questions = quiz.questions;
+        int nextIndex = quiz.getCurrentIndex() + 1;
+        List questions = quiz.getQuestions();
         // Reaching or passing the end scores the quiz; otherwise currentIndex advances by one.
         if (nextIndex >= questions.size()) {
             // Last question answered: store the percentage of correct answers.
@@ -72,19 +72,19 @@ public final class ItemCounter implements v3.a_2 {
             Object current;
             // Keeps retrying until g accepts a copy built from the value just read, so the copy is
             // based on the latest state.
-            while (!stateFlow.g(current = stateFlow.getValue(), QuizState.copy((QuizState) current, null, 0, 7))) {}
+            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), QuizState.copy$default((QuizState) current, 0L, null, 0, true, 7, null))) {}
         } else {
             Object current;
             QuizState currentQuiz;
             do {
                 current = stateFlow.getValue();
                 currentQuiz = (QuizState) current;
-            } while (!stateFlow.g(current, QuizState.copy(currentQuiz, null, currentQuiz.currentIndex + 1, 11)));
+            } while (!stateFlow.compareAndSet(current, QuizState.copy$default(currentQuiz, 0L, null, currentQuiz.getCurrentIndex() + 1, false, 11, null)));
         }
         return y_2.a;
     }
 
-    public ItemCounter(int flowState, C_2 scope, ArticleViewModel state, Z_2 callback, G.c_2 value) {
+    public ItemCounter(int flowState, CoroutineScope scope, ArticleViewModel state, State callback, androidx.compose.foundation.pager.PagerState value) {
         this.flowState = flowState;
         this.scope = scope;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import H3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import H3.F_2;
 
@@ -14,9 +14,10 @@ import app.article.reader.QuizState;
 
 import g3.y_2;
 
-import v3.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadStateCoroutine extends m3.i_2 implements p_2 {
+public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ArticleViewModel mode;
     public final long value;
 
@@ -24,23 +25,23 @@ public final class LoadStateCoroutine extends m3.i_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance on each call and runs invokeSuspend directly. The value
         // invokeSuspend returns is not passed on.
-        LoadStateCoroutine coroutine = (LoadStateCoroutine) create((C_2) obj, (k3.c_2) obj2);
-        y_2 unit = y_2.a;
+        LoadStateCoroutine coroutine = (LoadStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Object unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k3.c_2 create(Object obj, k3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadStateCoroutine(this.mode, this.value, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l3.a_2 suspended = l3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = l3.a_2.COROUTINE_SUSPENDED;
         a.a_2.W(obj);
         ArticleViewModel viewModel = this.mode;
-        long currentId = ((QuizState) viewModel.state.getValue()).id;
+        long currentId = ((QuizState) viewModel.state.getValue()).getId();
         long requestedId = this.value;
         // A load starts only when the requested id differs from the id in the current state, so
         // repeating the same id does nothing.
@@ -50,9 +51,9 @@ public final class LoadStateCoroutine extends m3.i_2 implements p_2 {
         return y_2.a;
     }
 
-    public LoadStateCoroutine(ArticleViewModel mode, long value, k3.c_2 continuation) {
+    public LoadStateCoroutine(ArticleViewModel mode, long value, Continuation continuation) {
+        super(2, continuation);
         this.mode = mode;
         this.value = value;
-        super(2, continuation);
     }
 }

@@ -4,25 +4,27 @@ import app.article.reader.ArticleReaderViewModel;
 
 import app.article.reader.ArticleViewModel;
 
-import app.context.AppContextProvider;
+import platform.AppContextProvider;
 
 import app.explain.sentence.SentenceComponents;
 
-import app.compose.state.m_2;
+import androidx.compose.runtime.Composer;
 
-import app.compose.state.s_2;
+import d0.s_2;
 
 import g3.y_2;
 
-import v3.l_2;
+import kotlin.jvm.functions.Function0;
 
-import v3.p_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopedAction implements p_2 {
-    public final g3.e_2 callback;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedAction implements Function2 {
+    public final kotlin.Function callback;
     public final int mode;
     public final Object target;
-    public final v3.a_2 value;
+    public final Function0 value;
     public final Object x1;
     public final long x2;
 
@@ -33,19 +35,19 @@ public final class ScopedAction implements p_2 {
         // mismatch throws ClassCastException.
         switch (this.mode) {
             case 0: {
-                v3.a_2 firstAction = (v3.a_2) this.callback;
-                v3.a_2 secondAction = (v3.a_2) this.x1;
+                Function0 firstAction = (Function0) this.callback;
+                Function0 secondAction = (Function0) this.x1;
                 ArticleViewModel viewModel = (ArticleViewModel) this.target;
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ReaderComponents.ArticleScreen(this.x2, this.value, firstAction, secondAction, viewModel, composer, s_2.E(1));
                 return y_2.a;
             }
             default: {
-                l_2 wordAction = (l_2) this.callback;
+                Function1 wordAction = (Function1) this.callback;
                 ArticleReaderViewModel readerViewModel = (ArticleReaderViewModel) this.x1;
                 AppContextProvider provider = (AppContextProvider) this.target;
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SentenceComponents.WordExplainScreen(this.x2, this.value, wordAction, readerViewModel, provider, composer, s_2.E(1));
                 return y_2.a;
@@ -53,7 +55,7 @@ public final class ScopedAction implements p_2 {
         }
     }
 
-    public ScopedAction(long x2, v3.a_2 value, g3.e_2 callback, Object x1, Object target, int flags, int mode) {
+    public ScopedAction(long x2, Function0 value, kotlin.Function callback, Object x1, Object target, int flags, int mode) {
         this.mode = mode;
         this.x1 = x1;
         this.target = target;

@@ -217,7 +217,7 @@ class LambdaDispatcher(
                 val s3 = if (s != null) s.merge(id) else id
                 val self = if ((flags.bits() and 4) != 0) annotation.styles()?.pressed else null
                 val s2 = if (s3 != null) s3.merge(self) else self
-                val result = kotlin.jvm.internal.t_2()
+                val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 // The new observation handle replaces any handle stored in the scope.
                 scope.handle = scope.source.observe(TextLayoutCallback(result, holder, s2, 4))
                 Unit
@@ -297,7 +297,7 @@ class LambdaDispatcher(
             23 -> {
                 val state = `$param1` as ReaderState
                 val content = `$param2` as (Any?) -> Any?
-                val scope = p1 as LazyScope
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 // Error rows come before the caller's content and streaming rows come after it.
                 // Any other state adds only the content.
                 if (state is ErrorState) {

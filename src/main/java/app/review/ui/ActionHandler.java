@@ -1,22 +1,22 @@
 package app.review.ui;
 
-import app.compose.state.m_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import d0.s_2;
 
 import g3.y_2;
 
-import v3.l_2;
-import v3.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements p_2 {
+public final class ActionHandler implements Function2 {
     public final int kind;
-    public final l_2 action;
+    public final Function1 action;
 
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                m_2 composer = (m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Incoming change flags are read but ignored, and the callee always gets s_2.E(1).
                 int changed = s_2.E(1);
@@ -30,7 +30,7 @@ public final class ActionHandler implements p_2 {
         return y_2.a;
     }
 
-    public ActionHandler(l_2 action) {
+    public ActionHandler(Function1 action) {
         this.kind = 1;
         this.action = action;
     }
@@ -39,7 +39,7 @@ public final class ActionHandler implements p_2 {
      * The kind argument is ignored, and this constructor always selects the rating-buttons branch
      * (kind 0).
      */
-    public ActionHandler(int kind, l_2 action) {
+    public ActionHandler(int kind, Function1 action) {
         this.kind = 0;
         this.action = action;
     }

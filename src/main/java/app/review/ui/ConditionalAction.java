@@ -2,14 +2,14 @@ package app.review.ui;
 
 import g3.y_2;
 
-import v3.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements a_2 {
+public final class ConditionalAction implements Function0 {
     public final int mode;
     public final boolean flag;
-    public final a_2 action;
+    public final Function0 action;
 
-    public ConditionalAction(int mode, a_2 action, boolean flag) {
+    public ConditionalAction(int mode, Function0 action, boolean flag) {
         this.mode = mode;
         this.flag = flag;
         this.action = action;

@@ -7,14 +7,14 @@ import g3.y_2;
 
 import io.ktor.http.parsing.ParserDslKt;
 
-import v3.a_2;
-import v3.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ReviewAction implements a_2 {
+public final class ReviewAction implements Function0 {
     public final int index;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public ReviewAction(int index, l_2 callback) {
+    public ReviewAction(int index, Function1 callback) {
         this.index = index;
         this.callback = callback;
     }
@@ -45,10 +45,10 @@ public final class ReviewAction implements a_2 {
             case 6:
                 this.callback.invoke(VocabCategory.Sentences);
                 return y_2.a;
-            // Any other index passes callback to ParserDslKt.a and returns that result instead of
+            // Any other index builds ParserDslKt.maybe's grammar from callback and returns it instead of
             // y_2.a.
             default:
-                return ParserDslKt.a(callback);
+                return ParserDslKt.maybe(callback).invoke();
         }
     }
 

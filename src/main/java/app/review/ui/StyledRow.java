@@ -2,23 +2,23 @@ package app.review.ui;
 
 import a0.Q1_2;
 
-import c1.N_2;
+import androidx.compose.ui.text.TextStyle;
 
-import app.compose.state.m_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import d0.s_2;
 
 import g3.y_2;
 
-import l0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import v3.a_2;
-import v3.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field types depend on kind. Kind 0 holds two strings, a modifier and an action. Kind 1 holds two
  * composables, a marker composable and a text style.
  */
-public final class StyledRow implements p_2 {
+public final class StyledRow implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -33,9 +33,9 @@ public final class StyledRow implements p_2 {
             case 0: {
                 String primary = (String) this.primary;
                 String secondary = (String) this.secondary;
-                r0.p_2 modifier = (r0.p_2) this.modifier;
-                a_2 extra = (a_2) this.extra;
-                m_2 composerRef = (m_2) composer;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifier;
+                Function0 extra = (Function0) this.extra;
+                Composer composerRef = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 // Kind 0 always passes s_2.E(55) and kind 1 always passes s_2.E(1), so incoming
                 // flags are ignored in both.
@@ -44,11 +44,11 @@ public final class StyledRow implements p_2 {
                 break;
             }
             default: {
-                d_2 defaultComposable = (d_2) this.primary;
-                p_2 title = (p_2) this.secondary;
-                p_2 markerContent = (p_2) this.modifier;
-                N_2 textStyle = (N_2) this.extra;
-                m_2 composerRef = (m_2) composer;
+                ComposableLambda defaultComposable = (ComposableLambda) this.primary;
+                Function2 title = (Function2) this.secondary;
+                Function2 markerContent = (Function2) this.modifier;
+                TextStyle textStyle = (TextStyle) this.extra;
+                Composer composerRef = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 int changed = s_2.E(1);
                 // In kind 1, startMargin and endMargin carry the markerWidth and gap given to the
@@ -64,7 +64,7 @@ public final class StyledRow implements p_2 {
     /**
      * Neither constructor stores mask.
      */
-    public StyledRow(d_2 defaultComposable, p_2 title, p_2 markerContent, N_2 textStyle, long markerWidth, long gap, int mask) {
+    public StyledRow(ComposableLambda defaultComposable, Function2 title, Function2 markerContent, TextStyle textStyle, long markerWidth, long gap, int mask) {
         this.kind = 1;
         this.primary = defaultComposable;
         this.secondary = title;
@@ -74,7 +74,7 @@ public final class StyledRow implements p_2 {
         this.endMargin = gap;
     }
 
-    public StyledRow(String primary, String secondary, long startMargin, long endMargin, r0.p_2 modifier, a_2 extra, int mask) {
+    public StyledRow(String primary, String secondary, long startMargin, long endMargin, androidx.compose.ui.Modifier modifier, Function0 extra, int mask) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,13 +1,13 @@
 package app.review.ui;
 
-import app.compose.state.m_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import d0.s_2;
 
 import g3.y_2;
 
-import v3.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TimedLabel implements p_2 {
+public final class TimedLabel implements Function2 {
     public final String text;
     public final int count;
     public final long duration;
@@ -24,7 +24,7 @@ public final class TimedLabel implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        m_2 composerRef = (m_2) composer;
+        Composer composerRef = (Composer) composer;
         ((Integer) changedFlags).intValue();
         // RatingStat always gets s_2.E(7), whatever flags came in.
         int changed = s_2.E(7);
