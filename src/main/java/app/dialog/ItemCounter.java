@@ -72,14 +72,14 @@ public final class ItemCounter implements kotlin.jvm.functions.Function0 {
             Object current;
             // Keeps retrying until g accepts a copy built from the value just read, so the copy is
             // based on the latest state.
-            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), QuizState.copy$default((QuizState) current, 0L, null, 0, true, 7, null))) {}
+            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ((QuizState) current).copy(((QuizState) current).getArticleId(), ((QuizState) current).getQuestions(), ((QuizState) current).getCurrentIndex(), true))) {}
         } else {
             Object current;
             QuizState currentQuiz;
             do {
                 current = stateFlow.getValue();
                 currentQuiz = (QuizState) current;
-            } while (!stateFlow.compareAndSet(current, QuizState.copy$default(currentQuiz, 0L, null, currentQuiz.getCurrentIndex() + 1, false, 11, null)));
+            } while (!stateFlow.compareAndSet(current, currentQuiz.copy(currentQuiz.getArticleId(), currentQuiz.getQuestions(), currentQuiz.getCurrentIndex() + 1, currentQuiz.getFinished())));
         }
         return y_2.a;
     }
