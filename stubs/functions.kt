@@ -2,3 +2,6 @@
 package functions
 
 typealias ComposableFunction = (Any) -> Any?
+
+/** A no-argument callback: Function0. */
+interface ActionCallback : () -> Any?

@@ -2,3 +2,8 @@
 package logging
 
 interface LogSink
+
+/** Room's error helper: throwSQLiteException(code, message). */
+object Logger {
+    @JvmStatic fun fail(code: Int, message: String): Nothing = androidx.sqlite.throwSQLiteException(code, message)
+}

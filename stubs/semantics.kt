@@ -16,6 +16,9 @@ object SemanticsKeys {
     @JvmField val textKey: SemanticsPropertyKey<String> = SemanticsProperties.StateDescription
     @JvmField val floatKey: SemanticsPropertyKey<Float> = SemanticsProperties.TraversalIndex
     @JvmField val modeKey: SemanticsPropertyKey<LiveRegionMode> = SemanticsProperties.LiveRegion
+
+    /** The semantics delegated-property table the unreferenced material toggle nodes index (stand-in). */
+    @JvmField val keys: Array<parsing.TextParser?> = arrayOfNulls(32)
 }
 
 /** LiveRegionMode by its value: 0 Polite, 1 Assertive. */
@@ -30,3 +33,22 @@ object SemanticsSetters {
         receiver.role = roles[value]
     }
 }
+
+// Semantics keys and the action holder that the tree's unreferenced material toggle nodes (SwitchNode,
+// AutofillSwitchNode) set; stand-ins typed for Java callers.
+
+/** SemanticsProperties as the toggle nodes set them. */
+object SemanticsProperties {
+    @JvmField val Checked: SemanticsPropertyKey<Any?> = SemanticsPropertyKey("Checked")
+    @JvmField val ToggleableState: SemanticsPropertyKey<Any?> = SemanticsPropertyKey("ToggleableState")
+    @JvmField val Role: SemanticsPropertyKey<Any?> = SemanticsPropertyKey("Role")
+    @JvmField val Autofill: SemanticsPropertyKey<Any?> = SemanticsPropertyKey("Autofill")
+}
+
+/** SemanticsActions as the toggle node sets them. */
+object SemanticsActions {
+    @JvmField val ToggleAction: SemanticsPropertyKey<Any?> = SemanticsPropertyKey("ToggleAction")
+}
+
+/** AccessibilityAction(label, action). */
+class SemanticsAction(@JvmField val label: String?, @JvmField val action: Function<*>?)

@@ -17,7 +17,7 @@ import logging.Logger;
 
 import navigator.NavigationController;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ActionCallback;
 
 /**
@@ -48,12 +48,12 @@ public final class ActionInvoker implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ComposableFunction) this.target).invoke(!this.flag);
+                ((Function1) this.target).invoke(!this.flag);
                 return Unit.INSTANCE;
             case 1:
                 NavigationController controller = (NavigationController) this.target;
                 boolean z = this.flag;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Navigates only when flag is set and a current destination exists; otherwise it
                 // just returns Unit.
                 if (z) {
@@ -92,7 +92,7 @@ public final class ActionInvoker implements ActionCallback {
                     return Unit.INSTANCE;
                 }
             default:
-                return FragmentExtKt.a((Fragment) this.target, this.flag);
+                return FragmentExtKt.createFragmentScope((Fragment) this.target, this.flag);
         }
     }
 }

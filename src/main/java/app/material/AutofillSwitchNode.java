@@ -1,6 +1,6 @@
 package app.material;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import parsing.TextParser;
 
@@ -8,9 +8,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsKeys;
 import semantics.SemanticsAction;
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
-
-import semantics.ToggleColors;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.os.Build;
 import android.view.autofill.AutofillValue;
@@ -22,7 +20,7 @@ import autofill.Role;
 
 import callbacks.CallbackHolder;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 import toggle.ToggleNode;
 
@@ -32,10 +30,10 @@ import toggle.ToggleNode;
  */
 public final class AutofillSwitchNode extends ToggleNode {
     public boolean checked;
-    public ComposableFunction onCheckedChange;
+    public Function1 onCheckedChange;
     public final CallbackHolder semanticsCallback;
 
-    public AutofillSwitchNode(boolean z, MutableInteractionSource mutableInteractionSource, boolean z2, ToggleColors toggleColors, ComposableFunction composableFunction) {
+    public AutofillSwitchNode(boolean z, MutableInteractionSource mutableInteractionSource, boolean z2, androidx.compose.ui.semantics.Role toggleColors, Function1 composableFunction) {
         // The base action is kind 0, so invoking it sends !z to the function. z is fixed here;
         // later changes to checked do not reach it.
         super(mutableInteractionSource, null, false, z2, null, toggleColors, new ActionInvoker(z, 0, composableFunction));

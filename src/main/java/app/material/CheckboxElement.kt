@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.Role
  * Like ToggleElement, but the node stores onValueChange itself and receives its own
  * semanticsCallback as the click handler.
  */
+@OptIn(ExperimentalStdlibApi::class)
+@JvmExposeBoxed
 private class CheckboxElement(
     private val checked: Boolean,
     private val interactionSource: MutableInteractionSource?,

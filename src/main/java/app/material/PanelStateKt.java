@@ -1,20 +1,21 @@
 package app.material;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import semantics.ToggleColors;
+import androidx.compose.ui.semantics.Role;
 
 import functions.ActionCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PanelStateKt {
     /**
      * Appends a ToggleElement after the given modifier, so anything already in the chain comes
      * first.
      */
-    public static final Modifier2 rememberPanel(Modifier2 modifier2, boolean z, MutableInteractionSource mutableInteractionSource, boolean z2, ToggleColors toggleColors, ActionCallback actionCallback) {
+    public static final Modifier rememberPanel(Modifier modifier2, boolean z, MutableInteractionSource mutableInteractionSource, boolean z2, Role toggleColors, Function0 actionCallback) {
         return modifier2.then(new ToggleElement(z, mutableInteractionSource, z2, toggleColors, actionCallback));
     }
 
@@ -22,7 +23,7 @@ public abstract class PanelStateKt {
      * Same as rememberPanel, but builds a CheckboxElement that takes a function in place of a
      * plain callback.
      */
-    public static final Modifier2 rememberPanelWithListener(Modifier2 modifier2, boolean z, MutableInteractionSource mutableInteractionSource, boolean z2, ToggleColors toggleColors, ComposableFunction composableFunction) {
+    public static final Modifier rememberPanelWithListener(Modifier modifier2, boolean z, MutableInteractionSource mutableInteractionSource, boolean z2, Role toggleColors, Function1 composableFunction) {
         return modifier2.then(new CheckboxElement(z, mutableInteractionSource, z2, toggleColors, composableFunction));
     }
 }

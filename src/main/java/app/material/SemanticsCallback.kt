@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.material
 
 import androidx.compose.material3.internal.ParentSemanticsNode

@@ -1,14 +1,14 @@
 package app.material;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import parsing.TextParser;
 
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import semantics.ToggleColors;
+import androidx.compose.ui.semantics.Role;
 
 import functions.ActionCallback;
 
@@ -21,7 +21,7 @@ import toggle.ToggleState;
 public final class SwitchNode extends ToggleNode {
     public boolean checked;
 
-    public SwitchNode(MutableInteractionSource mutableInteractionSource, ToggleState toggleState, boolean z, boolean z2, String str, ToggleColors toggleColors, ActionCallback actionCallback) {
+    public SwitchNode(MutableInteractionSource mutableInteractionSource, ToggleState toggleState, boolean z, boolean z2, String str, Role toggleColors, kotlin.jvm.functions.Function0 actionCallback) {
         super(mutableInteractionSource, toggleState, z, z2, str, toggleColors, actionCallback);
     }
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.Role
  * Modifier element for a SwitchNode; the null and false arguments are the same in create and
  * update.
  */
+@OptIn(ExperimentalStdlibApi::class)
+@JvmExposeBoxed
 private class ToggleElement(
     private val checked: Boolean,
     private val interactionSource: MutableInteractionSource?,
