@@ -129,3 +129,24 @@ object t0_2 {
 /** The merged placement lambda of a single-child layout: places the child at the origin. */
 fun D_2(placeable: androidx.compose.ui.layout.Placeable, kind: Int): androidx.compose.ui.layout.Placeable.PlacementScope.() -> Unit =
     { placeable.place(0, 0) }
+
+/**
+ * A merged one-argument lambda class of the shrunk build; [kind] picks the body. Kinds 12-14 are foundation's text
+ * context menu lambdas used by the tree's unreferenced Java nodes (app/ui/layout): 12 a components node's builder
+ * (its state adds no components here), 13 the collector visit (run a builder on the collector), 14 the traversal
+ * step (visit the node's builder, go on). Other kinds belong to their callers' files and are added there.
+ */
+class L_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any? {
+    constructor(kind: Int, first: Any?) : this(kind, first, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        12 -> Unit
+        13 -> (p1 as (Any?) -> Any?).invoke(first)
+        14 -> {
+            (first as (Any?) -> Any?).invoke((p1 as app.ui.layout.a_2).w)
+            androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
+        }
+        else -> throw IllegalArgumentException("C.L_2 kind $kind")
+    }
+}

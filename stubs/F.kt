@@ -33,6 +33,9 @@ object m_2 {
 
     /** lazyLayoutSemantics; the modifier is handed on. */
     @JvmStatic fun l(modifier: Modifier, itemProvider: Any?, state: Any?, orientation: Any?, userScrollEnabled: Boolean): Modifier = modifier
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content); stand-in. */
+    @JvmStatic fun b(key: Any?, index: Int, pinnedItemList: M_2?, content: Any?, composer: Composer, changed: Int) {}
 }
 
 /** LazySaveableStateHolder(registry, restored, wrapped holder). */
@@ -41,3 +44,9 @@ fun a0_2(registry: SaveableStateRegistry?, restored: List<*>, wrapped: androidx.
 
 /** NearestRangeKeyIndexMap(range, content); stand-in. */
 fun b0_2(range: Any?, content: Any?): Any? = content
+
+/** The text context menu state the tree's unreferenced components node holds (stand-in). */
+class y_2
+
+/** LazyLayoutPinnedItemList (stand-in). */
+class M_2

@@ -60,7 +60,7 @@ class e_2(vararg val captures: Any?) : (Any?, Any?) -> Any? {
 }
 
 /** Pager pointer-input block; stand-in. */
-class h_2(val kind: Int, val state: PagerState) : (Any?, Any?) -> Any? {
+class h_2(val kind: Int, val state: Any) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 

@@ -95,3 +95,10 @@ val kotlinx.coroutines.DispatchException.i: Throwable get() = cause
 
 /** CompletedExceptionally.cause */
 val kotlinx.coroutines.CompletedExceptionally.a: Throwable get() = cause
+
+/** A function reference of the shrunk build (FunctionReferenceImpl with a merged kind). */
+class n0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Int) :
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags)
+
+/** A job holder field of the toolbar node (stand-in). */
+class A0_2

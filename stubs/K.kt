@@ -36,3 +36,6 @@ object a0_2 {
     /** The selection toolbar and handles of a TextFieldSelectionManager. */
     @JvmStatic fun i(manager: Any?, composer: Composer, changed: Int) {}
 }
+
+/** The bounds calculator of the context menu toolbar node: coordinates -> Rect? (stand-in function type). */
+interface u_2 : (Any?) -> Any?

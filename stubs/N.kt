@@ -7,3 +7,6 @@ typealias g_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMen
 
 val d_2.b: String get() = label
 val d_2.d: (g_2) -> Unit get() = onClick
+
+/** TextContextMenuData (its components), stand-in for the tree's unreferenced Java copies of the context menu nodes. */
+class c_2(@JvmField val components: List<Any?>)

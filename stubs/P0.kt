@@ -45,4 +45,10 @@ object x_2 {
     /** Modifier.onPlaced(onPlaced). */
     @JvmStatic fun l(modifier: Modifier, onPlaced: Function1<*, *>): Modifier =
         modifier.onPlaced(onPlaced as (LayoutCoordinates) -> Unit)
+
+    /** LayoutCoordinates.localPositionOf(source, relativeToSource) on a packed Offset. */
+    @JvmStatic fun W(coordinates: LayoutCoordinates, source: LayoutCoordinates, offset: Long): Long =
+        coordinates.localPositionOf(
+            source, androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt()))
+        ).packedValue
 }

@@ -7,4 +7,10 @@ import androidx.compose.ui.layout.LayoutCoordinates
 interface e_2 {
     /** position(destinationCoordinates), a packed Offset. */
     fun J(coordinates: LayoutCoordinates): Long
+
+    /** data() */
+    fun n0(): N.c_2
+
+    /** contentBounds(destinationCoordinates) */
+    fun y(coordinates: LayoutCoordinates): androidx.compose.ui.geometry.Rect
 }

@@ -32,8 +32,8 @@ object f_2 {
 
 // Stand-ins for compose-ui node types that only the tree's unreferenced Java node copies name.
 
-/** ModifierNodeElement: g() = create, h(node) = update. */
-abstract class Y {
+/** ModifierNodeElement (a Modifier.Element): g() = create, h(node) = update. */
+abstract class Y : Modifier.Element {
     abstract fun g(): r0.o_2
 
     abstract fun h(node: r0.o_2)

@@ -17,3 +17,9 @@ class y_2(val kind: Int) : (Any?) -> Any? {
         else -> Unit
     }
 }
+
+/** The context menu anchor (stand-in): j the toolbar node it points at, k its attach state. */
+class q {
+    @JvmField var j: Any? = null
+    @JvmField var k: app.ui.layout.m_2? = null
+}

@@ -95,3 +95,8 @@ class h0_2 {
     fun m(): Text? = null
     fun n(): Selection = Selection(0L)
 }
+
+// Text context menu state holders of the tree's unreferenced Java context menu nodes (stand-ins).
+class W
+class X
+class Y

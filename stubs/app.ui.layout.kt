@@ -176,3 +176,14 @@ internal abstract class LookaheadDelegate(val coordinator: LayoutNodeWrapperBase
         measuredSize = androidx.compose.ui.unit.IntSize(result.width, result.height)
     }
 }
+
+// Names beside the tree's unreferenced Java copies of foundation's text context menu nodes (a_2 ... l_2 here):
+// the traversal key of the components node (d_2.a) and the anchor state (m_2); stand-ins.
+
+class d_2 {
+    companion object {
+        @JvmField val a: Any = d_2()
+    }
+}
+
+enum class m_2 { Attached, Detached }

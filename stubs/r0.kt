@@ -56,8 +56,8 @@ object c_2 {
     @JvmField val w: Alignment.Horizontal = Alignment.End
 }
 
-/** Modifier.Node, for the tree's unreferenced Java node copies (stand-in: nothing attaches them). */
-abstract class o_2 {
+/** Modifier.Node (a DelegatableNode), for the tree's unreferenced Java node copies (stand-in: nothing attaches them). */
+abstract class o_2 : R0.i_2 {
     /** isAttached */
     @JvmField var v: Boolean = false
 

@@ -4,3 +4,6 @@ package state
 
 /** ToggleableState.On / Off as the AutofillSwitchNode reports it. */
 enum class CheckedState { On, Off }
+
+/** The sheet host state a ScreenContentWrapper restart lambda passes on. */
+class HostState

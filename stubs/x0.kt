@@ -30,3 +30,9 @@ fun Rect.a(offset: Long): Boolean = contains(Offset(offset))
 
 /** Rect.overlaps(other). */
 fun Rect.g(other: Rect): Boolean = overlaps(other)
+
+/** Rect helpers for Java callers (Rect's Offset getters are mangled there). */
+object Rects {
+    /** Rect.topLeft, packed. */
+    @JvmStatic fun d(rect: Rect): Long = rect.topLeft.packedValue
+}

@@ -1,18 +1,18 @@
 package lambdas;
 
-import app.compose.state.m_2;
+import androidx.compose.runtime.Composer;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.compose.scope.KoinScopeKt;
 
-public final class KoinBinder implements v3.p_2 {
+public final class KoinBinder implements kotlin.jvm.functions.Function2 {
 
-  public final v3.p_2 block;
-  public final v3.l_2 qualifier;
+  public final kotlin.jvm.functions.Function2 block;
+  public final kotlin.jvm.functions.Function1 qualifier;
   public final int flags;
   public final int kind;
 
-  public KoinBinder(v3.l_2 qualifier, v3.p_2 block, int flags, int kind) {
+  public KoinBinder(kotlin.jvm.functions.Function1 qualifier, kotlin.jvm.functions.Function2 block, int flags, int kind) {
     this.kind = kind;
     this.qualifier = qualifier;
     this.block = block;
@@ -25,16 +25,19 @@ public final class KoinBinder implements v3.p_2 {
    */
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    m_2 composer = (m_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int distance = (Integer) changedArg;
     switch (this.kind) {
       case 0:
-        return KoinApplicationKt.e(this.qualifier, this.block, this.flags, composer, distance);
+        KoinApplicationKt.KoinApplication(this.qualifier, this.block, composer, d0.s_2.E(this.flags | 1));
+        return kotlin.Unit.INSTANCE;
       case 1:
-        return KoinApplicationKt.a(this.qualifier, this.block, this.flags, composer, distance);
+        KoinApplicationKt.KoinApplicationPreview(this.qualifier, this.block, composer, d0.s_2.E(this.flags | 1));
+        return kotlin.Unit.INSTANCE;
       // Any kind other than 0 or 1 ends up in KoinScopeKt.b.
       default:
-        return KoinScopeKt.b(this.qualifier, this.block, this.flags, composer, distance);
+        KoinScopeKt.KoinScope(this.qualifier, this.block, composer, d0.s_2.E(this.flags | 1));
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -2,22 +2,22 @@ package lambdas;
 
 import F.M_2;
 
-import app.compose.state.m_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import d0.s_2;
 
 import g3.y_2;
 
-import l0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.logger.Level;
 import org.koin.dsl.KoinConfiguration;
 
-import v3.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class KoinConfigAdapter implements p_2 {
+public final class KoinConfigAdapter implements Function2 {
 
-  public final p_2 block;
+  public final Function2 block;
   public final int hash;
   public final int flags;
   public final Object level;
@@ -27,7 +27,7 @@ public final class KoinConfigAdapter implements p_2 {
   /**
    * This constructor always sets kind 1, which routes to F.m_2.b instead of Koin.
    */
-  public KoinConfigAdapter(Object config, int flags, M_2 level, d_2 block, int hash) {
+  public KoinConfigAdapter(Object config, int flags, M_2 level, ComposableLambda block, int hash) {
     this.kind = 1;
     this.config = config;
     this.flags = flags;
@@ -40,7 +40,7 @@ public final class KoinConfigAdapter implements p_2 {
    * This constructor always sets kind 0. All five stored values go to KoinApplicationKt.f in this
    * order.
    */
-  public KoinConfigAdapter(KoinConfiguration config, Level level, p_2 block, int flags, int hash) {
+  public KoinConfigAdapter(KoinConfiguration config, Level level, Function2 block, int flags, int hash) {
     this.kind = 0;
     this.config = config;
     this.level = level;
@@ -51,18 +51,19 @@ public final class KoinConfigAdapter implements p_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    m_2 composer = (m_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int journal = (Integer) changedArg;
     switch (this.kind) {
       case 0: {
         KoinConfiguration config = (KoinConfiguration) this.config;
         Level level = (Level) this.level;
-        return KoinApplicationKt.f(config, level, this.block, this.flags, this.hash, composer, journal);
+        KoinApplicationKt.KoinMultiplatformApplication(config, level, this.block, composer, s_2.E(this.flags | 1), this.hash);
+        return y_2.a;
       }
       default: {
         int fragment = 1;
         M_2 local = (M_2) this.level;
-        d_2 block = (d_2) this.block;
+        ComposableLambda block = (ComposableLambda) this.block;
         // Bit 0 of hash is set before conversion, for example 6 becomes 7. The converted value,
         // not changedArg, is passed on.
         int content = s_2.E(this.hash | fragment);

@@ -4,11 +4,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.L_2;
 
 import app.compose.state.ComposeNodes;
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeContent;
 
 import lambda.ContentLambda;
@@ -54,7 +54,7 @@ public final class ScreenContentWrapper implements ComposeContent {
             case 0:
                 ((Number) changedObj).intValue();
                 // Cases 0 to 2 set bit 1 before updateChangedFlags.
-                L_2.f((Boolean) this.first, this.second, (LifecycleOwner) this.third, (ComposableFunction) this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                L_2.lifecycleEffect((Boolean) this.first, this.second, (LifecycleOwner) this.third, (Function1) this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 ((Number) changedObj).intValue();

@@ -1,8 +1,8 @@
 package app.ui.layout;
 
-import H3.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import P0.u_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class f_2 implements R.e_2 {
     public final h_2 j;
@@ -18,13 +18,13 @@ public final class f_2 implements R.e_2 {
      * into the given coordinates.
      */
     @Override
-    public final long J(u_2 coordinates) {
-        u_2 anchor = (u_2) j.z.getValue();
+    public final long J(LayoutCoordinates coordinates) {
+        LayoutCoordinates anchor = (LayoutCoordinates) j.z.getValue();
         if (anchor == null) {
             B.b_2.d("Tried to open context menu before the anchor was placed.");
-            throw new v_2();
+            throw new NoWhenBranchMatchedException();
         }
-        return coordinates.W(anchor, i);
+        return P0.x_2.W(coordinates, anchor, i);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class f_2 implements R.e_2 {
     }
 
     @Override
-    public final x0.c_2 y(u_2 coordinates) {
+    public final androidx.compose.ui.geometry.Rect y(LayoutCoordinates coordinates) {
         return v2.j_2.a(J(coordinates), 0L);
     }
 }

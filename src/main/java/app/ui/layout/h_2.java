@@ -8,17 +8,17 @@ import R0.n_2;
 
 import V.W;
 
-import app.compose.state.i0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class h_2 extends R0.j_2 implements R0.h_2, n_2 {
     public W y;
-    public final i0_2 z;
+    public final MutableState z;
 
     public h_2(W state) {
         this.y = state;
-        d0.e_2 policy = d0.e_2.l;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = d0.e_2.l;
         // z starts as null, and f_2.J throws until the z(...) callback below stores coordinates.
-        z = new i0_2(null, policy);
+        z = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
         G.h_2 pointerHandler = new G.h_2(2, this);
         L0.n_2 defaultValue = G_2.a;
         H0(new M_2(null, null, pointerHandler));

@@ -14,13 +14,16 @@ import V.W;
 import V.X;
 import V.Y;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+
 import r.G_2;
 
-import r0.p_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class i_2 {
-    public static final p_2 a(p_2 modifier, y_2 state) {
-        return modifier.d(new b_2(state));
+    public static final Modifier a(Modifier modifier, y_2 state) {
+        return modifier.then(new b_2(state));
     }
 
     /**
@@ -41,15 +44,15 @@ public abstract class i_2 {
         Object none = null;
         int index = 0;
         int atStart = 1;
-        N.b_2 lastAdded = null;
-        N.f_2 separator;
+        TextContextMenuComponent lastAdded = null;
+        TextContextMenuComponent separator;
         // Keeps items passing every filter and drops leading and repeated separators.
         while (true) {
-            separator = N.f_2.b;
+            separator = TextContextMenuSeparator.INSTANCE;
             if (index >= componentCount) {
                 break;
             }
-            N.b_2 item = (N.b_2) componentArray[index];
+            TextContextMenuComponent item = (TextContextMenuComponent) componentArray[index];
             handled: {
                 // A separator seen while atStart is still 1 is skipped and leaves atStart at 1.
                 if (atStart == 0 || item != separator) {
@@ -64,7 +67,7 @@ public abstract class i_2 {
                                 Object[] filterArray = filters.a;
                                 int filterCount = filters.b;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((v3.l_2) filterArray[filterIndex]).invoke(item)) {
+                                    if (!(Boolean) ((kotlin.jvm.functions.Function1) filterArray[filterIndex]).invoke(item)) {
                                         break rejected;
                                     }
                                 }
@@ -83,7 +86,7 @@ public abstract class i_2 {
             index++;
         }
         // A trailing separator is removed.
-        if ((N.b_2) (!result.h() ? result.a[result.b - 1] : none) == separator) {
+        if ((TextContextMenuComponent) (!result.h() ? result.a[result.b - 1] : none) == separator) {
             result.k(result.b - 1);
         }
         f0.b_2 listView = result.c;
@@ -95,11 +98,11 @@ public abstract class i_2 {
         return new N.c_2(listView);
     }
 
-    public static final p_2 c(W state) {
+    public static final Modifier c(W state) {
         return new e_2(state);
     }
 
-    public static final p_2 d(p_2 modifier, q anchor, X controller, Y provider, u_2 boundsCalculator) {
-        return modifier.d(new j_2(anchor, controller, provider, boundsCalculator));
+    public static final Modifier d(Modifier modifier, q anchor, X controller, Y provider, u_2 boundsCalculator) {
+        return modifier.then(new j_2(anchor, controller, provider, boundsCalculator));
     }
 }

@@ -9,8 +9,11 @@ import T.q;
 import V.X;
 import V.Y;
 
-import app.compose.state.G_2;
-import app.compose.state.s_2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import androidx.compose.runtime.State;
+import d0.s_2;
 
 public final class l_2 extends R0.j_2 implements R0.h_2, R.e_2 {
     public A0_2 C;
@@ -18,8 +21,8 @@ public final class l_2 extends R0.j_2 implements R0.h_2, R.e_2 {
     public X z;
     public Y A;
     public u_2 B;
-    public final G_2 D;
-    public x0.c_2 E;
+    public final State D;
+    public Rect E;
 
     public l_2(q anchor, X controller, Y provider, u_2 boundsCalculator) {
         this.y = anchor;
@@ -27,7 +30,7 @@ public final class l_2 extends R0.j_2 implements R0.h_2, R.e_2 {
         A = provider;
         B = boundsCalculator;
         D = s_2.q(new A4.b_2(11, this));
-        E = x0.c_2.e;
+        E = Rect.Companion.getZero();
     }
 
     /**
@@ -41,8 +44,8 @@ public final class l_2 extends R0.j_2 implements R0.h_2, R.e_2 {
     }
 
     @Override
-    public final long J(P0.u_2 coordinates) {
-        return y(coordinates).d();
+    public final long J(LayoutCoordinates coordinates) {
+        return x0.Rects.d(y(coordinates));
     }
 
     @Override
@@ -55,11 +58,11 @@ public final class l_2 extends R0.j_2 implements R0.h_2, R.e_2 {
      * bounds in E and returns them.
      */
     @Override
-    public final x0.c_2 y(P0.u_2 coordinates) {
+    public final Rect y(LayoutCoordinates coordinates) {
         if (!v) {
             return E;
         }
-        x0.c_2 bounds = (x0.c_2) B.invoke(coordinates);
+        Rect bounds = (Rect) B.invoke(coordinates);
         if (bounds == null) {
             return E;
         }
