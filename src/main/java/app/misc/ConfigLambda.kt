@@ -18,6 +18,7 @@ import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
 import org.koin.ext.getFullName
+import app.lazy.*
 
 /** Single-argument function whose behaviour is selected by [arity]. */
 class ConfigLambda(

@@ -12,6 +12,7 @@ import app.layout.PlacementReceiver
 import app.lazy.LazyScope
 import app.quiz.QuizSingletons
 import app.vocab.VocabRowContent
+import app.lazy.*
 
 /** Single-argument function whose behaviour is selected by [arity]. */
 class ContentLambda private constructor(

@@ -77,6 +77,8 @@ import app.regex.endIndex
 import app.regex.span
 import app.regex.startIndex
 import app.threading.handler
+import app.lazy.*
+import app.semantics.*
 
 /** Single-argument function whose behaviour is selected by [`$type`]. */
 class LambdaDispatcher(
