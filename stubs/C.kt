@@ -30,6 +30,10 @@ import d0.invokeComposable
 typealias n0_2 = PaddingValues
 typealias p0_2 = PaddingValues
 
+/** PaddingValues(start, top, end, bottom). */
+fun p0_2(start: Number, top: Number, end: Number, bottom: Number): PaddingValues =
+    PaddingValues(start.dpValue, top.dpValue, end.dpValue, bottom.dpValue)
+
 fun PaddingValues.a(): Float = calculateBottomPadding().value
 fun PaddingValues.b(): Float = calculateTopPadding().value
 

@@ -15,15 +15,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontFamily
 
 /** LazyItemScope (the list hands its LazyItemScopeImpl). */
 typealias c_2 = LazyItemScope
 typealias v_2 = LazyListState
 typealias e_2 = LazyListBeyondBoundsState
 
-/** The font resolver of the font span lambda. */
-typealias g_2 = FontFamily.Resolver
+/** The holder of the font span lambda: j = its paragraph intrinsics (stand-in; no job reaches that lambda). */
+class g_2(@JvmField var j: Any?)
 
 /** LazyItemScopeImpl(). */
 fun c_2(): LazyItemScope = LazyItemScopeImpl()

@@ -28,11 +28,11 @@ object j_2 {
     @JvmStatic fun R(): ImageVector = Icons.Filled.Star
 
     /** NavHost(navController, startDestination, builder). */
-    @JvmStatic fun w(navController: NavHostController, startDestination: Any, builder: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun w(navController: NavHostController, startDestination: Any?, builder: Any?, composer: Composer, changed: Int) {
         val build = builder as NavGraphBuilder.() -> Unit
         composer.invokeComposable<Any?> {
             if (startDestination is String) NavHost(navController, startDestination, builder = build)
-            else NavHost(navController, startDestination, builder = build)
+            else NavHost(navController, startDestination!!, builder = build)
         }
     }
 }

@@ -54,3 +54,6 @@ interface d_2 : androidx.compose.ui.unit.Density
 object IntOffsets {
     @JvmStatic fun box(packedValue: Long): Any = IntOffset(packedValue)
 }
+
+/** Density.toPx(dp). */
+fun androidx.compose.ui.unit.Density.w(dp: Float): Float = with(this) { androidx.compose.ui.unit.Dp(dp).toPx() }
