@@ -129,8 +129,6 @@ val SheetState.d: AnchoredDraggableState<SheetValue> get() = anchoredDraggableSt
 /** AnchoredDraggableState.confirmValueChange. */
 val <T> AnchoredDraggableState<T>.d: (T) -> Boolean get() = confirmValueChange
 
-/** SheetState.skipPartiallyExpanded. */
-val SheetState.a: Boolean get() = skipPartiallyExpanded
 
 /** AnchoredDraggableState's current value, as state. */
 val <T> AnchoredDraggableState<T>.h: State<T> get() = derivedStateOf { currentValue }

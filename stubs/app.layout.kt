@@ -29,3 +29,16 @@ abstract class PlacementReceiver {
             scope.place(item, (offset shr 32).toInt(), offset.toInt(), false)
     }
 }
+
+/** A measured child as Box's placement reads it (its size). */
+abstract class MeasuredChild {
+    abstract val width: Int
+    abstract val height: Int
+}
+
+/** The measure scope's layout direction. */
+interface MeasureContext {
+    fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection
+}
+
+abstract class MeasureContextImpl : MeasureContext

@@ -80,71 +80,19 @@ typealias ElementConfig = Any
 class TextFieldStateBuilder {
     var cachedValue: Any? = null
     var lastValue: Any? = null
-
-    /** Attaches the builder to its view (stand-in). */
-    fun attach(view: android.view.View) {}
 }
-
-// Compose pieces that app.misc.LambdaDispatcher / ContentLambda name in this package, for library branches that no
-// job reaches: compile-level stand-ins.
-
-/** OffsetNode: the offset and whether it mirrors in RTL. */
-class ShiftNode(@JvmField val offsetX: Float, @JvmField val offsetY: Float, @JvmField val mirrorInRtl: Boolean)
-
-/** A DisposableEffect result holding what it undoes. */
-class DisposeAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?)
-
-/** The content draw scope of a draw modifier. */
-interface LayoutScope {
-    fun drawContent()
-}
-
-/** A snapshot-state entry and the pair of entries a state holds. */
-class SnapshotEntry
-class StatePair(@JvmField val first: SnapshotEntry, @JvmField val second: SnapshotEntry)
 
 /** The alignment a Box child is placed with. */
 class AlignmentHolder(@JvmField val alignment: androidx.compose.ui.Alignment)
 
-/** Box's placeInBox. */
+/** Box's placeInBox: the child at its alignment inside (width, height). */
 object BoxPlacement {
     @JvmStatic fun placeChild(
-        receiver: app.layout.PlacementReceiver, placeable: androidx.compose.ui.layout.Placeable, measurable: androidx.compose.ui.layout.Measurable,
+        receiver: app.layout.PlacementReceiver, placeable: app.layout.PlacedItem, measurable: app.layout.MeasuredChild,
         layoutDirection: androidx.compose.ui.unit.LayoutDirection, width: Int, height: Int, alignment: androidx.compose.ui.Alignment,
     ) {
-        val offset = alignment.align(
-            androidx.compose.ui.unit.IntSize(placeable.width, placeable.height), androidx.compose.ui.unit.IntSize(width, height), layoutDirection)
+        val offset = alignment.align(androidx.compose.ui.unit.IntSize(measurable.width, measurable.height),
+            androidx.compose.ui.unit.IntSize(width, height), layoutDirection)
         app.layout.PlacementReceiver.placeAt(receiver, placeable, offset.x, offset.y)
     }
 }
-
-// Stand-ins for the library branches of app.misc.LambdaDispatcher that no job reaches: OffsetNode (ShiftNode), the
-// text-field attach/dispose handle, the content-drawing scope, and a snapshot-state pair (StatePair of two
-// SnapshotEntry records).
-class ShiftNode(@JvmField val offsetX: Float, @JvmField val offsetY: Float, @JvmField val mirrorInRtl: Boolean)
-
-fun TextFieldStateBuilder.attach(view: android.view.View) {
-    lastValue = view
-}
-
-/** The dispose handle of an attach (0: builder and view; 1: host and key). */
-class DisposeAction(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val value: Any?)
-
-/** ContentDrawScope. */
-interface LayoutScope {
-    fun drawContent()
-}
-
-class SnapshotEntry
-
-class StatePair(@JvmField val first: SnapshotEntry, @JvmField val second: SnapshotEntry)
-
-/** KoinPlatform.startKoin body: the logger level and the modules, on the given application. */
-fun org.koin.mp.KoinPlatform.a(level: org.koin.core.logger.Level, modules: List<*>, app: org.koin.core.KoinApplication) {
-    app.printLogger(level)
-    @Suppress("UNCHECKED_CAST")
-    app.modules(modules as List<org.koin.core.module.Module>)
-}
-
-/** NavDestination.hierarchy. */
-fun androidx.room.L_2.Companion.z(destination: Any): Iterator<Any?> = generateSequence(destination) { (it as? app.navigation.RouteNode)?.parent }.iterator()
