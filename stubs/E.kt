@@ -76,3 +76,8 @@ class n_2(vararg val captures: Any?) : (Any?, Any?) -> Any? {
 
 /** The lazy list measure policy; stand-in (nothing composes that body). */
 class p_2(vararg val captures: Any?)
+
+/** LazyListItemProvider; e(index, key, composer, changed) = Item (stand-in: nothing composes it). */
+class j_2 {
+    fun e(index: Int, key: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+}

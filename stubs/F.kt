@@ -50,3 +50,8 @@ class y_2
 
 /** LazyLayoutPinnedItemList (stand-in). */
 class M_2
+
+/** A lazy layout item provider; e(index, key, composer, changed) = Item (stand-in: nothing composes it). */
+class D_2 {
+    fun e(index: Int, key: Any?, composer: Composer, changed: Int) {}
+}

@@ -85,7 +85,10 @@ class S_2(val flingBehavior: Any?, val state: PagerState)
 fun y_2(vararg captures: Any?): E.p_2 = E.p_2(*captures)
 
 /** PagerLazyLayoutItemProvider; stand-in. */
-class w_2(val state: PagerState, val content: Any?, val keyIndexMap: Any?)
+class w_2(val state: PagerState, val content: Any?, val keyIndexMap: Any?) {
+    /** Item(index, key, composer, changed) (stand-in: nothing composes it). */
+    fun e(index: Int, key: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+}
 
 /** PagerLayoutIntervalContent; stand-in. */
 typealias v_2 = Any

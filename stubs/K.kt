@@ -39,3 +39,8 @@ object a0_2 {
 
 /** The bounds calculator of the context menu toolbar node: coordinates -> Rect? (stand-in function type). */
 interface u_2 : (Any?) -> Any?
+
+/** InlineChildren(text, inlineContents) (foundation internal; stand-in: nothing composes it). */
+object f_2 {
+    @JvmStatic fun a(text: AnnotatedString, inlineContents: List<*>, composer: Composer, changed: Int) {}
+}

@@ -385,3 +385,9 @@ class S_2 {
 
 /** AnchoredDraggableState current value, as state (the SheetState saver reads it). */
 val <T> AnchoredDraggableState<T>.g: State<T> get() = derivedStateOf { currentValue }
+
+/** SnackbarHost's default snackbar content lambda (stand-in: no-op content). */
+object E_2 {
+    @JvmField val a: androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(0, false) { _: Any?, _: Composer, _: Int -> }
+}

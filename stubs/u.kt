@@ -23,3 +23,8 @@ val <T, V : AnimationVector> Animatable<T, V>.c: androidx.compose.runtime.State<
 interface H_2 {
     fun a(composer: Composer, changed: Int)
 }
+
+/** An animated content lambda of the shrunk build; a(target, composer, changed) (stand-in: nothing composes it). */
+class z0_2 {
+    fun a(target: Any?, composer: Composer, changed: Int) {}
+}

@@ -7,23 +7,23 @@ import F.D_2;
 import G.w_2;
 
 import a0.E_2;
-import a0.G1_2;
+import androidx.compose.material3.SnackbarData;
 
 import app.article.reader.UiState;
 import app.generator.GeneratorScreens;
 
-import c1.g_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import app.compose.state.m_2;
-import app.compose.state.r0_2;
-import app.compose.state.r_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import d0.s_2;
 
 import g3.y_2;
 
 import java.util.List;
 
-import l0.d_2;
+import androidx.compose.ui.Modifier;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.compose.scope.KoinScopeKt;
@@ -32,14 +32,14 @@ import org.koin.core.scope.Scope;
 
 import u.z0_2;
 
-import v3.l_2;
-import v3.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind value picks one of twelve calls. The composable and arg1 fields are cast to that call's
  * types, so a mismatch throws only when invoke runs.
  */
-public final class ComposableAdapter implements p_2 {
+public final class ComposableAdapter implements Function2 {
 
   public final Object arg1;
   public final Object composable;
@@ -60,9 +60,9 @@ public final class ComposableAdapter implements p_2 {
     this.arg1 = arg1;
   }
 
-  public ComposableAdapter(G1_2 composable, r0.p_2 arg1, int mask) {
+  public ComposableAdapter(SnackbarData composable, Modifier arg1, int mask) {
     this.kind = 6;
-    d_2 defaultContent = E_2.a;
+    ComposableLambda defaultContent = E_2.a;
     this.composable = composable;
     this.arg1 = arg1;
     this.mask = mask;
@@ -80,11 +80,12 @@ public final class ComposableAdapter implements p_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    m_2 composer = (m_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int depth = (Integer) changedArg;
     switch (this.kind) {
       case 0:
-        return KoinApplicationKt.g((KoinApplication) this.composable, (p_2) this.arg1, this.mask, composer, depth);
+        KoinApplicationKt.KoinIsolatedContext((KoinApplication) this.composable, (Function2) this.arg1, composer, s_2.E(this.mask | 1));
+        return y_2.a;
       case 1: {
         j_2 binder = (j_2) this.composable;
         // Kinds 1 and 3 pass s_2.E(1) and ignore mask bits in that argument.
@@ -97,13 +98,13 @@ public final class ComposableAdapter implements p_2 {
         // gives true and 1.
         boolean isContentValid = (depth & 3) != 2;
         int processedValue = depth & 1;
-        r_2 composerImpl = (r_2) composer;
-        boolean isWriting = composerImpl.O(processedValue, isContentValid);
+        Composer composerImpl = composer;
+        boolean isWriting = composerImpl.shouldExecute(isContentValid, processedValue);
         // When O returns false, R runs and the provider is not called.
         if (isWriting) {
           provider.e(this.mask, this.arg1, composerImpl, 0);
         } else {
-          composerImpl.R();
+          composerImpl.skipToGroupEnd();
         }
         return y_2.a;
       }
@@ -113,7 +114,7 @@ public final class ComposableAdapter implements p_2 {
         return y_2.a;
       }
       case 4: {
-        g_2 text = (g_2) this.composable;
+        AnnotatedString text = (AnnotatedString) this.composable;
         List list = (List) this.arg1;
         // Bit 0 of mask is set before conversion, for example 4 becomes 5.
         K.f_2.a(text, list, composer, s_2.E(this.mask | 1));
@@ -121,38 +122,39 @@ public final class ComposableAdapter implements p_2 {
       }
       case 5: {
         UiState state = (UiState) this.composable;
-        l_2 block = (l_2) this.arg1;
+        Function1 block = (Function1) this.arg1;
         GeneratorScreens.StateContent(state, block, composer, s_2.E(this.mask | 1));
         return y_2.a;
       }
       case 6: {
-        G1_2 hostState = (G1_2) this.composable;
-        r0.p_2 modifier = (r0.p_2) this.arg1;
-        d_2 defaultContent = E_2.a;
+        SnackbarData hostState = (SnackbarData) this.composable;
+        Modifier modifier = (Modifier) this.arg1;
+        ComposableLambda defaultContent = E_2.a;
         a0.e_2.d(hostState, modifier, composer, s_2.E(this.mask | 1));
         return y_2.a;
       }
       case 7: {
-        r0_2 state = (r0_2) this.composable;
-        p_2 block = (p_2) this.arg1;
+        ProvidedValue state = (ProvidedValue) this.composable;
+        Function2 block = (Function2) this.arg1;
         s_2.a(state, block, composer, s_2.E(this.mask | 1));
         return y_2.a;
       }
       case 8: {
-        r0_2[] targets = (r0_2[]) this.composable;
-        p_2 block = (p_2) this.arg1;
+        ProvidedValue[] targets = (ProvidedValue[]) this.composable;
+        Function2 block = (Function2) this.arg1;
         s_2.b(targets, block, composer, s_2.E(this.mask | 1));
         return y_2.a;
       }
       case 9: {
-        d_2 lambda = (d_2) this.composable;
+        ComposableLambda lambda = (ComposableLambda) this.composable;
         // In this case alone, bit 0 is set after s_2.E instead of before it.
-        lambda.b(this.arg1, composer, s_2.E(this.mask) | 1);
+        lambda.invoke(this.arg1, composer, s_2.E(this.mask) | 1);
         return y_2.a;
       }
       case 10:
-        // Kinds 0 and 10 forward depth unchanged instead of deriving the flags from mask.
-        return KoinScopeKt.a((Scope) this.composable, (p_2) this.arg1, this.mask, composer, depth);
+        // Kinds 0 and 10 call the Koin composable itself, with the flags derived from mask.
+        KoinScopeKt.OnKoinScope((Scope) this.composable, (Function2) this.arg1, composer, s_2.E(this.mask | 1));
+        return y_2.a;
       default: {
         z0_2 path = (z0_2) this.composable;
         path.a(this.arg1, composer, s_2.E(this.mask | 1));
