@@ -17,6 +17,8 @@ import io.ktor.http.HttpHeaders
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
+import androidx.fragment.app.FragmentFactory
+import org.koin.androidx.fragment.android.KoinFragmentFactory
 import org.koin.ext.getFullName
 import app.lazy.*
 
@@ -34,7 +36,7 @@ class ConfigLambda(
         0 -> Unit
         1 -> (p1 as TextFieldStateBuilder).cachedValue
         2 -> (p1 as TextFieldStateBuilder).lastValue
-        3 -> KoinApplicationExtKt.a(p1 as Module)
+        3 -> { (p1 as Module).single<FragmentFactory> { KoinFragmentFactory() }; Unit }
         4 -> ArticleDao_Impl.selectAllArticles(p1 as DbConnection)
         5 -> ArticleDao_Impl.selectArticleCount(p1 as DbConnection)
         6 -> VocabDao_Impl.selectAllWords(p1 as DbConnection)
