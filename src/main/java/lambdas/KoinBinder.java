@@ -20,8 +20,8 @@ public final class KoinBinder implements kotlin.jvm.functions.Function2 {
   }
 
   /**
-   * The composer argument must be an m_2 and changedArg an Integer. The stored arguments are
-   * forwarded unchanged, in the same order.
+   * The composer argument must be a Composer and changedArg an Integer. The stored arguments are
+   * forwarded in the same order, the flags as updateChangedFlags(flags | 1).
    */
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {

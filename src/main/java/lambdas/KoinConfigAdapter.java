@@ -37,8 +37,8 @@ public final class KoinConfigAdapter implements Function2 {
   }
 
   /**
-   * This constructor always sets kind 0. All five stored values go to KoinApplicationKt.f in this
-   * order.
+   * This constructor always sets kind 0. All five stored values go to KoinMultiplatformApplication in
+   * this order.
    */
   public KoinConfigAdapter(KoinConfiguration config, Level level, Function2 block, int flags, int hash) {
     this.kind = 0;

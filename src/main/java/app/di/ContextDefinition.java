@@ -27,8 +27,8 @@ public final class ContextDefinition implements ComposeContent {
         // ParametersHolder.
         Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
-        // Only variant 0 calls KoinExtKt.a; any other value, negatives included, goes to
-        // KoinExtKt.b.
+        // Only variant 0 gives the context as the Application; any other value, negatives included,
+        // gives the context itself.
         switch (variant) {
             case 0:
                 return (android.app.Application) this.context;

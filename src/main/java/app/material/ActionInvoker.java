@@ -22,7 +22,7 @@ import functions.ActionCallback;
 
 /**
  * One callback type for several actions, picked by kind. 0 passes the flipped flag to a function,
- * 1 navigates, 2 reports a pool timeout, and any other kind goes to FragmentExtKt.a.
+ * 1 navigates, 2 reports a pool timeout, and any other kind creates the fragment scope.
  */
 public final class ActionInvoker implements ActionCallback {
     public final int kind;
