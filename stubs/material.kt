@@ -19,3 +19,14 @@ object ThemeSetup {
     /** The theme composable's restart call (stand-in). */
     @JvmStatic fun apply(colorScheme: ColorScheme?, motion: ThemeMotion?, shapes: ThemeShapes?, colors: ThemeColors?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }
+
+/** material3 Text under an invented name, for Java callers: hands on to a0.b2_2.b (the same arguments). */
+object TextComposable {
+    @JvmStatic fun text(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long,
+        fontWeight: androidx.compose.ui.text.font.FontWeight?, letterSpacing: Long, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: androidx.compose.ui.text.TextStyle?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int,
+    ) = a0.b2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+        minLines, style, composer, changed, changed1, default)
+}

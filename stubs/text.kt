@@ -59,3 +59,13 @@ object Savers {
     @JvmField val linkStylesSaver = SaverRestore { androidx.compose.ui.text.TextLinkStylesSaver.restore(it) }
     @JvmField val rangeSaver = SaverRestore { androidx.compose.ui.text.AnnotationRangeSaver.restore(it) }
 }
+
+/** TextStyle.copy under an invented name, for Java callers (TextStyle's value-class parameters are hidden from Java). */
+object TextStyles {
+    /** copy(fontSize, ...) with the defaults the mask selects; only the font size is given here (mask bit 1 clear). */
+    @JvmStatic fun copyWith(
+        style: androidx.compose.ui.text.TextStyle, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, lineHeight: Long,
+        textAlign: Any?, mask: Int,
+    ): androidx.compose.ui.text.TextStyle = style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSize))
+}

@@ -1,10 +1,21 @@
 // util.*: Kotlin stdlib statics under invented names (LazyKt.lazy, LazyUtils.lazy, Bits.listOf), for Java callers.
 package util
 
+import d0.invokeComposable
+import d0.invokeContent
+
 object LazyKt {
     /** LazyKt.lazy(mode, initializer) */
     @JvmStatic
     fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
+
+    /** The theme preview's body (app.navigation.ThemePreviewKt): its content in the material theme. */
+    @JvmStatic
+    fun preview(composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.invokeComposable {
+            androidx.compose.material3.MaterialTheme { invokeContent(app.navigation.ThemePreviewKt.previewLambda) }
+        }
+    }
 }
 
 object LazyUtils {
@@ -29,3 +40,4 @@ object CursorUtil {
         return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
     }
 }
+

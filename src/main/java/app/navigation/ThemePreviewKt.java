@@ -2,11 +2,11 @@ package app.navigation;
 
 import definitions.DefinitionOptions;
 
-import app.compose.state.Composer;
-import app.compose.state.ComposerImpl;
-import app.compose.state.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import util.LazyKt;
 
@@ -15,24 +15,24 @@ public abstract class ThemePreviewKt {
 
     static {
         DefinitionOptions definitionOptions = new DefinitionOptions(27, (byte) 0);
-        previewLambda = new ComposableLambda(false, -1244120072, definitionOptions);
+        previewLambda = ComposableLambdaKt.composableLambdaInstance(-1244120072, false, definitionOptions);
     }
 
     public static final void ThemePreview(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         // This group key must stay the same so the runtime can match the group across
         // recompositions.
         composerImpl.startRestartGroup(-2038727740);
         // When the runtime reports nothing to do, skipToGroupEnd keeps the group structure intact.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             LazyKt.preview(composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope r = composerImpl.endRestartGroup();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // A null scope means there is nothing to restart.
-            r.block = new DefinitionOptions(i);
+            r.updateScope(new DefinitionOptions(i));
         }
     }
 }

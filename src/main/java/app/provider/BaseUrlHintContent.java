@@ -3,48 +3,42 @@ package app.provider;
 import app.misc.ColumnHelper;
 import app.misc.RowHelper;
 import app.misc.Alignment;
-import app.misc.RowMeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.misc.ModifierFactory;
-import app.misc.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import app.misc.BoxAlignmentHelper;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui.layout.DrawStyle;
+import kotlin.jvm.functions.Function0;
 import app.ui.layout.DrawStyles;
 
 import material.TextComposable;
-import material.ThemeColors;
-import material.ColorScheme;
-import material.LocalColors;
-import material.ColorSchemeLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import a0.A0Kt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.compose.state.CompositionLocal;
-import app.compose.state.Composer;
-import app.compose.state.ComposeState;
-import app.compose.state.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 import app.compose.state.ComposeNodes;
 
 import app.delegates.StringChecks;
 
 import core.Unit;
 
-import modifier.Alignments;
-import modifier.ModifierComposer;
-import modifier.ModifierRoot;
-import modifier.UiModifier;
+import app.misc.Alignments;
+import app.misc.ModifierComposer;
 
 import unit.TextUnits;
 
-import functions.ComposeContent;
 
 /**
  * Variant 0 draws the endpoint hint column, 1 delegates to ApiEndpointField, and any other value
  * draws a single label.
  */
-public final class BaseUrlHintContent implements ComposeContent {
+public final class BaseUrlHintContent implements kotlin.jvm.functions.Function2 {
     // Selects which content invoke() draws.
     public final int variant;
     public final String text;
@@ -64,21 +58,21 @@ public final class BaseUrlHintContent implements ComposeContent {
         switch (this.variant) {
             case 0: {
                 int changed = ((Number) changedObj).intValue();
-                ComposerImpl impl = (ComposerImpl) composerObj;
+                Composer impl = (Composer) composerObj;
                 // Bit 1 set, or low bits other than 2, means the body must run. Otherwise the
                 // group is skipped and the previous output is kept.
-                if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier padded = RowHelper.padding(root, 10);
-                    RowMeasureResult policy = ColumnHelper.columnPolicy(Alignment.top, Alignments.start, impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    ComposeState locals = impl.currentLocals();
-                    UiModifier materialized = ModifierComposer.materialize(impl, padded);
-                    DrawStyle factory = DrawStyles.factory;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier root = Modifier.Companion;
+                    Modifier padded = RowHelper.padding(root, 10);
+                    MeasurePolicy policy = ColumnHelper.columnPolicy(Alignment.top, Alignments.start, impl, 0);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierComposer.materialize(impl, padded);
+                    Function0 factory = DrawStyles.factory;
                     impl.startReusableNode();
                     // Creates the node on first insertion and reuses the existing one on
                     // recomposition.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -90,33 +84,33 @@ public final class BaseUrlHintContent implements ComposeContent {
                     ComposeNodes.setKeyHash(impl, hashCode, DrawStyles.keyHashSetter);
                     ComposeNodes.initNode(impl, DrawStyles.initializer);
                     ComposeNodes.set(impl, materialized, DrawStyles.modifierSetter);
-                    CompositionLocal typographyLocal = LocalColors.local;
-                    TextStyle captionStyle = ((ThemeColors) impl.consume(typographyLocal)).captionStyle;
-                    CompositionLocal colorsLocal = ColorSchemeLocal.local;
-                    TextComposable.text("\u5b9e\u9645\u8bf7\u6c42\u5730\u5740", null, ((ColorScheme) impl.consume(colorsLocal)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, impl, 6, 0, 131066);
+                    CompositionLocal typographyLocal = a0.x2_2.a;
+                    TextStyle captionStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
+                    CompositionLocal colorsLocal = a0.x_2.a;
+                    TextComposable.text("\u5b9e\u9645\u8bf7\u6c42\u5730\u5740", null, A0Kt.getS((ColorScheme) impl.consume(colorsLocal)), 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, impl, 6, 0, 131066);
                     RowHelper.spacer(impl, RowHelper.paddingOf(root, 0.0f, 2, 0.0f, 0.0f, 13));
                     String str = this.text;
                     // Blank text is replaced by a fixed placeholder, so the address line is never
                     // empty.
                     String str2 = StringChecks.isBlank(str) ? "\u2014" : str;
                     // The detail style with the font size forced to 12 sp.
-                    TextStyle urlStyle = TextStyle.copyWith(((ThemeColors) impl.consume(typographyLocal)).detailStyle, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
-                    TextComposable.text(str2, null, ((ColorScheme) impl.consume(colorsLocal)).highlightColor, 0L, null, 0L, 0L, 0, false, 0, 0, urlStyle, impl, 0, 0, 131066);
+                    TextStyle urlStyle = text.TextStyles.copyWith(((Typography) impl.consume(typographyLocal)).getBodyMedium(), TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
+                    TextComposable.text(str2, null, A0Kt.getA((ColorScheme) impl.consume(colorsLocal)), 0L, null, 0L, 0L, 0, false, 0, 0, urlStyle, impl, 0, 0, 131066);
                     // Both branches open a replace group with its own key, so end(false) always
                     // has a group to close. The empty branch keeps the group structure the same
                     // whether the warning shows or not.
                     if (this.flag) {
                         impl.startReplaceGroup(1576554529);
                         RowHelper.spacer(impl, RowHelper.paddingOf(root, 0.0f, 6, 0.0f, 0.0f, 13));
-                        TextStyle warningStyle = ((ThemeColors) impl.consume(typographyLocal)).captionStyle;
-                        TextComposable.text("\u26a0 \u6ca1\u68c0\u6d4b\u5230 /v1 \u8def\u5f84\u6bb5\u3002OpenAI / \u591a\u6570\u517c\u5bb9\u670d\u52a1\u7684 base_url \u5e94\u8be5\u5305\u542b /v1\uff0c\u5426\u5219\u4f1a 404\u3002\u5982\u679c\u4f60\u7684 Provider \u8def\u5f84\u4e0d\u662f /v1\uff0c\u628a\u4e0b\u9762\u7684\u300c\u5b8c\u6574 URL\u300d\u5f00\u5173\u6253\u5f00\u3002", null, ((ColorScheme) impl.consume(colorsLocal)).warningColor, 0L, null, 0L, 0L, 0, false, 0, 0, warningStyle, impl, 0, 0, 131066);
+                        TextStyle warningStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
+                        TextComposable.text("\u26a0 \u6ca1\u68c0\u6d4b\u5230 /v1 \u8def\u5f84\u6bb5\u3002OpenAI / \u591a\u6570\u517c\u5bb9\u670d\u52a1\u7684 base_url \u5e94\u8be5\u5305\u542b /v1\uff0c\u5426\u5219\u4f1a 404\u3002\u5982\u679c\u4f60\u7684 Provider \u8def\u5f84\u4e0d\u662f /v1\uff0c\u628a\u4e0b\u9762\u7684\u300c\u5b8c\u6574 URL\u300d\u5f00\u5173\u6253\u5f00\u3002", null, A0Kt.getW((ColorScheme) impl.consume(colorsLocal)), 0L, null, 0L, 0L, 0, false, 0, 0, warningStyle, impl, 0, 0, 131066);
                     } else {
                         impl.startReplaceGroup(1569064805);
                     }
                     // Closes the replace group first, then end(true) closes the reusable node
                     // opened above.
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -129,16 +123,16 @@ public final class BaseUrlHintContent implements ComposeContent {
                 return Unit.INSTANCE;
             default: {
                 int changed = ((Number) changedObj).intValue();
-                ComposerImpl impl = (ComposerImpl) composerObj;
-                if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeModifier fill = ModifierFactory.fill;
-                    BoxMeasurePolicy policy = BoxAlignmentHelper.boxPolicy(Alignments.topStart, false);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    ComposeState locals = impl.currentLocals();
-                    UiModifier materialized = ModifierComposer.materialize(impl, fill);
-                    DrawStyle factory = DrawStyles.factory;
+                Composer impl = (Composer) composerObj;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier fill = ModifierFactory.fill;
+                    MeasurePolicy policy = BoxAlignmentHelper.boxPolicy(Alignments.topStart, false);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierComposer.materialize(impl, fill);
+                    Function0 factory = DrawStyles.factory;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -148,22 +142,22 @@ public final class BaseUrlHintContent implements ComposeContent {
                     ComposeNodes.setKeyHash(impl, hashCode, DrawStyles.keyHashSetter);
                     ComposeNodes.initNode(impl, DrawStyles.initializer);
                     ComposeNodes.set(impl, materialized, DrawStyles.modifierSetter);
-                    TextStyle textStyle = ((ThemeColors) impl.consume(LocalColors.local)).labelStyle;
+                    TextStyle textStyle = ((Typography) impl.consume(a0.x2_2.a)).getLabelLarge();
                     long color;
                     // Each colour lookup sits in its own replace group, so a flip of flag replaces
                     // the group rather than matching old slots. Flag true uses the highlight
                     // colour, false the secondary text colour.
                     if (this.flag) {
                         impl.startReplaceGroup(-1837661600);
-                        color = ((ColorScheme) impl.consume(ColorSchemeLocal.local)).highlightColor;
-                        impl.end(false);
+                        color = A0Kt.getA((ColorScheme) impl.consume(a0.x_2.a));
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1837659769);
-                        color = ((ColorScheme) impl.consume(ColorSchemeLocal.local)).secondaryTextColor;
-                        impl.end(false);
+                        color = A0Kt.getS((ColorScheme) impl.consume(a0.x_2.a));
+                        impl.endReplaceGroup();
                     }
                     TextComposable.text(this.text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131066);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
