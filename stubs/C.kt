@@ -154,3 +154,6 @@ class L_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
         else -> throw IllegalArgumentException("C.L_2 kind $kind")
     }
 }
+
+/** The merged two-argument lambda class of the shrunk build: the app's app.misc.DispatchLambda. */
+typealias k_2 = app.misc.DispatchLambda

@@ -13,3 +13,9 @@ object LazyScope {
     @JvmStatic fun addItem(scope: androidx.compose.foundation.lazy.LazyListScope, content: Any) =
         scope.item(content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
 }
+
+/** LazyListScope.items(count, key, contentType, itemContent) for a merged list-body lambda. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.foundation.lazy.LazyListScope.addItems(count: Int, key: ((Int) -> Any)?, contentType: Any?, itemContent: Any) =
+    items(count, key, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+        itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)

@@ -96,3 +96,34 @@ object BoxPlacement {
         app.layout.PlacementReceiver.placeAt(receiver, placeable, offset.x, offset.y)
     }
 }
+
+// Stand-ins for the library branches of app.misc.LambdaDispatcher that no job reaches: OffsetNode (ShiftNode), the
+// text-field attach/dispose handle, the content-drawing scope, and a snapshot-state pair (StatePair of two
+// SnapshotEntry records).
+class ShiftNode(@JvmField val offsetX: Float, @JvmField val offsetY: Float, @JvmField val mirrorInRtl: Boolean)
+
+fun TextFieldStateBuilder.attach(view: android.view.View) {
+    lastValue = view
+}
+
+/** The dispose handle of an attach (0: builder and view; 1: host and key). */
+class DisposeAction(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val value: Any?)
+
+/** ContentDrawScope. */
+interface LayoutScope {
+    fun drawContent()
+}
+
+class SnapshotEntry
+
+class StatePair(@JvmField val first: SnapshotEntry, @JvmField val second: SnapshotEntry)
+
+/** KoinPlatform.startKoin body: the logger level and the modules, on the given application. */
+fun org.koin.mp.KoinPlatform.a(level: org.koin.core.logger.Level, modules: List<*>, app: org.koin.core.KoinApplication) {
+    app.printLogger(level)
+    @Suppress("UNCHECKED_CAST")
+    app.modules(modules as List<org.koin.core.module.Module>)
+}
+
+/** NavDestination.hierarchy. */
+fun androidx.room.L_2.Companion.z(destination: Any): Iterator<Any?> = generateSequence(destination) { (it as? app.navigation.RouteNode)?.parent }.iterator()

@@ -5,3 +5,7 @@ package app.ui.unit
 
 typealias Constraints = androidx.compose.ui.unit.Constraints
 typealias IntOffset = androidx.compose.ui.unit.IntOffset
+
+/** Constraints.value (internal in compose-ui): the packed constraints. */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+val androidx.compose.ui.unit.Constraints.value: Long get() = this.value

@@ -83,6 +83,7 @@ import kotlin.jvm.internal.Ref
 import d0.*
 import app.compose.state.*
 import app.ui.textcore.*
+import app.ui.unit.*
 
 /**
  * Merged composable and callback bodies; [kind] selects which one runs,
