@@ -2,6 +2,7 @@
 // label and onClick, TextContextMenuSession).
 package N
 
+typealias b_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent
 typealias d_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 typealias g_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 
