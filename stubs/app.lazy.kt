@@ -10,8 +10,13 @@ typealias ItemScopeMarker = kotlin.jvm.internal.DefaultConstructorMarker
 /** LazyListScope.item(content) for a merged list-body lambda: adds one item drawn by [content]. */
 object LazyScope {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun addItem(scope: androidx.compose.foundation.lazy.LazyListScope, content: Any) =
-        scope.item(content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+    @JvmStatic fun addItem(scope: androidx.compose.foundation.lazy.LazyListScope, content: Any) {
+        // A ComposableLambda implements every arity, which Kotlin's checked cast to a three-argument function refuses.
+        val block: (androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int) -> Any? =
+            if (content is androidx.compose.runtime.internal.ComposableLambda) { s, c, f -> content(s, c, f) }
+            else content as (androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int) -> Any?
+        scope.item { block(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 }
 
 /** LazyListScope.items(count, key, contentType, itemContent) for a merged list-body lambda. */
