@@ -21,6 +21,10 @@ object LazyScope {
 
 /** LazyListScope.items(count, key, contentType, itemContent) for a merged list-body lambda. */
 @Suppress("UNCHECKED_CAST")
-fun androidx.compose.foundation.lazy.LazyListScope.addItems(count: Int, key: ((Int) -> Any)?, contentType: Any?, itemContent: Any) =
-    items(count, key, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-        itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+fun androidx.compose.foundation.lazy.LazyListScope.addItems(count: Int, key: ((Int) -> Any)?, contentType: Any?, itemContent: Any) {
+    // As in addItem: a ComposableLambda is called through its own four-argument invoke.
+    val block: (androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Any? =
+        if (itemContent is androidx.compose.runtime.internal.ComposableLambda) { s, i, c, f -> itemContent(s, i, c, f) }
+        else itemContent as (androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Any?
+    items(count, key, (contentType ?: { _: Int -> null }) as (Int) -> Any?) { block(this, it, androidx.compose.runtime.currentComposer, 0) }
+}
