@@ -100,3 +100,6 @@ class h0_2 {
 class W
 class X
 class Y
+
+/** Stand-in for foundation's TextLayoutResultProxy as an unreached OffsetInvoker branch reads it (e: its layout result). */
+class x_2(@JvmField val e: Any?)

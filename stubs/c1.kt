@@ -71,3 +71,10 @@ object E_2 {
         fun b(): Float = height
     }
 }
+
+/** Stand-in for TextLayoutResult as an unreached OffsetInvoker branch reads it: b its lines, d(offset) the line of an offset. */
+class K_2(@JvmField val b: Lines) {
+    class Lines(private val result: androidx.compose.ui.text.TextLayoutResult?) {
+        fun d(offset: Int): Int = result?.getLineForOffset(offset) ?: 0
+    }
+}

@@ -6,9 +6,9 @@ import c1.K_2;
 
 import g3.y_2;
 
-import v3.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetInvoker implements v3.a_2 {
+public final class OffsetInvoker implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final int value;
     public final Object target;
@@ -19,16 +19,16 @@ public final class OffsetInvoker implements v3.a_2 {
         // value 20 gives 15, 25 or 20.
         switch (this.mode) {
             case 0:
-                ((l_2) this.target).invoke(Integer.valueOf(this.value - 5));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value - 5));
                 return y_2.a;
             case 1:
-                ((l_2) this.target).invoke(Integer.valueOf(this.value + 5));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value + 5));
                 return y_2.a;
             case 2:
-                ((l_2) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return y_2.a;
             default:
-                // Any other mode needs target to be an x_2, not an l_2. A mode that does not match
+                // Any other mode needs target to be an x_2, not a Function1. A mode that does not match
                 // the target type throws ClassCastException.
                 return ((K_2) ((x_2) this.target).e).b.d(this.value);
         }

@@ -47,6 +47,8 @@ import androidx.compose.ui.unit.dp
 import app.article.reader.ArticleViewModel
 import app.article.reader.QuestionUi
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.runtime.currentComposer
+import screens.ComposeScreenLambda
 
 /**
  * Reader UI pieces: answer option, question page, quiz screen and reading progress.
@@ -277,12 +279,12 @@ fun ReadingProgress(
         }
         item {
             Row(modifier = Modifier.fillMaxWidth()) {
-                Button(onClick = onBackToArticle, modifier = Modifier.weight(1f)) {
-                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                OutlinedButton(onClick = onBackToArticle, modifier = Modifier.weight(1f)) {
+                    ComposeScreenLambda(10)(currentComposer, 0)
                 }
                 Spacer(Modifier.width(12.dp))
-                OutlinedButton(onClick = onAnother, modifier = Modifier.weight(1f)) {
-                    Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
+                Button(onClick = onAnother, modifier = Modifier.weight(1f)) {
+                    ComposeScreenLambda(11)(currentComposer, 0)
                 }
             }
         }
