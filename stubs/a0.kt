@@ -279,7 +279,7 @@ object e_2 {
                 colors = if (default and 0x10 != 0) ButtonDefaults.buttonColors() else colors!!,
                 elevation = if (default and 0x20 != 0) ButtonDefaults.buttonElevation() else elevation,
                 border = if (default and 0x40 != 0) null else border,
-            ) { (content as Function3<RowScope, Composer, Int, Any?>)(this, currentComposer, 0) }
+            ) { invokeContent(content, this, currentComposer, 0) }
         }
     }
 
@@ -305,8 +305,7 @@ object e_2 {
             if (snackbar == null) {
                 SnackbarHost(hostState, modifier ?: Modifier)
             } else {
-                val content = snackbar as Function3<SnackbarData, Composer, Int, Any?>
-                SnackbarHost(hostState, modifier ?: Modifier) { data -> content(data, currentComposer, 0) }
+                SnackbarHost(hostState, modifier ?: Modifier) { data -> invokeContent(snackbar, data, currentComposer, 0) }
             }
         }
     }
@@ -330,7 +329,7 @@ object d_2 {
                 navigationIcon = { if (default and 0x4 == 0 && navigationIcon != null) invokeContent(navigationIcon) },
                 actions = {
                     if (default and 0x8 == 0 && actions != null) {
-                        (actions as Function3<RowScope, Composer, Int, Any?>)(this, currentComposer, 0)
+                        invokeContent(actions, this, currentComposer, 0)
                     }
                 },
                 expandedHeight = if (default and 0x10 != 0) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,

@@ -62,6 +62,15 @@ internal fun invokeContent(content: Any?, changed: Int = 0) {
     (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, changed)
 }
 
+/**
+ * Calls a composable function type `(p1, Composer, Int) -> Unit` of the decompiled code. A ComposableLambda implements
+ * every arity and Kotlin's checked cast sees only its first (2), so it is called through its own invoke.
+ */
+internal fun invokeContent(content: Any?, p1: Any?, composer: Composer, changed: Int) {
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(p1, composer, changed)
+    else (content as (Any?, Composer, Int) -> Any?).invoke(p1, composer, changed)
+}
+
 // ComposerImpl members under their shrunk names.
 fun Composer.A(): Boolean = skipping
 fun Composer.O(changed: Int, shouldExecute: Boolean): Boolean = shouldExecute(shouldExecute, changed)
