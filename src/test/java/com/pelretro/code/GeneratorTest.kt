@@ -63,6 +63,7 @@ class GeneratorTest {
         ApiSettings.apiKey = "sk-test"
         rule.onNode(hasSetTextAction()).performTextInput("Coffee science")
         listOf("B2", "短 ~150 词", "科普", "3", "生成").forEach(::tap)
+        show("\"title\":\"Coffee science\"", substring = true)
         val article = newArticle()
         assertEquals(listOf("Coffee science", "B2", "short", "theme"), listOf(article.theme, article.difficulty, article.length, article.sourceMode))
         assertEquals(3, runBlocking { articles.questionDao.listForArticle(article.id) }.size)
