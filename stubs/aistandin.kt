@@ -26,6 +26,9 @@ import kotlinx.serialization.json.putJsonObject
 class AiStandIn(private val apiKey: String, port: Int = 0) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
+    /** A pause after each streamed chunk (ms), so that a client can be seen taking the stream in. */
+    @Volatile var chunkPause: Long = 0
+
     /** What the app's settings take as base URL (with the full-URL switch off). */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/v1"
 
@@ -77,7 +80,7 @@ class AiStandIn(private val apiKey: String, port: Int = 0) : AutoCloseable {
         ex.responseHeaders.add("Content-Type", "text/event-stream")
         ex.sendResponseHeaders(200, 0)
         ex.responseBody.use { out ->
-            events.forEach { out.write("data: $it\n\n".toByteArray()); out.flush() }
+            events.forEach { out.write("data: $it\n\n".toByteArray()); out.flush(); Thread.sleep(chunkPause) }
         }
     }
 

@@ -61,6 +61,7 @@ class GeneratorTest {
 
         ApiSettings.baseUrl = standIn.baseUrl
         ApiSettings.apiKey = "sk-test"
+        standIn.chunkPause = 20
         rule.onNode(hasSetTextAction()).performTextInput("Coffee science")
         listOf("B2", "短 ~150 词", "科普", "3", "生成").forEach(::tap)
         show("\"title\":\"Coffee science\"", substring = true)
