@@ -1,5 +1,8 @@
-// app.pointer: a state holder under the tree's readable name (stand-in for a branch no job reaches).
+// app.pointer: the pointer event the tree's unreferenced layout callback interfaces take, and a state holder under
+// the tree's readable name (stand-ins for branches no job reaches).
 package app.pointer
+
+class PointerEvent
 
 class StateHolder(@JvmField val current: Slot)
 

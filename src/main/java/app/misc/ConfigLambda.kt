@@ -14,7 +14,6 @@ import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 
-import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
 import androidx.fragment.app.FragmentFactory
