@@ -10,9 +10,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import app.repository.ArticleRepository
+import app.repository.VocabRepository
 import app.settings.ApiSettings
 import com.pelretro.code.data.db.AppDatabase
 import com.pelretro.code.data.db.entity.ArticleEntity
+import data.remote.WordLookup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,5 +70,22 @@ class GeneratorTest {
         val article = newArticle()
         assertEquals(listOf("Coffee science", "B2", "short", "theme"), listOf(article.theme, article.difficulty, article.length, article.sourceMode))
         assertEquals(3, runBlocking { articles.questionDao.listForArticle(article.id) }.size)
+    }
+
+    @Test fun vocabForm() {
+        rule.onNodeWithText("用生词写一篇").performClick()
+        show("今天暂时没有到期的生词。先去阅读、添加几个词再回来吧。")
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+
+        ApiSettings.baseUrl = standIn.baseUrl
+        ApiSettings.apiKey = "sk-test"
+        val vocab = GlobalContext.get().get<VocabRepository>()
+        runBlocking { listOf("orbit", "comet").forEach { vocab.saveWord(WordLookup(lemma = it), it, null) } }
+        rule.onNodeWithText("用生词写一篇").performClick()
+        show("目标词（2）")
+        tap("生成")
+        val article = newArticle()
+        assertEquals(setOf("comet", "orbit"), runBlocking { articles.lemmaDao.lemmasForArticle(article.id) }.toSet())
+        assertEquals(listOf(true, true), listOf("orbit", "comet").map { it in article.contentEn })
     }
 }
