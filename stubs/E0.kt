@@ -70,3 +70,9 @@ object l_2 {
 object J_2 {
     @JvmField val a: Int = androidx.compose.ui.graphics.vector.DefaultFillType.value
 }
+
+/** PathNode.LineTo. */
+fun o_2(x: Float, y: Float): PathNode = PathNode.LineTo(x, y)
+
+/** PathNode.RelativeLineTo. */
+fun w_2(dx: Float, dy: Float): PathNode = PathNode.RelativeLineTo(dx, dy)

@@ -39,7 +39,7 @@ object m_2 {
 }
 
 /** LazySaveableStateHolder(registry, restored, wrapped holder). */
-fun a0_2(registry: SaveableStateRegistry?, restored: List<*>, wrapped: androidx.compose.runtime.saveable.SaveableStateHolder): Any =
+fun a0_2(registry: SaveableStateRegistry?, restored: List<Any?>, wrapped: androidx.compose.runtime.saveable.SaveableStateHolder): Any =
     androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry, emptyMap(), wrapped)
 
 /** NearestRangeKeyIndexMap(range, content); stand-in. */

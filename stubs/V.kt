@@ -103,3 +103,12 @@ class Y
 
 /** Stand-in for foundation's TextLayoutResultProxy as an unreached OffsetInvoker branch reads it (e: its layout result). */
 class x_2(@JvmField val e: Any?)
+
+/**
+ * The selection handle's draw cache (color, the handle's click action, enabled), as the tree's copy of foundation's
+ * handle modifier builds it; stand-in: it draws the content alone.
+ */
+class h_2(@JvmField val a: Long, @JvmField val b: Any?, @JvmField val c: Boolean) :
+    (androidx.compose.ui.draw.CacheDrawScope) -> androidx.compose.ui.draw.DrawResult {
+    override fun invoke(scope: androidx.compose.ui.draw.CacheDrawScope) = scope.onDrawWithContent { drawContent() }
+}

@@ -78,3 +78,7 @@ class K_2(@JvmField val b: Lines) {
         fun d(offset: Int): Int = result?.getLineForOffset(offset) ?: 0
     }
 }
+
+/** TextStyle.copy$default as the Java callers call it: only the font size (packed TextUnit) is set. */
+fun a(style: TextStyle, fontSize: Long, fontWeight: Any?, fontStyle: Any?, a: Long, b: Long, c: Any?, mask: Int): TextStyle =
+    style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSize))

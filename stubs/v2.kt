@@ -1,9 +1,12 @@
-// Package v2: compose geometry helpers under a shrunk name.
+// Package v2: compose-ui geometry and text-unit helpers under a shrunk name (Rect of packed values, n.sp packed).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package v2
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.sp
 
 object j_2 {
     /** Rect(offset, size) from packed Offset and Size values. */
@@ -11,4 +14,7 @@ object j_2 {
         Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
         Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
     )
+
+    /** value.sp, packed (TextUnitKt). */
+    @JvmStatic fun i(value: Int): Long = value.sp.packedValue
 }

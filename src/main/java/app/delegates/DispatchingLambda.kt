@@ -45,6 +45,7 @@ import h1.*
 import o0.*
 import o1.*
 import x0.*
+import S0.a
 
 /**
  * Merged lambda: [kind] selects which body runs on the captured [first] and [second] values.
@@ -78,8 +79,8 @@ class DispatchingLambda(
         return when (kind) {
             0 -> (first as E3.p_2).a(second as CharSequence)
             1 -> F.a0_2(first as o0.d_2, emptyList(), second as o0.b_2)
-            2 -> ScopedInstanceFactory.a(first as ScopedInstanceFactory, second as ResolutionContext)
-            3 -> SingleInstanceFactory.a(first as SingleInstanceFactory, second as ResolutionContext)
+            2 -> (first as ScopedInstanceFactory<*>).get(second as ResolutionContext)
+            3 -> (first as SingleInstanceFactory<*>).get(second as ResolutionContext)
             4 -> {
                 val lazyValue = first as app.compose.state.G_2<*>
                 val owner = second as G.c_2

@@ -90,6 +90,11 @@ public class ArticleReaderViewModel(
         }
     }
 
+    /** A tap that may carry no sentence (DispatchingLambda kind 16); null does nothing. */
+    public fun onSentenceTapped(index: Int?) {
+        if (index != null) onSentenceTapped(index)
+    }
+
     public fun toggleFavorite() {
         val article = state.value.article ?: return
         state.update { it.copy(article = article.copy(isFavorite = !article.isFavorite)) }

@@ -87,19 +87,19 @@ internal fun ArticleContent(
             }
             Spacer(Modifier.height(20.dp))
             // Arguments are positional, so their order must match SentenceList's parameters. A
-            // word click forwards both the sentence index and the word index.
+            // word click forwards the word and its sentence.
             SentenceList(
                 state.value.sentences,
-                state.value.sentenceTranslations,
+                state.value.zhParagraphs,
                 state.value.showTranslation,
-                state.value.vocabWords,
+                state.value.paragraphsEn,
                 state.value.highlightedWords,
                 state.value.expandedSentences,
-                state.value.wordMeanings,
+                state.value.sentenceTranslations,
                 state.value.favoriteSentences,
                 state.value.loadingSentences,
-                state.value.failedSentences,
-                { sentenceIndex, wordIndex -> viewModel.onWordClick(sentenceIndex, wordIndex) },
+                state.value.favSentencePending,
+                { word, sentence -> viewModel.onWordTapped(word, sentence) },
                 viewModel::toggleSentenceTranslation,
                 viewModel::openSentenceSheet,
                 viewModel::toggleSentenceFavorite,

@@ -1,8 +1,9 @@
 package app.explain.sentence;
 
 import app.article.reader.ArticleReaderViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler implements v3.l_2 {
+public final class ErrorHandler implements Function1 {
     public final ArticleReaderViewModel callbacks;
 
     public final int mode;

@@ -1,19 +1,21 @@
 package app.explain.sentence;
 
-import app.article.event.ItemEvent;
+import app.article.sentence.ItemEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three modes behave identically. Each reads holder.value at call time, not construction time,
  * and passes it on, null included.
  */
-public final class IntegerCallback implements v3.a_2 {
-    public final v3.l_2 callback;
+public final class IntegerCallback implements Function0 {
+    public final Function1 callback;
 
     public final int mode;
 
     public final ItemEvent holder;
 
-    public IntegerCallback(v3.l_2 composableFunction, ItemEvent itemEvent, int i) {
+    public IntegerCallback(Function1 composableFunction, ItemEvent itemEvent, int i) {
         this.mode = i;
         this.callback = composableFunction;
         this.holder = itemEvent;

@@ -1,26 +1,27 @@
 package app.explain.sentence;
 
-import H3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import H3.F_2;
 
-import a0.x1_2;
+import kotlin.jvm.functions.Function0;
 
 import app.article.reader.ArticleReaderViewModel;
+import androidx.compose.material3.SheetState;
 
 /**
  * Mode 0 launches SelectionSheetTask and any other mode launches ErrorSheetTask. Each uses the
  * same scope, repository and view model.
  */
-public final class LaunchAction implements v3.a_2 {
+public final class LaunchAction implements Function0 {
     public final int mode;
 
-    public final C_2 scope;
+    public final CoroutineScope scope;
 
-    public final x1_2 repository;
+    public final SheetState repository;
 
     public final ArticleReaderViewModel onError;
 
-    public LaunchAction(C_2 coroutineScope, x1_2 sheetContainer, ArticleReaderViewModel articleReaderViewModel, int i) {
+    public LaunchAction(CoroutineScope coroutineScope, SheetState sheetContainer, ArticleReaderViewModel articleReaderViewModel, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.repository = sheetContainer;

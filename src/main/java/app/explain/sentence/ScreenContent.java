@@ -1,33 +1,38 @@
 package app.explain.sentence;
 
-import C.C_2;
-import C.h0_2;
 import C.t0_2;
-import C.v0_2;
+import androidx.compose.foundation.BorderStroke;
 import C.z0_2;
 
 import a0.U1_2;
 
-import app.compose.state.n0_2;
+import androidx.compose.material3.ColorScheme;
 
-import w.G_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The constructor fixes the mode. The four-argument form sets 0 to draw the row. The five-argument
  * form sets 1 to replay ActionRow and ignores its int argument.
  */
-public final class ScreenContent implements v3.p_2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
 
     public final boolean visible;
 
     public final boolean selected;
 
-    public final v3.a_2 onClick;
+    public final Function0 onClick;
 
-    public final v3.a_2 onLongClick;
+    public final Function0 onLongClick;
 
-    public ScreenContent(boolean visible, boolean selected, v3.a_2 onClick, v3.a_2 onLongClick) {
+    public ScreenContent(boolean visible, boolean selected, Function0 onClick, Function0 onLongClick) {
         this.mode = 0;
         this.visible = visible;
         this.selected = selected;
@@ -39,53 +44,52 @@ public final class ScreenContent implements v3.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                d0.m_2 composer = (d0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                d0.r_2 composerImpl = (d0.r_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body is requested unless the low two bits of the changed flags equal 2. The
                 // skip path calls R().
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-                    C_2 fillModifier = z0_2.a;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier fillModifier = z0_2.a;
                     // The value 10 feeds both the padding modifier and the row's h_2.g spacing, so
                     // changing it alters both.
                     float spacing = 10;
-                    r0.p_2 modifier = C.b_2.q(fillModifier, 16, spacing);
-                    v0_2 rowPolicy = t0_2.a(C.h_2.g(spacing), r0.c_2.s, composerImpl, 54);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    n0_2 localMap = composerImpl.l();
-                    r0.p_2 materialized = r0.a_2.c(composerImpl, modifier);
-                    R0.g_2.b.getClass();
-                    R0.e_2 factory = R0.f_2.b;
+                    Modifier modifier = C.b_2.q(fillModifier, 16, spacing);
+                    MeasurePolicy rowPolicy = t0_2.a(C.h_2.g(spacing), r0.c_2.s, composerImpl, 54);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = r0.a_2.c(composerImpl, modifier);
+                    Function0 factory = R0.f_2.b;
                     // a0() comes before the k/k0 branch and the five B/t/x updates. The group
                     // opened here is closed by p(true) only after the trailing button.
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     d0.s_2.B(composerImpl, rowPolicy, R0.f_2.f);
                     d0.s_2.B(composerImpl, localMap, R0.f_2.e);
                     d0.s_2.t(composerImpl, hashCode, R0.f_2.g);
                     d0.s_2.x(composerImpl, R0.f_2.h);
                     d0.s_2.B(composerImpl, materialized, R0.f_2.d);
-                    J.d_2 shape = J.e_2.a();
+                    RoundedCornerShape shape = J.e_2.a();
                     boolean z = this.visible;
                     long containerColor;
                     // Each branch opens and closes its own key. The color is the theme's h when
                     // visible and y0.r_2.f otherwise.
                     if (z) {
-                        composerImpl.X(1809944663);
-                        containerColor = ((a0.w_2) composerImpl.j(a0.x_2.a)).h;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(1809944663);
+                        containerColor = a0.A0Kt.getH((ColorScheme) composerImpl.consume(a0.x_2.a));
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(1809946128);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(1809946128);
+                        composerImpl.endReplaceGroup();
                         containerColor = y0.r_2.f;
                     }
-                    G_2 border = w.z_2.a(1, ((a0.w_2) composerImpl.j(a0.x_2.a)).B);
+                    BorderStroke border = w.z_2.a(1, a0.A0Kt.getOutlineVariantColor((ColorScheme) composerImpl.consume(a0.x_2.a)));
                     boolean z2 = this.selected;
-                    l0.d_2 label = l0.i_2.c(1165047472, new ActionButtonLabel(z2, z), composerImpl);
+                    ComposableLambda label = l0.i_2.c(1165047472, new ActionButtonLabel(z2, z), composerImpl);
                     // The first button is enabled only while not selected.
                     U1_2.b(this.onClick, null, !z2, shape, containerColor, 0L, 0.0f, border, null, label, composerImpl, 0, 738);
                     // The weight is the constant 1.0, so this guard never fires. Any new weight
@@ -93,15 +97,15 @@ public final class ScreenContent implements v3.p_2 {
                     if (!(1.0f > 0.0d)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
-                    C.b_2.e(composerImpl, new h0_2(1.0f, true));
+                    C.b_2.e(composerImpl, C.CKt.h0_2(1.0f, true));
                     a0.e_2.e(this.onLongClick, null, false, J.e_2.a(), null, null, null, SentenceComponents.cachedLambda2, composerImpl, 805306368, 502);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return g3.y_2.a;
             default:
-                d0.m_2 composer2 = (d0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed1 = d0.s_2.E(1);
                 SentenceComponents.ActionRow(this.visible, this.selected, this.onClick, this.onLongClick, composer2, changed1);
@@ -109,7 +113,7 @@ public final class ScreenContent implements v3.p_2 {
         }
     }
 
-    public ScreenContent(boolean visible, boolean selected, v3.a_2 onClick, v3.a_2 onLongClick, int mode) {
+    public ScreenContent(boolean visible, boolean selected, Function0 onClick, Function0 onLongClick, int mode) {
         this.mode = 1;
         this.visible = visible;
         this.selected = selected;

@@ -3,12 +3,15 @@ package app.explain.sentence;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds all fourteen ExplanationList arguments so that the call can be replayed unchanged. The
  * trailing int constructor argument is discarded, and E(1) is always passed.
  */
-public final class ScreenLambda implements v3.p_2 {
+public final class ScreenLambda implements Function2 {
     public final List items;
 
     public final List keys;
@@ -29,20 +32,20 @@ public final class ScreenLambda implements v3.p_2 {
 
     public final Set pinned;
 
-    public final v3.p_2 header;
+    public final Function2 header;
 
-    public final v3.l_2 onSelect;
+    public final Function1 onSelect;
 
-    public final v3.l_2 onExpand;
+    public final Function1 onExpand;
 
-    public final v3.l_2 onDismiss;
+    public final Function1 onDismiss;
 
     /**
      * invoke passes the fields positionally. The order of these assignments must match
      * ExplanationList's parameter order, or lists and sets of the same type would be swapped
      * silently.
      */
-    public ScreenLambda(List list, List list2, boolean z, List list3, Set set, Set set2, Map map, Set set3, Set set4, Set set5, v3.p_2 composeContent, v3.l_2 composableFunction, v3.l_2 composableFunction2, v3.l_2 composableFunction3, int i) {
+    public ScreenLambda(List list, List list2, boolean z, List list3, Set set, Set set2, Map map, Set set3, Set set4, Set set5, Function2 composeContent, Function1 composableFunction, Function1 composableFunction2, Function1 composableFunction3, int i) {
         this.items = list;
         this.keys = list2;
         this.enabled = z;
@@ -61,7 +64,7 @@ public final class ScreenLambda implements v3.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 composer = (d0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed1 = d0.s_2.E(1);
         SentenceComponents.ExplanationList(this.items, this.keys, this.enabled, this.sections, this.selectedIds, this.expandedIds, this.counts, this.tags, this.extras, this.pinned, this.header, this.onSelect, this.onExpand, this.onDismiss, composer, changed1);

@@ -1,20 +1,25 @@
 package app.explain.sentence;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays ActionButton with the stored arguments and keeps the caller's changed flags.
  */
-public final class ScreenWrapper implements v3.p_2 {
+public final class ScreenWrapper implements Function2 {
     public final int flags;
 
     public final boolean visible;
 
     public final boolean selected;
 
-    public final v3.a_2 onClick;
+    public final Function0 onClick;
 
-    public final r0.p_2 label;
+    public final Modifier label;
 
-    public ScreenWrapper(boolean z, boolean z2, v3.a_2 actionCallback, r0.p_2 modifier, int i) {
+    public ScreenWrapper(boolean z, boolean z2, Function0 actionCallback, Modifier modifier, int i) {
         this.visible = z;
         this.selected = z2;
         this.onClick = actionCallback;
@@ -24,7 +29,7 @@ public final class ScreenWrapper implements v3.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 composer = (d0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before E, so flags 6 become 7.
         int changed1 = d0.s_2.E(this.flags | 1);

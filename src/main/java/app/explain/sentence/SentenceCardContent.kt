@@ -57,7 +57,7 @@ fun SentenceSheetContent(
         deepMode,
         state.savedSentenceIndices.contains(sentenceIndex),
         state.savedPhrases,
-        { phrase, meaning -> app.explain.sentence.WordEditCallback(phrase, meaning) },
+        { phrase, meaning -> viewModel.WordEditCallback(phrase, meaning) },
         { speaker.speak(sentence.text) },
         { viewModel.toggleSentenceSaved(sentenceIndex) },
         { scope.launch { sheetState.hide() }.invokeOnCompletion { viewModel.dismissSheet() } }

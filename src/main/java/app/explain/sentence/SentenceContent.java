@@ -3,12 +3,15 @@ package app.explain.sentence;
 import com.pelretro.code.data.remote.SentenceExplanation;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays SentenceExplanationCard with the eleven stored arguments in positional order. flags
  * holds the caller's changed bits.
  */
-public final class SentenceContent implements v3.p_2 {
+public final class SentenceContent implements Function2 {
     public final String text;
 
     public final SentenceExplanation sentence;
@@ -23,17 +26,17 @@ public final class SentenceContent implements v3.p_2 {
 
     public final Set tags;
 
-    public final v3.p_2 header;
+    public final Function2 header;
 
-    public final v3.a_2 onClick;
+    public final Function0 onClick;
 
-    public final v3.a_2 onLongClick;
+    public final Function0 onLongClick;
 
-    public final v3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final int flags;
 
-    public SentenceContent(String str, SentenceExplanation sentenceExplanation, boolean z, String str2, boolean z2, boolean z3, Set set, v3.p_2 composeContent, v3.a_2 actionCallback, v3.a_2 actionCallback2, v3.a_2 actionCallback3, int i) {
+    public SentenceContent(String str, SentenceExplanation sentenceExplanation, boolean z, String str2, boolean z2, boolean z3, Set set, Function2 composeContent, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, int i) {
         this.text = str;
         this.sentence = sentenceExplanation;
         this.selected = z;
@@ -50,7 +53,7 @@ public final class SentenceContent implements v3.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 composer = (d0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on, so flags 8 become 9 and flags that already have it are unchanged.
         int changed1 = d0.s_2.E(this.flags | 1);

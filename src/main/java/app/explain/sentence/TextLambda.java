@@ -1,11 +1,14 @@
 package app.explain.sentence;
 
 import data.remote.WordLookup;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays LookupCard with the ten stored arguments. The constructor's trailing int is not kept.
  */
-public final class TextLambda implements v3.p_2 {
+public final class TextLambda implements Function2 {
     public final String title;
 
     public final boolean visible;
@@ -20,13 +23,13 @@ public final class TextLambda implements v3.p_2 {
 
     public final boolean enabled;
 
-    public final v3.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public final v3.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public final v3.a_2 onDetail;
+    public final Function0 onDetail;
 
-    public TextLambda(String str, boolean z, WordLookup wordLookup, String str2, boolean z2, String str3, boolean z3, v3.a_2 actionCallback, v3.a_2 actionCallback2, v3.a_2 actionCallback3, int i) {
+    public TextLambda(String str, boolean z, WordLookup wordLookup, String str2, boolean z2, String str3, boolean z3, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, int i) {
         this.title = str;
         this.visible = z;
         this.owner = wordLookup;
@@ -41,7 +44,7 @@ public final class TextLambda implements v3.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0.m_2 composer = (d0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The fixed value 513 is 512 + 1, which sets bits 9 and 0 whatever flags the caller had.
         int changed1 = d0.s_2.E(513);

@@ -1,15 +1,15 @@
 package app.ui.text;
 
-import app.compose.state.m_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import d0.s_2;
 
 import g3.y_2;
 
-import v3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import widgets.Bits;
 
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     public final int index;
 
     public ContentLambda(int i, int unused) {
@@ -18,7 +18,7 @@ public final class ContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).intValue();
         // The incoming flags are read but not used; the render call always receives s_2.E(1),
         // whatever the caller passed.

@@ -59,7 +59,7 @@ class ExplanationLambda(
      * Always builds kind 7. state goes to firstCapture and modifier to secondCapture, which is the
      * order the casts in branch 7 read them.
      */
-    constructor(modifier: r0.p_2, state: app.compose.state.Z_2, content: l0.d_2) : this(state, modifier, content, 7)
+    constructor(modifier: r0.p_2, state: app.compose.state.Z_2<*>, content: l0.d_2) : this(state, modifier, content, 7)
 
     /**
      * value goes to firstCapture and modifier to secondCapture. The caller picks kind and the
@@ -266,7 +266,7 @@ class ExplanationLambda(
             }
             7 -> {
                 val modifier = secondCapture as r0.p_2
-                val state = firstCapture as app.compose.state.Z_2
+                val state = firstCapture as app.compose.state.Z_2<*>
                 val content = thirdCapture as l0.d_2
                 val composer = p1 as d0.m_2
                 val changed = p2 as Int
@@ -354,7 +354,7 @@ class ExplanationLambda(
                 val stateHolder = secondCapture as o0.b_2
                 val content = thirdCapture as l0.d_2
                 val composer = p1 as d0.m_2
-                androidx.room.L_2.h(entry, stateHolder, content, composer, d0.s_2.E(385))
+                androidx.room.L_2.localOwnersProvider(entry, stateHolder, content, composer, d0.s_2.E(385))
             }
             13 -> {
                 val scope = firstCapture as H3.C_2

@@ -3,24 +3,25 @@ package app.ui.text;
 import C.z0_2;
 
 import a0.X;
-import a0.w_2;
+import androidx.compose.material3.ColorScheme;
 import a0.x_2;
 
-import app.compose.state.m_2;
-import app.compose.state.r_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import d0.s_2;
 
 import favorites.FavoriteToggle;
 
 import g3.y_2;
 
-import v3.p_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a favourite icon or toggle: variant selects the form, and isFavorite picks the icon, the
  * label and the colour.
  */
-public final class FavoriteLambda implements p_2 {
+public final class FavoriteLambda implements Function2 {
     public final int variant;
     public final boolean isFavorite;
 
@@ -36,59 +37,59 @@ public final class FavoriteLambda implements p_2 {
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         int i = this.variant;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) changedArg;
         switch (i) {
             case 0: {
                 int intValue = changedFlags;
                 boolean z2 = (intValue & 3) != 2;
-                r_2 composerImpl = (r_2) composer;
-                if (composerImpl.O(intValue & 1, z2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z2, intValue & 1)) {
                     boolean z = this.isFavorite;
-                    E0.g_2 icon = z ? x3.a_2.s() : x3.a_2.t();
+                    ImageVector icon = z ? x3.a_2.s() : x3.a_2.t();
                     String str = z ? "取消收藏" : "收藏词组";
-                    r0.p_2 sized = z0_2.f(r0.m_2.a, 16);
+                    Modifier sized = z0_2.f(Modifier.Companion, 16);
                     long j;
                     // Each colour branch is wrapped in its own X(...)/p(false) pair with a
                     // distinct key.
                     if (z) {
-                        composerImpl.X(-694748848);
-                        j = ((w_2) composerImpl.j(x_2.a)).j;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-694748848);
+                        j = a0.A0Kt.getJ((ColorScheme) composerImpl.consume(x_2.a));
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(-694746280);
-                        j = ((w_2) composerImpl.j(x_2.a)).s;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-694746280);
+                        j = a0.A0Kt.getS((ColorScheme) composerImpl.consume(x_2.a));
+                        composerImpl.endReplaceGroup();
                     }
                     // Case 0 passes a size-16 modifier with 384; case 1 passes no modifier with 4
                     // instead.
                     X.b(icon, str, sized, j, composerImpl, 384, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return y_2.a;
             }
             case 1: {
                 int intValue = changedFlags;
                 boolean z2 = (intValue & 3) != 2;
-                r_2 composerImpl = (r_2) composer;
-                if (composerImpl.O(intValue & 1, z2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z2, intValue & 1)) {
                     boolean z = this.isFavorite;
-                    E0.g_2 icon = z ? x3.a_2.s() : x3.a_2.t();
+                    ImageVector icon = z ? x3.a_2.s() : x3.a_2.t();
                     String str = z ? "取消收藏" : "收藏";
                     long j;
                     if (z) {
-                        composerImpl.X(1802957893);
-                        j = ((w_2) composerImpl.j(x_2.a)).j;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(1802957893);
+                        j = a0.A0Kt.getJ((ColorScheme) composerImpl.consume(x_2.a));
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(1802959821);
-                        j = ((w_2) composerImpl.j(x_2.a)).s;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(1802959821);
+                        j = a0.A0Kt.getS((ColorScheme) composerImpl.consume(x_2.a));
+                        composerImpl.endReplaceGroup();
                     }
                     X.b(icon, str, null, j, composerImpl, 0, 4);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return y_2.a;
             }

@@ -1,25 +1,26 @@
 package app.ui.text;
 
-import app.compose.state.m_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import d0.s_2;
 
 import g3.y_2;
 
 import labels.TextRenderer;
 
-import v3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
-public final class TextBlockLambda implements p_2 {
+public final class TextBlockLambda implements Function2 {
     public final String text;
     public final int changed;
     public final long color;
-    public final r0.p_2 modifier;
+    public final Modifier modifier;
     public final long fontSize;
     public final int defaults;
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).intValue();
         // The stored changed value is forwarded with bit 0 forced on before going through s_2.E,
         // e.g. changed 6 becomes 7. The flags passed to invoke are ignored.
@@ -28,7 +29,7 @@ public final class TextBlockLambda implements p_2 {
         return y_2.a;
     }
 
-    public TextBlockLambda(String text, r0.p_2 modifier, long color, long fontSize, int changed, int defaults) {
+    public TextBlockLambda(String text, Modifier modifier, long color, long fontSize, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -333,16 +333,16 @@ fun ReviewScreen(
         ),
     ) {
         ReviewListContent(
-            summaryState = statusState,
+            summaryState = wordTotal,
             phrasesState = phrases,
             sentencesState = sentences,
             onStartReview = onStartReview,
-            progressState = filter,
+            progressState = dueCount,
             modeState = selected,
             viewModel = viewModel,
             dueCountState = dueCount,
             wordsState = words,
-            masteredState = wordTotal,
+            masteredState = statusState,
             reviewState = selectedPhrase,
         )
     }

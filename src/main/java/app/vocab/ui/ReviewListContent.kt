@@ -12,6 +12,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import app.ui.compose.ComposeBlock
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.article.reader.VocabViewModel
@@ -34,7 +39,7 @@ internal fun LazyListScope.ReviewListContent(
     dueCountState: State<Int>,
     wordsState: State<List<VocabWordEntity>>,
     masteredState: State<Set<Long>>,
-    reviewState: State<Long?>,
+    reviewState: State<String?>,
 ) {
     item {
         Row(
@@ -63,6 +68,11 @@ internal fun LazyListScope.ReviewListContent(
     }
     when (modeState.value) {
         ReviewMode.Words -> {
+            // The filter chips (all, learning, mastered, due today).
+            item {
+                val filter = viewModel.filter.collectAsState()
+                ComposeBlock(7, viewModel, filter)(this, currentComposer, 0)
+            }
             item {
                 TitleBar(color = MaterialTheme.colorScheme.error, title = "${dueCountState.value}")
             }
@@ -98,19 +108,11 @@ internal fun LazyListScope.ReviewListContent(
         }
 
         ReviewMode.Sentences -> {
-            // A card is marked as expanded only when reviewState holds its id. A null value
-            // matches no sentence.
-            items(sentencesState.value, key = { it.id }) { sentence ->
-                SentenceCard(
-                    entity = sentence,
-                    parseExplanation = { null },
-                    expanded = reviewState.value == sentence.id,
-                    selectedIds = masteredState.value,
-                    content = {},
-                    onDelete = {},
-                    onExpand = {},
-                    modifier = Modifier.fillMaxWidth(),
-                )
+            // Each sentence is a card (SentenceListItemContent): masteredState holds the ids whose explanation is
+            // being generated, and the phrase stars show the saved phrases.
+            items(sentencesState.value.size, key = { sentencesState.value[it].id }) { index ->
+                val savedPhrases = remember { derivedStateOf { phrasesState.value.mapTo(HashSet()) { it.phrase } } }
+                SentenceListItemContent(sentencesState.value, viewModel, masteredState, savedPhrases)(this, index, currentComposer, 0)
             }
             if (sentencesState.value.isEmpty()) {
                 item {

@@ -1,25 +1,26 @@
 package app.vocab.ui;
 
-import app.compose.state.m_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import d0.s_2;
 
 import g3.y_2;
 
-import v3.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the three flags and the callback to ReviewAnswerButton.
  */
-public final class SentenceActionsContent implements p_2 {
+public final class SentenceActionsContent implements Function2 {
     public final boolean canEdit;
     public final boolean canDelete;
     public final boolean canSpeak;
-    public final v3.a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * The changed argument is not stored.
      */
-    public SentenceActionsContent(boolean canEdit, boolean canDelete, boolean canSpeak, v3.a_2 onAction, int changed) {
+    public SentenceActionsContent(boolean canEdit, boolean canDelete, boolean canSpeak, Function0 onAction, int changed) {
         this.canEdit = canEdit;
         this.canDelete = canDelete;
         this.canSpeak = canSpeak;
@@ -28,7 +29,7 @@ public final class SentenceActionsContent implements p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        m_2 composer = (m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The incoming changedObj is ignored; ReviewAnswerButton always gets this fixed value.
         int changed = s_2.E(1);
         ReviewComponents.ReviewAnswerButton(canEdit, canDelete, canSpeak, onAction, composer, changed);

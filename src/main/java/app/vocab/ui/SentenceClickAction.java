@@ -4,7 +4,7 @@ import E3.r_2;
 
 import H3.F_2;
 
-import K3.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.article.reader.DeleteSentenceCoroutine;
 import app.article.reader.ExplainSentenceCoroutine;
@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Mode 0 requests an explanation for the sentence; every other mode deletes it by id.
  */
-public final class SentenceClickAction implements v3.a_2 {
+public final class SentenceClickAction implements Function0 {
     public final int mode;
     public final VocabViewModel viewModel;
     public final VocabSentenceEntity sentence;
@@ -37,7 +37,7 @@ public final class SentenceClickAction implements v3.a_2 {
         switch (this.mode) {
             case 0: {
                 VocabViewModel viewModel = this.viewModel;
-                U_2 stateHolder = viewModel.statusState;
+                MutableStateFlow stateHolder = viewModel.statusState;
                 VocabSentenceEntity vocabSentenceEntity = this.sentence;
                 String explanationJson = vocabSentenceEntity.getExplanationJson();
                 // A request starts only when no explanation JSON is stored and the id is not
@@ -49,7 +49,7 @@ public final class SentenceClickAction implements v3.a_2 {
                     Object value;
                     // Each failed attempt re-reads the current set, so an id added concurrently by
                     // another caller is kept.
-                    while (!stateHolder.g(value = stateHolder.getValue(), a.a_2.J((Set) value, vocabSentenceEntity.getId()))) {}
+                    while (!stateHolder.compareAndSet(value = stateHolder.getValue(), a.a_2.J((Set) value, vocabSentenceEntity.getId()))) {}
                     F_2.y(L_2.g(viewModel), null, new ExplainSentenceCoroutine(viewModel, vocabSentenceEntity, null), 3);
                 }
                 return y_2.a;

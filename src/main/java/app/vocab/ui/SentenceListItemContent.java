@@ -1,37 +1,40 @@
 package app.vocab.ui;
 
-import H3.n0_2;
 
 import app.article.reader.VocabViewModel;
 
 import com.pelretro.code.data.db.entity.VocabSentenceEntity;
 
-import app.compose.state.c1_2;
-import app.compose.state.m_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 import g3.y_2;
 
 import java.util.List;
 import java.util.Set;
 
-import v3.p_2;
-import v3.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Item content for a lazy list of sentences. The index selects from sentences and must be within
  * its bounds.
  */
-public final class SentenceListItemContent implements r_2 {
+public final class SentenceListItemContent implements Function4 {
     public final List sentences;
     public final VocabViewModel viewModel;
-    public final c1_2 selectedIds;
-    public final c1_2 expandedIds;
+    public final State selectedIds;
+    public final State expandedIds;
 
     public SentenceListItemContent(
             List sentenceList,
             VocabViewModel viewModel,
-            c1_2 selectedState,
-            c1_2 expandedState
+            State selectedState,
+            State expandedState
     ) {
         this.sentences = sentenceList;
         this.viewModel = viewModel;
@@ -41,76 +44,74 @@ public final class SentenceListItemContent implements r_2 {
 
     @Override
     public final Object invoke(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        E.c_2 itemScope = (E.c_2) itemScopeObj;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeObj;
         int index = ((Number) indexObj).intValue();
-        m_2 composerArg = (m_2) composerObj;
+        Composer composerArg = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         int flags;
         // When the caller supplied no change bits for the scope, they are computed here: 4 if
         // changed, 2 if unchanged. The index uses 32 or 16 the same way.
         if ((changed & 6) == 0) {
-            flags = (((d0.r_2) composerArg).f(itemScope) ? 4 : 2) | changed;
+            flags = (composerArg.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= ((d0.r_2) composerArg).d(index) ? 32 : 16;
+            flags |= composerArg.changed(index) ? 32 : 16;
         }
         // 0x93 keeps the force bit plus the "unchanged" bits. The row is skipped only when flags
         // masked equals 0x92, meaning scope and index are unchanged and there is no force.
         boolean shouldCompose = (flags & 0x93) != 146;
         int forceFlag = flags & 1;
-        d0.r_2 composer = (d0.r_2) composerArg;
-        if (composer.O(forceFlag, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             VocabSentenceEntity sentence = (VocabSentenceEntity) this.sentences.get(index);
-            composer.X(-426532381);
+            composer.startReplaceGroup(-426532381);
             VocabViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object parseMethod = composer.L();
-            d0.e_2 empty = d0.l_2.a;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object parseMethod = composer.rememberedValue();
+            Object empty = d0.l_2.a;
             // Remembered callbacks are recreated only when their inputs change
             if (viewModelChanged || parseMethod == empty) {
                 // A method reference bound to viewModel. It is rebuilt only when viewModel
                 // changes.
-                n0_2 reference = new n0_2(1, viewModel, VocabViewModel.class, "decodeSentenceExplanation",
-                        "decodeSentenceExplanation(Ljava/lang/String;)Lcom/pelretro/code/data/remote/SentenceExplanation;",
-                        0, 15);
-                composer.h0(reference);
+                Function1 reference = viewModel::decodeSentenceExplanation;
+                composer.updateRememberedValue(reference);
                 parseMethod = reference;
             }
-            v3.l_2 decodeSentenceExplanation = (v3.l_2) (C3.g_2) parseMethod;
+            Function1 decodeSentenceExplanation = (Function1) parseMethod;
             boolean selected = ((Set) selectedIds.getValue()).contains(sentence.getId());
             Set expanded = (Set) expandedIds.getValue();
             // The three callbacks are keyed on both viewModel and sentence, so a reused row never
             // acts on the sentence it showed before.
-            boolean contentChanged = composer.h(viewModel) | composer.f(sentence);
-            Object contentHolder = composer.L();
+            boolean contentChanged = composer.changedInstance(viewModel) | composer.changed(sentence);
+            Object contentHolder = composer.rememberedValue();
             if (contentChanged || contentHolder == empty) {
                 contentHolder = new SentenceItemCallback(0, viewModel, sentence);
-                composer.h0(contentHolder);
+                composer.updateRememberedValue(contentHolder);
             }
-            p_2 sentenceExplanationRow = (p_2) contentHolder;
-            boolean explainChanged = composer.h(viewModel) | composer.f(sentence);
-            Object explainHolder = composer.L();
+            Function2 sentenceExplanationRow = (Function2) contentHolder;
+            boolean explainChanged = composer.changedInstance(viewModel) | composer.changed(sentence);
+            Object explainHolder = composer.rememberedValue();
             if (explainChanged || explainHolder == empty) {
                 explainHolder = new SentenceClickAction(viewModel, sentence, 0);
-                composer.h0(explainHolder);
+                composer.updateRememberedValue(explainHolder);
             }
-            v3.a_2 explainAction = (v3.a_2) explainHolder;
-            boolean deleteChanged = composer.h(viewModel) | composer.f(sentence);
-            Object deleteHolder = composer.L();
+            Function0 explainAction = (Function0) explainHolder;
+            boolean deleteChanged = composer.changedInstance(viewModel) | composer.changed(sentence);
+            Object deleteHolder = composer.rememberedValue();
             if (deleteChanged || deleteHolder == empty) {
                 deleteHolder = new SentenceClickAction(viewModel, sentence, 1);
-                composer.h0(deleteHolder);
+                composer.updateRememberedValue(deleteHolder);
             }
             // Arguments follow SentenceCard's positional order: decoder, this row's selected flag,
             // the whole expanded-id set, row content, then the explain and delete actions.
             ReviewComponents.SentenceCard(sentence, decodeSentenceExplanation, selected, expanded, sentenceExplanationRow,
-                    explainAction, (v3.a_2) deleteHolder, C.b_2.q(r0.m_2.a, 20, 4), composer, 12582912);
+                    explainAction, (Function0) deleteHolder, C.b_2.q(Modifier.Companion, 20, 4), composer, 12582912);
             // Closes the group opened with the key above.
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return y_2.a;
     }

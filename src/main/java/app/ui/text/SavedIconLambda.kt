@@ -1,0 +1,4 @@
+package app.ui.text
+
+/** The phrase save star is FavoriteLambda variant 0. */
+typealias SavedIconLambda = FavoriteLambda
