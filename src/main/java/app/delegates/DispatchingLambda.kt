@@ -46,6 +46,7 @@ import o0.*
 import o1.*
 import x0.*
 import S0.a
+import N.*
 
 /**
  * Merged lambda: [kind] selects which body runs on the captured [first] and [second] values.

@@ -1,8 +1,11 @@
 package app.detail
 
 import androidx.compose.runtime.Composable
+import app.explain.sentence.SentenceComponents
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
-// Placeholder for the reader (ReadRoute) until `reader` lands SentenceComponents.WordExplainScreen: point
-// app.navigation.NavComposableLambda kind 3 at it and delete this file.
+/** The graph's DetailScreen (route ReadRoute) is the article reader. */
 @Composable
-fun DetailScreen(articleId: Long, onBack: () -> Unit, onStartQuiz: (Long) -> Unit) {}
+fun DetailScreen(articleId: Long, onBack: () -> Unit, onStartQuiz: (Long) -> Unit) =
+    SentenceComponents.WordExplainScreen(articleId, onBack, onStartQuiz, koinViewModel(), koinInject())

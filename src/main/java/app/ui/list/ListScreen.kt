@@ -9,5 +9,5 @@ import app.reader.compose.ReaderComposables
 object ListScreen {
     @JvmStatic
     fun content(padding: PaddingValues, onOpen: Function1<*, *>, model: ArticleListViewModel, composer: Composer, changed: Int) =
-        ReaderComposables.ArticleListContent(padding, onOpen, model, composer, changed)
+        @Suppress("UNCHECKED_CAST") ReaderComposables.ArticleListContent(padding, onOpen as (Long) -> Unit, model, composer, changed)
 }
