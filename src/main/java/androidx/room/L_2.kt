@@ -15,27 +15,6 @@ import a0.b2_2
 import a0.w2_2
 import a0.x2_2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.outlined.StarBorder
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Paint
@@ -487,13 +466,49 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
 
         /** Row with the "直译 · " label followed by the literal translation. */
         @JvmStatic
-        @Composable
-        fun literalTranslationRow(translation: String) {
-            // The label and the translation use the same colour.
-            val color = MaterialTheme.colorScheme.onSurfaceVariant
-            Row {
-                Text("直译 · ", color = color, style = MaterialTheme.typography.labelMedium)
-                Text(translation, color = color, style = MaterialTheme.typography.bodyMedium)
+        fun literalTranslationRow(translation: String, composer: d0.m_2, changed: Int) {
+            val composerImpl = composer as d0.r_2
+            composerImpl.Y(2030634890)
+            // The translation flag is always recomputed, even when changed already carries one.
+            val dirty = changed or (if (composerImpl.f(translation)) 32 else 16)
+            if (composerImpl.O(dirty and 1, (dirty and 0x13) != 18)) {
+                val rowPolicy: v0_2 = t0_2.a(C.h_2.a, r0.c_2.r, composerImpl, 0)
+                val compositeKeyHash = composerImpl.T.hashCode()
+                val localMap: n0_2 = composerImpl.l()
+                val rowModifier = r0.a_2.c(composerImpl, r0.m_2.a)
+                val constructor = R0.f_2.b
+                composerImpl.a0()
+                if (composerImpl.S) {
+                    composerImpl.k(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                d0.s_2.B(composerImpl, rowPolicy, R0.f_2.f)
+                d0.s_2.B(composerImpl, localMap, R0.f_2.e)
+                d0.s_2.t(composerImpl, compositeKeyHash, R0.f_2.g)
+                d0.s_2.x(composerImpl, R0.f_2.h)
+                d0.s_2.B(composerImpl, rowModifier, R0.f_2.d)
+                val typographyLocal: d1_2 = x2_2.a
+                val labelStyle = (composerImpl.j(typographyLocal) as w2_2).n
+                val colorSchemeLocal: d1_2 = a0.x_2.a
+                // The label and the translation use the same colour.
+                b2_2.b(
+                    "直译 · ", null, (composerImpl.j(colorSchemeLocal) as a0.w_2).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    labelStyle, composerImpl, 0, 0, 131066
+                )
+                val textStyle = (composerImpl.j(typographyLocal) as w2_2).k
+                b2_2.b(
+                    translation, null, (composerImpl.j(colorSchemeLocal) as a0.w_2).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    textStyle, composerImpl, (dirty shr 3) and 0xe, 0, 131066
+                )
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val restartScope: s0_2? = composerImpl.r()
+            if (restartScope != null) {
+                // The restart lambda receives the original changed value, not dirty.
+                restartScope.d = J2.f_2(translation, changed, 0)
             }
         }
 
@@ -1063,94 +1078,168 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
 
         /** Titled section: a highlighted title followed by [content]. */
         @JvmStatic
-        @Composable
-        fun explanationSection(title: String, content: @Composable () -> Unit) {
-            Column {
-                val colors = MaterialTheme.colorScheme
-                Box(Modifier.background(colors.surfaceVariant, CircleShape).padding(horizontal = 8.dp, vertical = 2.dp)) {
-                    Text(title, color = colors.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+        fun explanationSection(title: String, content: l0.d_2, composer: d0.m_2, changed: Int) {
+            val composerImpl = composer as d0.r_2
+            composerImpl.Y(-1050635315)
+            if (composerImpl.O(changed and 1, (changed and 0x13) != 18)) {
+                val columnPolicy = C.s_2.a(C.h_2.c, r0.c_2.u, composerImpl, 0)
+                val compositeKeyHash = composerImpl.T.hashCode()
+                val localMap: n0_2 = composerImpl.l()
+                val emptyModifier = r0.m_2.a
+                val columnModifier = r0.a_2.c(composerImpl, emptyModifier)
+                val constructor = R0.f_2.b
+                composerImpl.a0()
+                if (composerImpl.S) {
+                    composerImpl.k(constructor)
+                } else {
+                    composerImpl.k0()
                 }
-                // A spacer sits between the title box and content.
-                Spacer(Modifier.height(6.dp))
-                content()
+                val setMeasurePolicy = R0.f_2.f
+                d0.s_2.B(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocalMap = R0.f_2.e
+                d0.s_2.B(composerImpl, localMap, setLocalMap)
+                val setKeyHash = R0.f_2.g
+                d0.s_2.t(composerImpl, compositeKeyHash, setKeyHash)
+                val applyKeyHash = R0.f_2.h
+                d0.s_2.x(composerImpl, applyKeyHash)
+                val setModifier = R0.f_2.d
+                d0.s_2.B(composerImpl, columnModifier, setModifier)
+                val colorSchemeLocal: d1_2 = a0.x_2.a
+                val titleBoxModifier = C.b_2.q(w.z_2.d(emptyModifier, (composerImpl.j(colorSchemeLocal) as a0.w_2).r, J.e_2.a()), 8, 2)
+                val boxPolicy = C.n_2.d(r0.c_2.i, false)
+                val boxKeyHash = composerImpl.T.hashCode()
+                val boxLocalMap: n0_2 = composerImpl.l()
+                val boxModifier = r0.a_2.c(composerImpl, titleBoxModifier)
+                composerImpl.a0()
+                if (composerImpl.S) {
+                    composerImpl.k(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                d0.s_2.B(composerImpl, boxPolicy, setMeasurePolicy)
+                d0.s_2.B(composerImpl, boxLocalMap, setLocalMap)
+                t.a_2.g(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
+                d0.s_2.B(composerImpl, boxModifier, setModifier)
+                val titleStyle = (composerImpl.j(x2_2.a) as w2_2).o
+                b2_2.b(
+                    title, null, (composerImpl.j(colorSchemeLocal) as a0.w_2).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    titleStyle, composerImpl, 6, 0, 131066
+                )
+                composerImpl.p(true)
+                // A spacer made from z0_2.b(emptyModifier, 6) sits between the title box and
+                // content.
+                C.b_2.e(composerImpl, z0_2.b(emptyModifier, 6))
+                content.invoke(composerImpl, 6)
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val restartScope: s0_2? = composerImpl.r()
+            if (restartScope != null) {
+                restartScope.d = { c: d0.m_2, _: Int -> explanationSection(title, content, c, d0.s_2.E(changed or 1)) }
             }
         }
 
         /** Sections of a sentence explanation; empty parts are skipped. */
         @JvmStatic
-        @Composable
         fun sentenceExplanationBody(
             exp: SentenceExplanation,
-            savedPhrases: Set<String>?,
-            onPhraseAction: ((String, String) -> Unit)?,
+            savedPhrases: Set<*>?,
+            onPhraseAction: v3.p_2<*, *, *>?,
+            composer: d0.m_2,
+            changed: Int
         ) {
-            val type = MaterialTheme.typography
-            val colors = MaterialTheme.colorScheme
-            Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            val composerImpl = composer as d0.r_2
+            composerImpl.Y(-1989115733)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composerImpl.f(exp) else composerImpl.h(exp)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.h(savedPhrases)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composerImpl.h(onPhraseAction)) 256 else 128)
+            }
+            if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
+                val columnPolicy = C.s_2.a(C.h_2.g(14), r0.c_2.u, composerImpl, 6)
+                val compositeKeyHash = composerImpl.T.hashCode()
+                val localMap: n0_2 = composerImpl.l()
+                val columnModifier = r0.a_2.c(composerImpl, r0.m_2.a)
+                val constructor = R0.f_2.b
+                composerImpl.a0()
+                if (composerImpl.S) {
+                    composerImpl.k(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                d0.s_2.B(composerImpl, columnPolicy, R0.f_2.f)
+                d0.s_2.B(composerImpl, localMap, R0.f_2.e)
+                d0.s_2.t(composerImpl, compositeKeyHash, R0.f_2.g)
+                d0.s_2.x(composerImpl, R0.f_2.h)
+                d0.s_2.B(composerImpl, columnModifier, R0.f_2.d)
                 // The translation section is shown when either translation is non-blank. Every
                 // other section needs its own field to be non-empty or non-blank.
-                if (!(exp.translationFree.isBlank() && exp.translationLiteral.isBlank())) {
-                    explanationSection("译文") {
-                        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            if (exp.translationFree.isNotBlank()) Text(exp.translationFree, color = colors.onSurface, style = type.bodyLarge)
-                            if (exp.translationLiteral.isNotBlank()) literalTranslationRow(exp.translationLiteral)
-                        }
-                    }
+                if (exp.translationFree.isBlank() && exp.translationLiteral.isBlank()) {
+                    // Skipped sections all open the same group key 151807457, and each shown
+                    // section uses its own key. Each branch opens exactly one group, which the
+                    // following p(false) closes.
+                    composerImpl.X(151807457)
+                } else {
+                    composerImpl.X(153563824)
+                    explanationSection("译文", l0.i_2.c(-2024648875, J2.e_2(exp, 0), composerImpl), composerImpl, 54)
                 }
+                composerImpl.p(false)
                 if (!exp.structure.isBlank()) {
-                    explanationSection("句法结构") { Text(exp.structure, color = colors.onSurface, style = type.bodyMedium) }
+                    composerImpl.X(154182429)
+                    explanationSection("句法结构", l0.i_2.c(-386436916, J2.e_2(exp, 1), composerImpl), composerImpl, 54)
+                } else {
+                    composerImpl.X(151807457)
                 }
+                composerImpl.p(false)
                 if (!exp.grammarPoints.isEmpty()) {
-                    explanationSection("语法点") {
-                        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            for (point in exp.grammarPoints) {
-                                Text(point.point, color = colors.onSurface, style = type.titleSmall)
-                                Text(point.explanation, color = colors.onSurfaceVariant, style = type.bodyMedium)
-                            }
-                        }
-                    }
+                    composerImpl.X(154508394)
+                    explanationSection("语法点", l0.i_2.c(1757047245, J2.e_2(exp, 2), composerImpl), composerImpl, 54)
+                } else {
+                    composerImpl.X(151807457)
                 }
+                composerImpl.p(false)
                 if (!exp.keyVocab.isEmpty()) {
-                    explanationSection("重点词汇") {
-                        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            for (item in exp.keyVocab) {
-                                Text("${item.word}  ${item.meaning}", color = colors.onSurface, style = type.bodyMedium)
-                            }
-                        }
-                    }
+                    composerImpl.X(155550118)
+                    explanationSection("重点词汇", l0.i_2.c(-394435890, J2.e_2(exp, 3), composerImpl), composerImpl, 54)
+                } else {
+                    composerImpl.X(151807457)
                 }
+                composerImpl.p(false)
                 if (!exp.keyPhrases.isEmpty()) {
-                    explanationSection("重点短语") {
-                        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            for (item in exp.keyPhrases) {
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    Column(Modifier.weight(1f)) {
-                                        Text(item.phrase, color = colors.onSurface, style = type.titleSmall)
-                                        // The meaning line is only shown when it has content.
-                                        if (!item.meaning.isBlank()) Text(item.meaning, color = colors.onSurfaceVariant, style = type.bodyMedium)
-                                    }
-                                    // With no callback no button is drawn. Match is by exact phrase string.
-                                    if (onPhraseAction != null) {
-                                        val saved = savedPhrases.orEmpty().contains(item.phrase)
-                                        IconButton(onClick = { onPhraseAction(item.phrase, item.meaning) }, modifier = Modifier.size(28.dp)) {
-                                            Icon(if (saved) Icons.Filled.Star else Icons.Outlined.StarBorder, contentDescription = null)
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    composerImpl.X(156483063)
+                    explanationSection(
+                        "重点短语",
+                        l0.i_2.c(1749048271, J2.a_2(exp, onPhraseAction, savedPhrases, 2), composerImpl),
+                        composerImpl,
+                        54
+                    )
+                } else {
+                    composerImpl.X(151807457)
                 }
+                composerImpl.p(false)
                 if (!exp.rewriteExamples.isEmpty()) {
-                    explanationSection("仿写") {
-                        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            for (example in exp.rewriteExamples) {
-                                Text(example.en, color = colors.onSurface, style = type.bodyMedium)
-                                Text(example.zh, color = colors.onSurfaceVariant, style = type.bodySmall)
-                            }
-                        }
-                    }
+                    composerImpl.X(158597046)
+                    explanationSection("仿写", l0.i_2.c(-402434864, J2.e_2(exp, 4), composerImpl), composerImpl, 54)
+                } else {
+                    composerImpl.X(151807457)
                 }
+                composerImpl.p(false)
+                // This closes the column opened above the sections.
+                composerImpl.p(true)
+            } else {
+                composerImpl.R()
+            }
+            val restartScope: s0_2? = composerImpl.r()
+            if (restartScope != null) {
+                restartScope.d = { c: d0.m_2, _: Int -> sentenceExplanationBody(exp, savedPhrases, onPhraseAction, c, d0.s_2.E(changed or 1)) }
             }
         }
 

@@ -35,11 +35,11 @@ public final class LaunchAction implements Function0 {
                 SelectionSheetTask selectionSheetTask = new SelectionSheetTask(this.repository, null);
                 // The handler is attached to the launched job. Mode 0 pairs with ErrorHandler mode
                 // 1 (clearSelection), and the other mode pairs with mode 0 (clearError).
-                F_2.y(this.scope, null, selectionSheetTask, 3).O(new ErrorHandler(this.onError, 1));
+                F_2.y(this.scope, null, selectionSheetTask, 3).invokeOnCompletion(new ErrorHandler(this.onError, 1));
                 break;
             default:
                 ErrorSheetTask errorSheetTask = new ErrorSheetTask(this.repository, null);
-                F_2.y(this.scope, null, errorSheetTask, 3).O(new ErrorHandler(this.onError, 0));
+                F_2.y(this.scope, null, errorSheetTask, 3).invokeOnCompletion(new ErrorHandler(this.onError, 0));
                 break;
         }
         return g3.y_2.a;

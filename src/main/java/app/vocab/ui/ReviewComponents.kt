@@ -42,6 +42,7 @@ import com.pelretro.code.data.db.entity.VocabWordEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import org.koin.compose.viewmodel.koinViewModel
 import app.article.reader.VocabViewModel
+import app.explain.sentence.VocabularySummary
 
 /**
  * Shows "O" on secondary-container colours when correct is true, otherwise "X" on surface-variant
@@ -332,6 +333,8 @@ fun ReviewScreen(
             bottom = contentPadding.calculateBottomPadding() + 24.dp,
         ),
     ) {
+        // The header: the book's title and its word, phrase and sentence counts.
+        item { VocabularySummary(wordTotal, phrases, sentences) }
         ReviewListContent(
             summaryState = wordTotal,
             phrasesState = phrases,

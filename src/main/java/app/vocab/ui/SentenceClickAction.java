@@ -18,6 +18,8 @@ import g3.y_2;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 requests an explanation for the sentence; every other mode deletes it by id.
  */

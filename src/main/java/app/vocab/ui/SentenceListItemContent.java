@@ -4,6 +4,7 @@ package app.vocab.ui;
 import app.article.reader.VocabViewModel;
 
 import com.pelretro.code.data.db.entity.VocabSentenceEntity;
+import com.pelretro.code.data.remote.SentenceExplanation;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class SentenceListItemContent implements Function4 {
             if (viewModelChanged || parseMethod == empty) {
                 // A method reference bound to viewModel. It is rebuilt only when viewModel
                 // changes.
-                Function1 reference = viewModel::decodeSentenceExplanation;
+                Function1<String, SentenceExplanation> reference = viewModel::decodeSentenceExplanation;
                 composer.updateRememberedValue(reference);
                 parseMethod = reference;
             }

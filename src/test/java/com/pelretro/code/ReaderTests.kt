@@ -2,6 +2,7 @@ package com.pelretro.code
 
 import aistandin.AiStandIn
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performFirstLinkClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.LinkAnnotation
 import app.repository.ArticleRepository
@@ -60,7 +62,10 @@ abstract class ReaderHarness {
     fun waitFor(text: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
-    fun waitUntil(check: suspend () -> Boolean) = rule.waitUntil(10_000) { runBlocking { check() } }
+    fun waitUntil(check: suspend () -> Boolean) = rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { check() } }
+
+    fun waitForDesc(description: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
 
     fun openArticle() {
         rule.onNodeWithText("\u9605\u8bfb").performClick()
@@ -68,7 +73,10 @@ abstract class ReaderHarness {
         waitFor("It rains today.")
     }
 
-    fun tapSentence() = rule.onNodeWithText("It rains today.").performSemanticsAction(SemanticsActions.OnClick)
+    fun tapSentence() = rule.onNodeWithText("It rains today.").tap()
+
+    /** Clicks through the node's click action (parts of the lists sit under the bottom bar). */
+    fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 }
 
 /** Issue 10: the reader. */
@@ -111,16 +119,19 @@ class SentenceSheetTest : ReaderHarness() {
         waitFor("3 words: It ... today")
         listOf("\u76f4\u8bd1 \u00b7 ", "sentence of 3 words", "today  \u8bd1\uff1atoday", "It rains", "today rains It")
             .forEach { rule.onNodeWithText(it).assertExists() }
-        // Save the sentence (the sheet's "收藏"), then the phrase.
-        rule.onNode(hasContentDescription("\u6536\u85cf") and hasAnySibling(hasContentDescription("\u6717\u8bfb"))).performClick()
-        rule.onNodeWithText("It rains").assertExists()
+        // The phrase star saves the phrase; a second tap takes it out again rather than saving it twice.
+        rule.onAllNodesWithContentDescription("\u6536\u85cf\u8bcd\u7ec4").onFirst().performScrollTo().performClick()
+        waitForDesc("\u53d6\u6d88\u6536\u85cf")
+        rule.onNodeWithContentDescription("\u53d6\u6d88\u6536\u85cf").performClick()
+        waitUntil { vocab.observeAllPhrases().first().isEmpty() }
+        waitForDesc("\u6536\u85cf\u8bcd\u7ec4")
         rule.onAllNodesWithContentDescription("\u6536\u85cf\u8bcd\u7ec4").onFirst().performClick()
-        waitUntil { vocab.observeAllSentences().first().size == 1 && vocab.observeAllPhrases().first().size == 1 }
-        // A second tap takes the sentence out again instead of saving it twice.
-        rule.onAllNodesWithContentDescription("\u53d6\u6d88\u6536\u85cf").onFirst().performClick()
-        waitUntil { vocab.observeAllSentences().first().isEmpty() || vocab.observeAllPhrases().first().isEmpty() }
+        waitUntil { vocab.observeAllPhrases().first().size == 1 }
+        // The sheet's save mark (beside its speak button) saves the sentence.
+        rule.onNode(hasContentDescription("\u6536\u85cf") and hasAnySibling(hasContentDescription("\u6717\u8bfb"))).performScrollTo().performClick()
+        waitUntil { vocab.observeAllSentences().first().size == 1 }
         // The sheet closes; opened again, the explanation comes from the cache.
-        rule.onNodeWithText("\u5173\u95ed").performClick()
+        rule.onNodeWithText("\u5173\u95ed").performScrollTo().performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("3 words: It ... today").fetchSemanticsNodes().isEmpty() }
         standIn.close()
         rule.onAllNodesWithContentDescription("\u7cbe\u8bb2").onFirst().performClick()
@@ -157,39 +168,39 @@ class VocabBookTest : ReaderHarness() {
             repo.saveSentence("It rains today.", "\u4eca\u5929\u4e0b\u96e8", articleId, 0, null)
             repo.saveSentence("We stay in.", "\u6211\u4eec\u5f85\u5728\u5bb6", articleId, 1, null)
         }
-        rule.onNodeWithText("\u751f\u8bcd\u672c").performClick()
+        rule.onNodeWithText("\u751f\u8bcd\u672c").tap()
         waitFor("1 \u4e2a\u5355\u8bcd \u00b7 1 \u4e2a\u8bcd\u7ec4 \u00b7 2 \u4e2a\u53e5\u5b50")
         rule.onNodeWithText("orbit").assertExists()
         rule.onNodeWithText("\u5df2\u638c\u63e1").performClick()
         rule.onNodeWithText("orbit").assertDoesNotExist()
         rule.onNodeWithText("\u5168\u90e8").performClick()
-        rule.onNodeWithText("Phrases").performClick()
+        rule.onNodeWithText("Phrases").tap()
         rule.onNodeWithText("stay in").assertExists()
-        rule.onNodeWithText("Sentences").performClick()
+        rule.onNodeWithText("Sentences").tap()
         // Refused key: the error shows and the card can ask again.
         ApiSettings.apiKey = "sk-wrong"
-        rule.onAllNodesWithText("\u751f\u6210\u7cbe\u8bb2").onFirst().performClick()
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
+        rule.onAllNodesWithText("\u751f\u6210\u7cbe\u8bb2").onFirst().tap()
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() != null }
         // While the provider does not answer, the card shows it is working.
         ServerSocket(0).use { silent ->
             ApiSettings.baseUrl = "http://127.0.0.1:${silent.localPort}/v1"
             ApiSettings.apiKey = "sk-test"
-            rule.onAllNodesWithText("\u751f\u6210\u7cbe\u8bb2").onFirst().performClick()
+            rule.onAllNodesWithText("\u751f\u6210\u7cbe\u8bb2").onFirst().tap()
             rule.onNodeWithText("\u6b63\u5728\u751f\u6210\u7cbe\u8bb2\u2026").assertExists()
         }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("\u6b63\u5728\u751f\u6210\u7cbe\u8bb2\u2026").fetchSemanticsNodes().isEmpty() }
         ApiSettings.baseUrl = standIn.baseUrl
-        rule.onAllNodesWithText("\u751f\u6210\u7cbe\u8bb2").onFirst().performClick()
+        rule.onAllNodesWithText("\u751f\u6210\u7cbe\u8bb2").onFirst().tap()
         waitFor("\u5c55\u5f00\u7cbe\u8bb2")
-        rule.onNodeWithText("\u5c55\u5f00\u7cbe\u8bb2").performClick()
-        rule.onNodeWithText("3 words: It ... today").assertExists()
-        rule.onNodeWithText("\u6536\u8d77\u7cbe\u8bb2").performClick()
-        rule.onNodeWithText("3 words: It ... today").assertDoesNotExist()
-        rule.onAllNodesWithContentDescription("\u5220\u9664").onFirst().performClick()
+        rule.onNodeWithText("\u5c55\u5f00\u7cbe\u8bb2").tap()
+        rule.onNodeWithText("3 words:", substring = true).assertExists()
+        rule.onNodeWithText("\u6536\u8d77\u7cbe\u8bb2").tap()
+        rule.onNodeWithText("3 words:", substring = true).assertDoesNotExist()
+        rule.onAllNodesWithContentDescription("\u5220\u9664").onFirst().tap()
         waitUntil { vocab.observeAllSentences().first().size == 1 }
         // The start-review card opens the flashcard review.
-        rule.onNodeWithText("Words").performClick()
-        rule.onNode(hasText("1") and hasClickAction()).performClick()
+        rule.onNodeWithText("Words").tap()
+        rule.onNode(hasText("1") and hasClickAction()).tap()
         waitFor("orbit")
     }
 }

@@ -1,0 +1,46 @@
+package J2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.room.L_2
+import com.pelretro.code.data.remote.SentenceExplanation
+import d0.invokeComposable
+
+/**
+ * The contents of a sentence explanation's sections ([kind] 0 translations, 1 structure, 2 grammar points, 3 key
+ * vocabulary, 4 rewrites); L_2.sentenceExplanationBody puts each under its title.
+ */
+class e_2(@JvmField val explanation: SentenceExplanation, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.invokeComposable {
+        val exp = explanation
+        val type = MaterialTheme.typography
+        val colors = MaterialTheme.colorScheme
+        when (kind) {
+            0 -> Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (exp.translationFree.isNotBlank()) Text(exp.translationFree, color = colors.onSurface, style = type.bodyLarge)
+                if (exp.translationLiteral.isNotBlank()) L_2.literalTranslationRow(exp.translationLiteral, currentComposer, 0)
+            }
+            1 -> Text(exp.structure, color = colors.onSurface, style = type.bodyMedium)
+            2 -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (point in exp.grammarPoints) {
+                    Text(point.point, color = colors.onSurface, style = type.titleSmall)
+                    Text(point.explanation, color = colors.onSurfaceVariant, style = type.bodyMedium)
+                }
+            }
+            3 -> Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (item in exp.keyVocab) Text("${item.word}  ${item.meaning}", color = colors.onSurface, style = type.bodyMedium)
+            }
+            else -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (example in exp.rewriteExamples) {
+                    Text(example.en, color = colors.onSurface, style = type.bodyMedium)
+                    Text(example.zh, color = colors.onSurfaceVariant, style = type.bodySmall)
+                }
+            }
+        }
+    }
+}
