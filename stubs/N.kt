@@ -11,6 +11,3 @@ val d_2.d: (g_2) -> Unit get() = onClick
 
 /** TextContextMenuData (its components), stand-in for the tree's unreferenced Java copies of the context menu nodes. */
 class c_2(@JvmField val components: List<Any?>)
-
-/** TextContextMenuComponent (an item or a separator). */
-typealias b_2 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent

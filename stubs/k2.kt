@@ -30,12 +30,4 @@ object a_2 {
     /** continuation.intercepted() */
     @JvmStatic
     fun s(continuation: kotlin.coroutines.Continuation<Any?>) = continuation.intercepted()
-
-    /** Offset.round(): a packed Offset to a packed IntOffset. */
-    @JvmStatic
-    fun z(offset: Long): Long {
-        val x = Float.fromBits((offset shr 32).toInt())
-        val y = Float.fromBits(offset.toInt())
-        return (kotlin.math.round(x).toLong() shl 32) or (kotlin.math.round(y).toLong() and 0xffffffffL)
-    }
 }
