@@ -16,7 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
-import app.ui.compose.ComposeBlock
+//L import app.ui.compose.ComposeBlock
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.article.reader.VocabViewModel
@@ -71,7 +71,7 @@ internal fun LazyListScope.ReviewListContent(
             // The filter chips (all, learning, mastered, due today).
             item {
                 val filter = viewModel.filter.collectAsState()
-                ComposeBlock(7, viewModel, filter)(this, currentComposer, 0)
+                //L ComposeBlock(7, viewModel, filter)(this, currentComposer, 0)
             }
             item {
                 TitleBar(color = MaterialTheme.colorScheme.error, title = "${dueCountState.value}")
