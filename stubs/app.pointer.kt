@@ -11,6 +11,3 @@ class Slot(@JvmField var value: Any?) {
         this.value = value
     }
 }
-
-/** The pointer event the tree's unreferenced layout callback interfaces take (stand-in). */
-class PointerEvent
