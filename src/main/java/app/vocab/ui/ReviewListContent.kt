@@ -16,7 +16,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
-//L import app.ui.compose.ComposeBlock
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.article.reader.VocabViewModel
@@ -68,11 +67,7 @@ internal fun LazyListScope.ReviewListContent(
     }
     when (modeState.value) {
         ReviewMode.Words -> {
-            // The filter chips (all, learning, mastered, due today).
-            item {
-                val filter = viewModel.filter.collectAsState()
-                //L ComposeBlock(7, viewModel, filter)(this, currentComposer, 0)
-            }
+            // The filter chips (all, learning, mastered, due today) come here (ComposeBlock kind 7) once ComposeBlock is in the build.
             item {
                 TitleBar(color = MaterialTheme.colorScheme.error, title = "${dueCountState.value}")
             }

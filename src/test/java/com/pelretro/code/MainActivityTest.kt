@@ -1,6 +1,8 @@
 package com.pelretro.code
 
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,8 +26,8 @@ class MainActivityTest {
         rule.onNodeWithText("最近文章").assertExists()
         rule.onNodeWithText("阅读").performClick()
         rule.onNodeWithText("共 0 篇").assertExists()
-        rule.onNodeWithText("生词本").performClick()
-        rule.onNodeWithText("生词本").assertIsSelected()
+        rule.onNode(hasText("生词本") and isSelectable()).performClick()
+        rule.onNode(hasText("生词本") and isSelectable()).assertIsSelected()
         rule.onNodeWithText("我的").performClick()
         rule.onNodeWithText("纯本地 · 不上传任何阅读内容").assertExists()
         rule.onNodeWithText("学习").performClick()
