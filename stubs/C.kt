@@ -138,13 +138,15 @@ fun D_2(placeable: androidx.compose.ui.layout.Placeable, kind: Int): androidx.co
  * A merged one-argument lambda class of the shrunk build; [kind] picks the body. Kinds 12-14 are foundation's text
  * context menu lambdas used by the tree's unreferenced Java nodes (app/ui/layout): 12 a components node's builder
  * (its state adds no components here), 13 the collector visit (run a builder on the collector), 14 the traversal
- * step (visit the node's builder, go on). Other kinds belong to their callers' files and are added there.
+ * step (visit the node's builder, go on). Other kinds belong to their callers' files and are added there:
+ * 11 (ComposeBlock's preferences form) sets the question count chosen as "3" / "5".
  */
 class L_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any? {
     constructor(kind: Int, first: Any?) : this(kind, first, null)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
+        11 -> (first as app.article.reader.StudyViewModel).setQuestionCount((p1 as String).toInt())
         12 -> Unit
         13 -> (p1 as (Any?) -> Any?).invoke(first)
         14 -> {
@@ -157,3 +159,6 @@ class L_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
 
 /** The merged two-argument lambda class of the shrunk build: the app's app.misc.DispatchLambda. */
 typealias k_2 = app.misc.DispatchLambda
+
+/** The merged one-argument lambda class of the tree (ComposeBlock kind 1 builds its kind 23, the generator list). */
+typealias l0_2 = app.misc.LambdaDispatcher

@@ -18,3 +18,7 @@ typealias b_2 = kotlinx.serialization.descriptors.SerialDescriptor
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 val kotlinx.serialization.descriptors.SerialDescriptor.b: kotlin.reflect.KClass<*>?
     get() = capturedKClass
+
+/** SerialDescriptor.isElementOptional(index). */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+fun kotlinx.serialization.descriptors.SerialDescriptor.j(index: Int): Boolean = isElementOptional(index)

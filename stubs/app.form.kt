@@ -4,6 +4,7 @@ package app.form
 
 import app.graphics.ShapePath
 import app.text.TextMeasurement
+import d0.invokeComposable
 
 /** A measured field with its measure data. */
 class FormField(@JvmField val measureData: Any?)
@@ -40,5 +41,13 @@ class LinkTextState(@JvmField val text: String, @JvmField val layoutResult: app.
     companion object {
         /** The range of the link inside the measured text, or null when it lies outside. */
         @JvmStatic fun clipRange(selection: app.text.AnnotatedEditor, layout: TextMeasurement): app.text.TextRangeSpan? = null
+    }
+}
+
+/** material3's indeterminate CircularProgressIndicator under an invented name, for Java callers. */
+object LoadingSpinner {
+    /** CircularProgressIndicator(modifier); bit 0 of [default]: no modifier given. */
+    @JvmStatic fun show(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+        composer.invokeComposable { androidx.compose.material3.CircularProgressIndicator(if (default and 1 != 0) androidx.compose.ui.Modifier else modifier ?: androidx.compose.ui.Modifier) }
     }
 }

@@ -7,3 +7,9 @@ typealias Point = androidx.compose.ui.geometry.Offset
 
 /** Offset.packedValue (internal in compose-ui). */
 val androidx.compose.ui.geometry.Offset.packedValue: Long get() = this.packedValue
+
+/** DpSize's width / height (dp values) of a packed DpSize, for Java callers. */
+object DpSizes {
+    @JvmStatic fun width(packed: Long): Float = androidx.compose.ui.unit.DpSize(packed).width.value
+    @JvmStatic fun height(packed: Long): Float = androidx.compose.ui.unit.DpSize(packed).height.value
+}

@@ -30,3 +30,12 @@ object TextComposable {
     ) = a0.b2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
         minLines, style, composer, changed, changed1, default)
 }
+
+/** material3 Button under an invented name (FormSectionWrapper's restart call), for Java callers. */
+object AppTheme {
+    @JvmStatic fun ActionButton(
+        onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.ButtonColors?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = a0.e_2.e(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, default and 0x1f)
+}

@@ -68,4 +68,9 @@ object TextStyles {
         fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, lineHeight: Long,
         textAlign: Any?, mask: Int,
     ): androidx.compose.ui.text.TextStyle = style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSize))
+
+    /** TextStyle(color, fontSize) from packed values. */
+    @JvmStatic fun of(color: Long, fontSize: Long): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color(color.toULong()),
+            fontSize = androidx.compose.ui.unit.TextUnit(fontSize))
 }

@@ -1,6 +1,8 @@
 package app.actions
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentComposer
 import app.article.reader.StudyViewModel
 import d0.invokeComposable
@@ -16,10 +18,11 @@ fun PreferencesScreen(onBack: () -> Unit, viewModel: StudyViewModel = koinViewMo
 /** The reading preferences screen, called with explicit composers by the decompiled code. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object StudyScreens {
-    /** A top bar "阅读偏好" with back, over the preferences form. */
+    /** A top bar "阅读偏好" with back, over the preferences form (ComposeBlock kind 4). */
     @JvmStatic
     fun renderScreenWithBack(onBack: () -> Any?, viewModel: StudyViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.invokeComposable {
+            val form = app.ui.compose.ComposeBlock(4, viewModel, viewModel.readOnlyState.collectAsState())
             androidx.compose.material3.Scaffold(
                 topBar = {
                     androidx.compose.material3.TopAppBar(
@@ -29,7 +32,7 @@ object StudyScreens {
                         },
                     )
                 },
-            ) { padding -> }
+            ) { padding -> form(padding, currentComposer, 0) }
         }
     }
 }

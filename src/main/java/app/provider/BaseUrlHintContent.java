@@ -32,6 +32,7 @@ import app.misc.Alignments;
 import app.misc.ModifierComposer;
 
 import unit.TextUnits;
+import text.TextStyles;
 
 
 /**
@@ -94,7 +95,7 @@ public final class BaseUrlHintContent implements kotlin.jvm.functions.Function2 
                     // empty.
                     String str2 = StringChecks.isBlank(str) ? "\u2014" : str;
                     // The detail style with the font size forced to 12 sp.
-                    TextStyle urlStyle = text.TextStyles.copyWith(((Typography) impl.consume(typographyLocal)).getBodyMedium(), TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
+                    TextStyle urlStyle = TextStyles.copyWith(((Typography) impl.consume(typographyLocal)).getBodyMedium(), TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
                     TextComposable.text(str2, null, A0Kt.getA((ColorScheme) impl.consume(colorsLocal)), 0L, null, 0L, 0L, 0, false, 0, 0, urlStyle, impl, 0, 0, 131066);
                     // Both branches open a replace group with its own key, so end(false) always
                     // has a group to close. The empty branch keeps the group structure the same

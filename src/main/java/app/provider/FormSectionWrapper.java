@@ -1,30 +1,30 @@
 package app.provider;
 
 import material.AppTheme;
-import material.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.state.ComposeNodes;
 
-import app.misc.Padding;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableFunction;
-import functions.ComposeContent;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import graphics.ShapeSpec;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
-import modifier.UiModifier;
 
 /**
  * Captures the arguments for either SettingsTextField (variant 0) or ActionButton (variant 1).
  * Field names do not follow argument order.
  */
-public final class FormSectionWrapper implements ComposeContent {
+public final class FormSectionWrapper implements Function2 {
     // Selects which captured call invoke() performs.
     public final int variant;
     public final Object first;
@@ -33,7 +33,7 @@ public final class FormSectionWrapper implements ComposeContent {
     public final boolean flag;
     public final Object fourth;
     public final Object fifth;
-    public final ComposeContent content;
+    public final Object content;
     public final int changed;
     public final int defaults;
 
@@ -42,13 +42,13 @@ public final class FormSectionWrapper implements ComposeContent {
         switch (this.variant) {
             case 0:
                 ((Number) changedObj).intValue();
-                ChatSettingsComposables.SettingsTextField((String) this.first, (String) this.second, (ComposableFunction) this.third, this.flag, (String) this.fourth, (String) this.fifth, this.content, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1), this.defaults);
+                ChatSettingsComposables.SettingsTextField((String) this.first, (String) this.second, (Function1) this.third, this.flag, (String) this.fourth, (String) this.fifth, this.content, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 ((Number) changedObj).intValue();
                 // third holds the padding and fourth/fifth hold shape and colours, matching the
                 // variant 1 constructor. defaults is forwarded unchanged.
-                AppTheme.ActionButton((ActionCallback) this.first, (UiModifier) this.second, this.flag, (ShapeSpec) this.fourth, (ButtonColorSet) this.fifth, (Padding) this.third, (ContentLambda) this.content, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1), this.defaults);
+                AppTheme.ActionButton((Function0) this.first, (Modifier) this.second, this.flag, (Shape) this.fourth, (ButtonColors) this.fifth, (PaddingValues) this.third, (Function3) this.content, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class FormSectionWrapper implements ComposeContent {
     /**
      * padding is stored in third even though it comes sixth, because invoke() reads it from there.
      */
-    public FormSectionWrapper(ActionCallback onClick, UiModifier modifier, boolean flag, ShapeSpec shape, ButtonColorSet colors, Padding padding, ContentLambda content, int changed, int defaults) {
+    public FormSectionWrapper(Function0 onClick, Modifier modifier, boolean flag, Shape shape, ButtonColors colors, PaddingValues padding, Function3 content, int changed, int defaults) {
         this.variant = 1;
         this.first = onClick;
         this.second = modifier;
@@ -74,7 +74,7 @@ public final class FormSectionWrapper implements ComposeContent {
      * The fields are filled in argument order. third must be a ComposableFunction and fourth/fifth
      * Strings for the casts in case 0.
      */
-    public FormSectionWrapper(String str, String str2, ComposableFunction callback, boolean flag, String str3, String str4, ComposeContent content, int changed, int defaults) {
+    public FormSectionWrapper(String str, String str2, Function1 callback, boolean flag, String str3, String str4, Function2 content, int changed, int defaults) {
         this.variant = 0;
         this.first = str;
         this.second = str2;

@@ -1,19 +1,19 @@
 package app.provider;
 
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.state.ComposeNodes;
 
 import core.Unit;
 
-import numeric.NumericUtils;
 
-import functions.ComposeContent;
+import numeric.NumericUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 calls StatusText with target as a String. Variant 1 calls section with target as a
  * ComposeContent.
  */
-public final class SettingsSectionWrapper implements ComposeContent {
+public final class SettingsSectionWrapper implements Function2 {
     // Selects which captured call invoke() performs.
     public final int variant;
     public final Object target;
@@ -32,11 +32,11 @@ public final class SettingsSectionWrapper implements ComposeContent {
         switch (this.variant) {
             case 0:
                 ((Number) changedObj).intValue();
-                ChatSettingsComposables.StatusText((String) this.target, this.flag, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                ChatSettingsComposables.ConnectionStatus((String) this.target, this.flag, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 ((Number) changedObj).intValue();
-                NumericUtils.section(this.flag, (ComposeContent) this.target, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                NumericUtils.section(this.flag, (Function2) this.target, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class SettingsSectionWrapper implements ComposeContent {
     /**
      * target must be a ComposeContent here, or the cast in the default case throws.
      */
-    public SettingsSectionWrapper(boolean flag, ComposeContent content, int changed) {
+    public SettingsSectionWrapper(boolean flag, Function2 content, int changed) {
         this.variant = 1;
         this.flag = flag;
         this.target = content;

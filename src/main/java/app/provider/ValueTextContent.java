@@ -4,20 +4,18 @@ import app.misc.BoxAlignmentHelper;
 import app.misc.ModifierFactory;
 import app.misc.RowHelper;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.layout.DrawStyle;
+import kotlin.jvm.functions.Function0;
 import app.ui.layout.DrawStyles;
 
 import material.TextComposable;
-import material.ThemeColors;
-import material.LocalColors;
+import androidx.compose.material3.Typography;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.compose.state.Composer;
-import app.compose.state.ComposeState;
-import app.compose.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.state.ComposeNodes;
 
 import app.form.LoadingSpinner;
@@ -28,18 +26,16 @@ import core.Unit;
 
 import geometry.DpSizes;
 
-import modifier.Alignments;
-import modifier.ModifierComposer;
-import modifier.ModifierRoot;
-import modifier.UiModifier;
+import app.misc.Alignments;
+import app.misc.ModifierComposer;
+import androidx.compose.ui.Modifier;
 
-import functions.ComposeContent;
 
 /**
  * Variant 0 draws padded text with value as its colour, 1 delegates to TitleBar, and any other
  * value shows a loading spinner sized by value.
  */
-public final class ValueTextContent implements ComposeContent {
+public final class ValueTextContent implements kotlin.jvm.functions.Function2 {
     // Selects which content invoke() draws.
     public final int variant;
     public final long value;
@@ -51,11 +47,11 @@ public final class ValueTextContent implements ComposeContent {
             case 0: {
                 String str = (String) this.content;
                 int changed = ((Number) changedObj).intValue();
-                ComposerImpl impl = (ComposerImpl) composerObj;
-                if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle bodyStyle = ((ThemeColors) impl.consume(LocalColors.local)).bodyStyle;
+                Composer impl = (Composer) composerObj;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextStyle bodyStyle = ((Typography) impl.consume(a0.x2_2.a)).getBodyMedium();
                     // value is passed as the text colour argument.
-                    TextComposable.text(str, RowHelper.padding(ModifierRoot.INSTANCE, 12), this.value, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, impl, 48, 0, 131064);
+                    TextComposable.text(str, RowHelper.padding(Modifier.Companion, 12), this.value, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -67,10 +63,10 @@ public final class ValueTextContent implements ComposeContent {
                 ReviewComponents.TitleBar(this.value, (String) this.content, (Composer) composerObj, ComposeNodes.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default: {
-                UiModifier target = (UiModifier) this.content;
+                Modifier target = (Modifier) this.content;
                 int changed = ((Number) changedObj).intValue();
-                ComposerImpl impl = (ComposerImpl) composerObj;
-                if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer impl = (Composer) composerObj;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long size = this.value;
                     // For this exact value the spinner takes target directly with no wrapping box.
                     // Any other value is read as a width and height for a centred box.
@@ -78,14 +74,14 @@ public final class ValueTextContent implements ComposeContent {
                         impl.startReplaceGroup(-1244013944);
                         // The box gets the size constraints, so the spinner inside is given no
                         // modifier of its own.
-                        UiModifier sized = ModifierFactory.sizeIn(target, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
-                        BoxMeasurePolicy policy = BoxAlignmentHelper.boxPolicy(Alignments.center, false);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        ComposeState locals = impl.currentLocals();
-                        UiModifier materialized = ModifierComposer.materialize(impl, sized);
-                        DrawStyle factory = DrawStyles.factory;
+                        Modifier sized = ModifierFactory.sizeIn(target, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
+                        MeasurePolicy policy = BoxAlignmentHelper.boxPolicy(Alignments.center, false);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierComposer.materialize(impl, sized);
+                        Function0 factory = DrawStyles.factory;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -98,12 +94,12 @@ public final class ValueTextContent implements ComposeContent {
                         LoadingSpinner.show(null, impl, 0, 1);
                         // Closes the box node first and then the replace group. Swapping these
                         // unbalances the composer's groups.
-                        impl.end(true);
-                        impl.end(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1243644858);
                         LoadingSpinner.show(target, impl, 0, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -125,7 +121,7 @@ public final class ValueTextContent implements ComposeContent {
     /**
      * Variant 2: content must be a UiModifier for the spinner branch.
      */
-    public ValueTextContent(long value, UiModifier modifier) {
+    public ValueTextContent(long value, Modifier modifier) {
         this.variant = 2;
         this.value = value;
         this.content = modifier;

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.article.reader.ArticleListViewModel
 import app.reader.compose.ArticleCard
 import app.reader.compose.ReaderComposables
+import app.ui.compose.ComposeBlock
 import com.pelretro.code.data.db.entity.ArticleEntity
 
 /**
@@ -28,7 +29,8 @@ class ArticleListLambda(
 ) : (LazyListScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
-        // the filter chips (ComposeBlock kind 3) come first once ComposeBlock is in the build
+        val chips = ComposeBlock(3, viewModel, filterState)
+        scope.item(key = "filters") { chips(this, currentComposer, 0) }
         scope.item(key = "count") {
             Text(
                 "共 ${countState.value} 篇",

@@ -1,52 +1,52 @@
 package app.review.ui;
 
-import C.h0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import C.t0_2;
-import C.v0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.z0_2;
 
-import a0.w_2;
+import a0.A0Kt;
+import androidx.compose.material3.ColorScheme;
 import a0.x_2;
 
-import c1.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.pelretro.code.data.db.entity.VocabWordEntity;
 
-import app.compose.state.m_2;
-import app.compose.state.n0_2;
-import app.compose.state.r_2;
-import app.compose.state.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import d0.s_2;
 
-import g3.e_2;
+import kotlin.Function;
 import g3.y_2;
 
-import h1.D_2;
-import h1.E_2;
-import h1.q;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import ui.settings.LabelContent;
 
 import v2.j_2;
 
-import v3.a_2;
-import v3.l_2;
-import v3.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import y0.L_2;
+import y0.Y0Kt;
 
 /**
  * Field types depend on kind. In kind 0, content is a word entity and detail is a modifier. In
  * kind 1, content is an optional composable and label and detail are strings.
  */
-public final class WordCardContent implements p_2 {
+public final class WordCardContent implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean selected;
     public final Object label;
-    public final e_2 callback;
+    public final Function callback;
     public final Object detail;
 
-    public WordCardContent(boolean selected, p_2 content, String label, l_2 callback, String detail) {
+    public WordCardContent(boolean selected, Function2 content, String label, Function1 callback, String detail) {
         this.kind = 1;
         this.selected = selected;
         this.content = content;
@@ -55,7 +55,7 @@ public final class WordCardContent implements p_2 {
         this.detail = detail;
     }
 
-    public WordCardContent(VocabWordEntity content, boolean selected, a_2 label, a_2 callback, r0.p_2 detail, int mask) {
+    public WordCardContent(VocabWordEntity content, boolean selected, Function0 label, Function0 callback, Modifier detail, int mask) {
         this.kind = 0;
         this.content = content;
         this.selected = selected;
@@ -71,38 +71,38 @@ public final class WordCardContent implements p_2 {
                 VocabWordEntity word = (VocabWordEntity) this.content;
                 // In kind 0 the label field holds the card callback and the callback field holds
                 // the refresh action, following the constructor's argument order.
-                a_2 callback = (a_2) this.label;
-                a_2 refresh = (a_2) this.callback;
-                r0.p_2 modifier = (r0.p_2) this.detail;
-                m_2 composerRef = (m_2) composer;
+                Function0 callback = (Function0) this.label;
+                Function0 refresh = (Function0) this.callback;
+                Modifier modifier = (Modifier) this.detail;
+                Composer composerRef = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 int changed = s_2.E(1);
                 ReviewScreens.VocabCard(word, selected, callback, refresh, modifier, composerRef, changed);
                 return y_2.a;
             }
             default: {
-                p_2 content = (p_2) this.content;
+                Function2 content = (Function2) this.content;
                 String typeLabel = (String) this.label;
-                l_2 callback = (l_2) this.callback;
+                Function1 callback = (Function1) this.callback;
                 String detail = (String) this.detail;
-                r_2 composerImpl = (r_2) (m_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int dirty = (Integer) changedFlags;
                 // (dirty & 3) != 2 is false only when bits 0 and 1 equal 2. For example, dirty 6
                 // gives false and dirty 7 gives true. The else branch calls R instead of emitting.
-                if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-                    v0_2 measurePolicy = t0_2.a(C.h_2.a, r0.c_2.s, composerImpl, 48);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    n0_2 currentScope = composerImpl.l();
-                    r0.m_2 matrix = r0.m_2.a;
-                    r0.p_2 refresh = r0.a_2.c(composerImpl, matrix);
-                    R0.e_2 restoreNode = R0.f_2.b;
-                    composerImpl.a0();
+                if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                    MeasurePolicy measurePolicy = t0_2.a(C.h_2.a, r0.c_2.s, composerImpl, 48);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier matrix = Modifier.Companion;
+                    Modifier refresh = app.misc.ModifierComposer.materialize(composerImpl, matrix);
+                    Function0 restoreNode = R0.f_2.b;
+                    composerImpl.startReusableNode();
                     // With S set the node is made through k(restoreNode). Otherwise k0() runs
                     // instead.
-                    if (composerImpl.S) {
-                        composerImpl.k(restoreNode);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(restoreNode);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
 
                     // Policy, scope, key hash and modifier are written after the node call above
@@ -112,16 +112,16 @@ public final class WordCardContent implements p_2 {
                     s_2.t(composerImpl, compositeKeyHash, R0.f_2.g);
                     s_2.x(composerImpl, R0.f_2.h);
                     s_2.B(composerImpl, refresh, R0.f_2.d);
-                    L_2 brush = new L_2(((w_2) composerImpl.j(x_2.a)).a);
+                    androidx.compose.ui.graphics.SolidColor brush = Y0Kt.L_2(A0Kt.getA((ColorScheme) composerImpl.consume(x_2.a)));
                     long fontSize = j_2.i(15);
-                    long textColor = ((w_2) composerImpl.j(x_2.a)).q;
-                    N_2 textStyle = new N_2(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
+                    long textColor = A0Kt.getQ((ColorScheme) composerImpl.consume(x_2.a));
+                    TextStyle textStyle = text.TextStyles.of(textColor, fontSize);
                     // A selected card gets a new q shape, while unselected cards share D_2.i.
-                    E_2 shape = selected ? new q() : D_2.i;
+                    VisualTransformation shape = selected ? new PasswordVisualTransformation('\u2022') : VisualTransformation.Companion.getNone();
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
-                    h0_2 weight = new h0_2(1.0F, true);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     // The fourth padding value is 4 when content follows and 14 when it does not.
                     K.j_2.a(typeLabel,
                             callback, C.b_2.s(weight, 14, 14, content != null ? 4 : 14, 14),
@@ -139,19 +139,19 @@ public final class WordCardContent implements p_2 {
                     // Each branch passes its own key to X, and both end at the shared p(false)
                     // below. Keep the keys distinct and each branch paired with that call.
                     if (content != null) {
-                        composerImpl.X(-1552782443);
+                        composerImpl.startReplaceGroup(-1552782443);
                         content.invoke(composerImpl, 0);
                         // After content, an element built from z0_2.f(matrix, 4) is emitted.
                         C.b_2.e(composerImpl, z0_2.f(matrix, 4));
                     } else {
-                        composerImpl.X(-1565738025);
+                        composerImpl.startReplaceGroup(-1565738025);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // p(false) must come before p(true), and both must come after the X call and
                     // the node setup.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }

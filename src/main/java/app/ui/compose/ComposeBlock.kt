@@ -16,7 +16,7 @@ import app.article.reader.AiSettingsViewModel
 import app.article.reader.ArticleFilter
 import app.article.reader.ArticleListViewModel
 import app.article.reader.ArticleReaderViewModel
-import app.article.reader.ListViewModel
+import app.readerstate.ReaderState as ListViewModel
 import app.article.reader.QuizSettingsState
 import app.article.reader.StudyViewModel
 import app.article.reader.VocabFilter
@@ -44,6 +44,7 @@ import o1.*
 import r0.*
 import u.*
 import x0.*
+import Y3.j
 
 // Runs one of several captured lambdas, selected by [kind], with the two captured values.
 class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3<Any, Any, Any, Any> {
@@ -228,7 +229,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                             onClick = E3.n_2(10, viewModel, filter)
                             composer.h0(onClick)
                         }
-                        ReaderComposables.FilterChip(label, selected, onClick as () -> Unit, composer, 0)
+                        ReaderComposables.FilterButton(label, selected, onClick as () -> Unit, composer, 0)
                     }
                     composer.p(false)
                     composer.p(true)
@@ -614,7 +615,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                 val values = argValues[argName]!! as List<*>
                 // A path segment is used only when navType is not Z1.e_2 and descriptor.j(index)
                 // is false. Every other argument goes into the query.
-                val paramType = if (navType !is Z1.e_2 && !(builder.j as W3.b_2).descriptor.j(index)) d2.f_2.PATH
+                val paramType = if (navType !is Z1.e_2 && !(builder.j as W3.b_2<*>).descriptor.j(index)) d2.f_2.PATH
                 else d2.f_2.QUERY
                 when (paramType) {
                     d2.f_2.PATH -> {

@@ -4,19 +4,33 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.MainRoute
 import app.navigation.NavRouteLambda
+import androidx.room.W
 
-/** The app's activity: the navigation graph (NavRouteLambda kind 3), starting at the main tabs. */
+/** A NavHost transition of the destinations' entries. */
+private typealias Transition<T> = AnimatedContentTransitionScope<NavBackStackEntry>.() -> T
+
+/** The app's activity: the navigation graph (NavRouteLambda kind 3) with its slide transitions, starting at the main tabs. */
+@Suppress("UNCHECKED_CAST")
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme {
                 val navController = rememberNavController()
-                NavHost(navController, startDestination = MainRoute.INSTANCE, builder = NavRouteLambda(navController, 3))
+                NavHost(
+                    navController, startDestination = MainRoute.INSTANCE,
+                    enterTransition = W(4) as Transition<EnterTransition>, exitTransition = W(5) as Transition<ExitTransition>,
+                    popEnterTransition = W(6) as Transition<EnterTransition>, popExitTransition = W(7) as Transition<ExitTransition>,
+                    builder = NavRouteLambda(navController, 3),
+                )
             }
         }
     }

@@ -1,0 +1,24 @@
+package K2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import d0.invokeComposable
+
+/** Merged composable lambdas: kind 3 is the API key field's trailing button that shows or hides the key. */
+class a_2(@JvmField val state: MutableState<*>, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val visible = state as MutableState<Boolean>
+        composer.invokeComposable {
+            IconButton(onClick = { visible.value = !visible.value }) {
+                Icon(if (visible.value) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+                    contentDescription = if (visible.value) "隐藏" else "显示")
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package L2
+
+/** Merged no-argument lambdas: kind 0 hands a chip's [value] to its click callback. */
+class c_2(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val callback: Function1<*, *>) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (callback as (Any?) -> Any?)(value)
+    }
+}
