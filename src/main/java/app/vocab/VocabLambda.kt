@@ -277,7 +277,7 @@ class VocabLambda(
                 val block = first as String
                 val block1 = second as String
                 val composer = p1 as Composer
-                ChatSettingsComposables.settingsHeader(block, block1, composer, ComposeNodes.updateChangedFlags(55))
+                ChatSettingsComposables.providerRow(block, block1, composer, ComposeNodes.updateChangedFlags(55))
                 Unit }
             15 -> {
                 val block = first as () -> Any?
