@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import app.ui.compose.ComposeBlock
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.article.reader.VocabViewModel
@@ -67,7 +68,11 @@ internal fun LazyListScope.ReviewListContent(
     }
     when (modeState.value) {
         ReviewMode.Words -> {
-            // The filter chips (all, learning, mastered, due today) come here (ComposeBlock kind 7) once ComposeBlock is in the build.
+            // The filter chips (all, learning, mastered, due today).
+            item {
+                val filter = viewModel.filter.collectAsState()
+                ComposeBlock(7, viewModel, filter)(this, currentComposer, 0)
+            }
             item {
                 TitleBar(color = MaterialTheme.colorScheme.error, title = "${dueCountState.value}")
             }

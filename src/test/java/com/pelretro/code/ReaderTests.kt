@@ -83,6 +83,7 @@ abstract class ReaderHarness {
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest : ReaderHarness() {
     @Test fun readsAnArticle() {
+        runBlocking { koin.get<ArticleRepository>().saveArticle(GeneratedArticle("Snow Day", "It snows."), "theme", "B1", "short", "", emptyList()) }
         openArticle()
         rule.onNodeWithText("The sun comes back.").assertExists()
         tapSentence()
@@ -97,6 +98,9 @@ class ReaderTest : ReaderHarness() {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("It rains today.")
         rule.onNodeWithContentDescription("\u8fd4\u56de").performClick()
+        // The list's favourite filter sees the article.
+        rule.onNodeWithText("\u6536\u85cf").performClick()
+        rule.onNodeWithText("Snow Day").assertDoesNotExist()
         // A new reader takes the sentence translation from the cache: the provider is gone.
         standIn.close()
         rule.onNodeWithText("Rain Day").performClick()
@@ -167,6 +171,9 @@ class VocabBookTest : ReaderHarness() {
         rule.onNodeWithText("\u751f\u8bcd\u672c").tap()
         waitFor("1 \u4e2a\u5355\u8bcd \u00b7 1 \u4e2a\u8bcd\u7ec4 \u00b7 2 \u4e2a\u53e5\u5b50")
         rule.onNodeWithText("orbit").assertExists()
+        rule.onNodeWithText("\u5df2\u638c\u63e1").performClick()
+        rule.onNodeWithText("orbit").assertDoesNotExist()
+        rule.onNodeWithText("\u5168\u90e8").performClick()
         rule.onNodeWithText("Phrases").tap()
         rule.onNodeWithText("stay in").assertExists()
         rule.onNodeWithText("Sentences").tap()
