@@ -9,17 +9,12 @@ import java.util.Locale
  * review's speaker, also called SpeechHelper).
  */
 class AppContextProvider(val context: Context) {
-    private var ready = false
-    private val tts: TextToSpeech by lazy {
-        TextToSpeech(context) { status -> ready = status == TextToSpeech.SUCCESS }
-    }
+    private val tts = TextToSpeech(context, null)
 
-    /** Reads [text] aloud in English; before the engine is ready, or without one, nothing is said. */
+    /** Reads [text] aloud in English (until the engine is bound, it says nothing). */
     fun speak(text: String) {
-        val engine = tts
-        if (!ready) return
-        engine.language = Locale.US
-        engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, text)
+        tts.language = Locale.US
+        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, text)
     }
 
     /** The same, as the speak buttons' handlers call it (WordHandler). */

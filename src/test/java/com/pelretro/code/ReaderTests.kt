@@ -36,6 +36,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
 /** Starts the app with the AI stand-in as provider and one saved article. */
@@ -148,6 +150,8 @@ class WordSheetTest : ReaderHarness() {
         waitFor("\u8bd1\uff1arains @ It rains today.")
         listOf("/rains/  n.", "\u8bd1\uff1arains").forEach { rule.onNodeWithText(it).assertExists() }
         rule.onNodeWithText("\u8bd1\uff1aIt rains today.").assertExists()
+        rule.onNodeWithContentDescription("\u6717\u8bfb").performClick()
+        assertEquals("rains", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
         rule.onNodeWithText("\u52a0\u5165\u751f\u8bcd\u672c").performClick()
         waitFor("\u5df2\u52a0\u5165\u751f\u8bcd\u672c")
         val word = runBlocking { vocab.findByLemma("rains")!! }
