@@ -51,3 +51,18 @@ object LoadingSpinner {
         composer.invokeComposable { androidx.compose.material3.CircularProgressIndicator(if (default and 1 != 0) androidx.compose.ui.Modifier else modifier ?: androidx.compose.ui.Modifier) }
     }
 }
+
+/**
+ * Stand-in: the header item of app.misc.ContentLambda's list (whose screen nothing in the tree builds); it shows the
+ * two counts it is given.
+ */
+class HeaderContent(val sections: List<*>, val primaryCount: Int, val secondaryCount: Int, val kind: Int) :
+    (androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.invokeComposable { androidx.compose.material3.Text("$primaryCount / $secondaryCount") }
+}
+
+/** Stand-in: the item key of ContentLambda's rows, the row's index. */
+class IndexLambda(val kind: Int, val items: List<*>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = index
+}

@@ -39,3 +39,10 @@ class ItemMeasureScope(@JvmField val factory: ItemContentFactory, @JvmField val 
 interface ItemScope
 /** The binding a list selection reports (invented name; stand-in for the unreferenced ListActionCallbacks). */
 class DependencyBinding
+
+/** Stand-in: one row of app.misc.ContentLambda's list (whose screen nothing in the tree builds): the item as text. */
+class VocabRowContent(val kind: Int, val items: List<*>) :
+    (androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (@androidx.compose.runtime.Composable { androidx.compose.material3.Text(items[index].toString()) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+}

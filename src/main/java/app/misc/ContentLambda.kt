@@ -65,7 +65,7 @@ class ContentLambda private constructor(
                 val currentMap = param1 as List<*>
                 val symbols = param2 as () -> Any?
                 val numeric = param5 as () -> Any?
-                val scope = p1 as LazyScope
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 // The header is always added, even when there are no items. The footer is also
                 // always added.
                 LazyScope.addItem(scope, ComposableBlock(true, 382874981, HeaderContent(currentMap, param3, param4, 1)))
