@@ -18,13 +18,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.settings.ApiSettings
-import com.pelretro.code.data.db.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -37,7 +35,6 @@ class AiSettingsTest {
 
     @After fun stop() {
         standIn.close()
-        GlobalContext.get().get<AppDatabase>().close()
     }
 
     private fun field(index: Int) = rule.onAllNodes(hasSetTextAction())[index]

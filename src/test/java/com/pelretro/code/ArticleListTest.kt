@@ -5,10 +5,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.repository.ArticleRepository
-import com.pelretro.code.data.db.AppDatabase
 import data.remote.GeneratedArticle
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +20,6 @@ import org.robolectric.annotation.Config
 class ArticleListTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val koin get() = GlobalContext.get()
-
-    @After fun closeDb() = koin.get<AppDatabase>().close()
 
     private fun shows(vararg titles: String) = listOf("Orbit", "Coffee", "Comet").forEach {
         if (it in titles) rule.onNodeWithText(it).assertExists() else rule.onNodeWithText(it).assertDoesNotExist()

@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performTextInput
 import app.repository.ArticleRepository
 import app.repository.VocabRepository
 import app.settings.ApiSettings
-import com.pelretro.code.data.db.AppDatabase
 import com.pelretro.code.data.db.entity.ArticleEntity
 import data.remote.WordLookup
 import kotlinx.coroutines.runBlocking
@@ -35,7 +34,6 @@ class GeneratorTest {
 
     @After fun stop() {
         standIn.close()
-        GlobalContext.get().get<AppDatabase>().close()
     }
 
     /** Waits until [text] shows, in the form's list when there is one. */

@@ -12,11 +12,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import app.repository.ArticleRepository
 import app.repository.VocabRepository
-import com.pelretro.code.data.db.AppDatabase
 import data.remote.GeneratedArticle
 import data.remote.WordLookup
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +28,6 @@ import org.robolectric.annotation.Config
 class HomeTabTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val koin get() = GlobalContext.get()
-
-    @After fun closeDb() = koin.get<AppDatabase>().close()
 
     private fun show(text: String) = rule.onNode(hasScrollAction()).performScrollToIndex(0).performScrollToNode(hasText(text))
 

@@ -6,20 +6,15 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.pelretro.code.data.db.AppDatabase
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** The start screen: its four tabs switch the content. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    @After fun closeDb() = GlobalContext.get().get<AppDatabase>().close()
 
     @Test fun tabsSwitch() {
         rule.onNodeWithText("学习").assertIsSelected()

@@ -7,13 +7,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.settings.ApiSettings
-import com.pelretro.code.data.db.AppDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -22,8 +19,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h1200dp")
 class PreferencesTest {
     @get:Rule val rule = createEmptyComposeRule()
-
-    @After fun closeDb() = GlobalContext.get().get<AppDatabase>().close()
 
     private fun open() {
         rule.onNodeWithText("我的").performClick()

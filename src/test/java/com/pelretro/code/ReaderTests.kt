@@ -21,7 +21,6 @@ import androidx.compose.ui.text.LinkAnnotation
 import app.repository.ArticleRepository
 import app.repository.VocabRepository
 import app.settings.ApiSettings
-import com.pelretro.code.data.db.AppDatabase
 import data.remote.GeneratedArticle
 import data.remote.GeneratedQuestion
 import data.remote.WordLookup
@@ -58,7 +57,6 @@ abstract class ReaderHarness {
 
     @After fun stop() {
         standIn.close()
-        koin.get<AppDatabase>().close()
     }
 
     fun waitFor(text: String, substring: Boolean = false) =

@@ -20,7 +20,6 @@ import app.repository.ArticleRepository
 import app.repository.VocabRepository
 import app.review.model.Rating
 import app.settings.ApiSettings
-import com.pelretro.code.data.db.AppDatabase
 import data.remote.GeneratedArticle
 import data.remote.WordLookup
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +51,6 @@ class ViewModelRulesTest {
 
     @After fun stop() {
         standIn.close()
-        koin.get<AppDatabase>().close()
     }
 
     /** Runs the main looper until [value] gives something. */
