@@ -11,7 +11,7 @@ import app.detail.DetailScreen
 import app.provider.AiSettingsScreen
 import app.lists.ListScreen
 import app.lists.PickerScreen
-import app.options.OptionsScreen
+import app.review.ui.ReviewSessionScreen
 import app.main.MainScreen
 import app.dialog.QuizScreen
 
@@ -67,7 +67,7 @@ class NavComposableLambda(
                     remember(navController) { NavGraphLambda(navController, 14) }
                 )
             }
-            5 -> OptionsScreen(
+            5 -> ReviewSessionScreen(
                 remember(navController) { NavGraphLambda(navController, 9) },
                 remember(navController) { NavGraphLambda(navController, 10) }
             )

@@ -15,19 +15,34 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.article.reader.ReviewViewModel
 import app.article.reader.Tally
 import app.dialog.VocabCardContent
+import app.explain.sentence.ReviewScreenContent
+import app.reader.SpeechHelper
 import app.review.model.Rating
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import d0.invokeComposable
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/** The flashcard review session (ReviewRoute): its body is ReviewScreenContent, on the view model's due deck. */
+@Composable
+fun ReviewSessionScreen(onBack: () -> Unit, onFinish: () -> Unit, viewModel: ReviewViewModel = koinViewModel(), speaker: SpeechHelper = koinInject()) {
+    val state = viewModel.readOnlyState.collectAsState()
+    Scaffold { padding -> ReviewScreenContent(padding, state, viewModel, speaker, onBack, onFinish) }
+}
 
 /**
  * The flashcard review session's pieces, called with the composer in hand (their restart lambdas are
