@@ -47,10 +47,10 @@ class GeneratorTest {
         rule.onNodeWithText(text).performClick()
     }
 
-    /** Once the form has given way to the reader: the article saved (id 1 in the fresh database). */
+    /** Once the form has given way to the reader: the article saved (id 1 in the fresh database), shown. */
     private fun newArticle(): ArticleEntity {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("生成")).fetchSemanticsNodes().isEmpty() }
-        return runBlocking { articles.articleDao.getById(1)!! }
+        return runBlocking { articles.articleDao.getById(1)!! }.also { show(it.title) }
     }
 
     @Test fun themeForm() {
@@ -81,9 +81,11 @@ class GeneratorTest {
         runBlocking { listOf("orbit", "comet").forEach { vocab.saveWord(WordLookup(lemma = it), it, null) } }
         rule.onNodeWithText("用生词写一篇").performClick()
         show("目标词（2）")
+        tap("comet")
+        show("目标词（1）")
         tap("生成")
         val article = newArticle()
-        assertEquals(setOf("comet", "orbit"), runBlocking { articles.lemmaDao.lemmasForArticle(article.id) }.toSet())
-        assertEquals(listOf(true, true), listOf("orbit", "comet").map { it in article.contentEn })
+        assertEquals(listOf("orbit"), runBlocking { articles.lemmaDao.lemmasForArticle(article.id) })
+        assertEquals(listOf(true, false), listOf("orbit", "comet").map { it in article.contentEn })
     }
 }
