@@ -34,7 +34,7 @@ class QuizTest {
     private fun quizOf(title: String) {
         rule.onNodeWithText("阅读").performClick()
         rule.onNodeWithText(title).performClick()
-        show("答题")
+        show("It rains today.")
         rule.onNodeWithText("答题").performClick()
     }
 
