@@ -7,11 +7,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.repository.ArticleRepository
-import com.pelretro.code.data.db.AppDatabase
 import data.remote.GeneratedArticle
 import data.remote.GeneratedQuestion
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,8 +24,6 @@ import org.robolectric.annotation.Config
 class QuizTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val articles get() = GlobalContext.get().get<ArticleRepository>()
-
-    @After fun closeDb() = GlobalContext.get().get<AppDatabase>().close()
 
     private fun show(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 

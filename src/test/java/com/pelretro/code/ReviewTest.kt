@@ -7,10 +7,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.repository.VocabRepository
-import com.pelretro.code.data.db.AppDatabase
 import data.remote.WordLookup
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,8 +25,6 @@ import kotlin.math.roundToInt
 class ReviewTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val vocab get() = GlobalContext.get().get<VocabRepository>().vocabDao
-
-    @After fun closeDb() = GlobalContext.get().get<AppDatabase>().close()
 
     private fun show(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
