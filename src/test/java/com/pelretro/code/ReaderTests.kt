@@ -200,5 +200,9 @@ class VocabBookTest : ReaderHarness() {
         rule.onNodeWithText("3 words:", substring = true).assertDoesNotExist()
         rule.onAllNodesWithContentDescription("\u5220\u9664").onFirst().tap()
         waitUntil { vocab.observeAllSentences().first().size == 1 }
+        // The start-review card opens the flashcard review.
+        rule.onNodeWithText("Words").tap()
+        rule.onNode(hasText("1") and hasClickAction()).tap()
+        waitFor("0 / 1")
     }
 }
