@@ -194,6 +194,7 @@ class VocabBookTest : ReaderHarness() {
         ApiSettings.baseUrl = standIn.baseUrl
         rule.onAllNodesWithText("\u751f\u6210\u7cbe\u8bb2").onFirst().tap()
         waitFor("\u5c55\u5f00\u7cbe\u8bb2")
+        waitUntil { vocab.observeAllSentences().first().count { it.explanationJson != null } == 1 }
         rule.onNodeWithText("\u5c55\u5f00\u7cbe\u8bb2").tap()
         rule.onNodeWithText("3 words:", substring = true).assertExists()
         rule.onNodeWithText("\u6536\u8d77\u7cbe\u8bb2").tap()
