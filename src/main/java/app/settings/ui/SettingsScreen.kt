@@ -22,16 +22,15 @@ import app.reader.compose.ComposeLambda
 fun showSettingsScreen(contentPadding: PaddingValues, onAiSettings: () -> Unit, onPreferences: () -> Unit) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = contentPadding) {
         item(key = "header") { ComposeLambda(1)(this, currentComposer, 0) }
-        item(key = "ai") { SettingsEntry(Icons.Filled.Settings, "AI Provider 设置", "Base URL · API Key · Model", onAiSettings) }
-        item(key = "preferences") { SettingsEntry(Icons.Filled.Tune, "阅读偏好", "难度 · 长度 · 题目数量 · 每日复习目标", onPreferences) }
+        item(key = "ai") { SettingsEntry(Icons.Filled.Settings, "AI Provider 设置", onAiSettings) }
+        item(key = "preferences") { SettingsEntry(Icons.Filled.Tune, "阅读偏好", onPreferences) }
     }
 }
 
 @Composable
-private fun SettingsEntry(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit) {
+private fun SettingsEntry(icon: ImageVector, title: String, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(title) },
-        supportingContent = { Text(subtitle) },
         leadingContent = { Icon(icon, null) },
         trailingContent = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) },
         modifier = Modifier.clickable(onClick = onClick),
