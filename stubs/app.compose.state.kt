@@ -30,7 +30,6 @@ typealias s_2 = d0.s_2
 
 typealias MutableState = androidx.compose.runtime.MutableState<Any?>
 typealias Z_2<T> = androidx.compose.runtime.MutableState<T>
-typealias i0_2<T> = androidx.compose.runtime.MutableState<T>
 typealias State = RealState<*>
 typealias c1_2<T> = RealState<T>
 
@@ -70,7 +69,6 @@ fun RealComposer.startGroup(key: Int) = startReplaceGroup(key)
 fun RealComposer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 val RealComposer.compositeKeyHash: Long get() = compositeKeyHashCode
 fun RealComposer.currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
-fun RealComposer.currentLocals(): CompositionLocalMap = currentCompositionLocalMap
 
 /** ComposerKt / Updater / effect statics under readable names. */
 object ComposeNodes {

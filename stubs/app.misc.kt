@@ -13,9 +13,6 @@ typealias Modifier = androidx.compose.ui.Modifier
 typealias ModifierCompanion = androidx.compose.ui.Modifier.Companion
 typealias ComposeModifier = androidx.compose.ui.Modifier
 
-/** RowMeasurePolicy / ColumnMeasurePolicy. */
-typealias RowMeasureResult = MeasurePolicy
-
 /** Composer.materialize(modifier). */
 object ModifierComposer {
     @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = r0.a_2.c(composer, modifier)
