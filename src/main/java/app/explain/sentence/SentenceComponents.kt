@@ -141,8 +141,8 @@ object SentenceComponents {
         sentence: String, explanation: SentenceExplanation?, loading: Boolean, error: String?, deepMode: Boolean,
         saved: Boolean, savedPhrases: Set<String>, onPhrase: (String, String) -> Unit, onSpeak: () -> Unit,
         onToggleSaved: () -> Unit, onDismiss: () -> Unit,
-    ) = SentenceExplanationCard(sentence, explanation, loading, error, deepMode, saved, savedPhrases, onPhrase, onSpeak,
-        onToggleSaved, onDismiss, currentComposer, 0)
+    ) = sentenceSheet(sentence, explanation, loading, error, deepMode, saved, savedPhrases, onPhrase, onSpeak,
+        onToggleSaved, onDismiss)
 
     /**
      * The word sheet: the word with its speak and close buttons, its dictionary entry (phonetic, part of speech,
@@ -160,7 +160,7 @@ object SentenceComponents {
     fun QueryResultCard(
         word: String, loading: Boolean, lookup: WordLookup?, error: String?, contextLoading: Boolean,
         contextError: String?, added: Boolean, onSpeak: () -> Unit, onAddVocab: () -> Unit, onDismiss: () -> Unit,
-    ) = LookupCard(word, loading, lookup, error, contextLoading, contextError, added, onSpeak, onAddVocab, onDismiss, currentComposer, 0)
+    ) = wordSheet(word, loading, lookup, error, contextLoading, contextError, added, onSpeak, onAddVocab, onDismiss)
 }
 
 @Composable
@@ -339,8 +339,8 @@ internal fun SentenceList(
     targetLemmas: Set<String>, expanded: Set<Int>, translations: Map<Int, String>, favorites: Set<Int>,
     loading: Set<Int>, pending: Set<Int>, onWord: (String, String) -> Unit, onTranslate: (Int) -> Unit,
     onOpenSheet: (Int) -> Unit, onFavorite: (Int) -> Unit,
-) = SentenceComponents.ExplanationList(sentences, zhParagraphs, showZh, paragraphsEn, targetLemmas, expanded,
-    translations, favorites, loading, pending, onWord, onTranslate, onOpenSheet, onFavorite, currentComposer, 0)
+) = sentenceList(sentences, zhParagraphs, showZh, paragraphsEn, targetLemmas, expanded, translations, favorites,
+    loading, pending, onWord, onTranslate, onOpenSheet, onFavorite)
 
 /** The word of a saved word card. */
 internal val com.pelretro.code.data.db.entity.VocabWordEntity.word: String get() = lemma
