@@ -1,6 +1,7 @@
 package com.pelretro.code
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -21,8 +22,9 @@ class ArticleListTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val koin get() = GlobalContext.get()
 
-    private fun shows(vararg titles: String) = listOf("Orbit", "Coffee", "Comet").forEach {
-        if (it in titles) rule.onNodeWithText(it).assertExists() else rule.onNodeWithText(it).assertDoesNotExist()
+    // The list comes from the database's flows: wait until it shows exactly [titles].
+    private fun shows(vararg titles: String) = rule.waitUntil(10_000) {
+        listOf("Orbit", "Coffee", "Comet").all { (it in titles) == rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun filtersShowTheirArticlesAndARowOpensIt() {
@@ -40,7 +42,7 @@ class ArticleListTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.onNodeWithText("阅读").performClick()
-            rule.onNodeWithText("共 3 篇").assertExists()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("共 3 篇").fetchSemanticsNodes().isNotEmpty() }
             shows("Orbit", "Coffee", "Comet")
             rule.onNodeWithText("收藏").performClick()
             shows("Orbit")

@@ -47,8 +47,8 @@ class HomeTabTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             val back = { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
-            rule.onNodeWithText("2 个生词等你回顾").assertExists()
-            rule.onNodeWithText("6").assertExists()
+            // The counts come from the database's flows: wait until they arrive.
+            rule.waitUntil(10_000) { listOf("2 个生词等你回顾", "6").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
             rule.onNodeWithText("2").assertExists()
             listOf("今日复习", "按主题写一篇", "用生词写一篇").forEach {
                 rule.onNodeWithText(it).performClick()
