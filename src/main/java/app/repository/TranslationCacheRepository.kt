@@ -42,6 +42,23 @@ class TranslationCacheRepository(database: AppDatabase) {
         )
     }
 
+    // --- 词典缓存 ---
+
+    suspend fun cacheDictionary(word: String, lookup: WordLookup) {
+        // Keyed like the context cache, so one row serves every article and every case of the word.
+        translationCacheDao.putDictionary(
+            WordDictionaryEntity(
+                surface = word.lowercase(Locale.ROOT),
+                lemma = lookup.lemma,
+                phonetic = lookup.phonetic,
+                partOfSpeech = lookup.pos,
+                definitionsZhJson = json.encodeToString(ListSerializer(String.serializer()), lookup.definitionsZh),
+                examplesJson = json.encodeToString(ListSerializer(WordExample.serializer()), lookup.examples),
+                createdAt = System.currentTimeMillis()
+            )
+        )
+    }
+
     // --- 上下文释义缓存 ---
 
     suspend fun findContextDefinition(articleId: Long, word: String): String? {

@@ -2,7 +2,6 @@ package app.article.reader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.explain.sentence.onWordTapped
 import com.pelretro.code.data.db.entity.SentenceTranslationCacheEntity
 import app.repository.ArticleRepository
 import app.repository.VocabRepository
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * Drives reader state: user intents in, [ArticleUiState] out.
@@ -122,13 +122,6 @@ public class ArticleReaderViewModel(
         }
     }
 
-    /** Looks up the sentence's word at [wordIndex], counting words between spaces, without edge punctuation. */
-    public fun onWordClick(sentenceIndex: Int, wordIndex: Int) {
-        val sentence = state.value.sentences.getOrNull(sentenceIndex) ?: return
-        val word = sentence.text.split(Regex("\\s+")).getOrNull(wordIndex)?.trim { !it.isLetterOrDigit() }
-        if (!word.isNullOrEmpty()) onWordTapped(word, sentence.text)
-    }
-
     /** Opens the deep-dive sheet of a sentence and loads its explanation. */
     public fun openSentenceSheet(index: Int) {
         state.update {
@@ -160,12 +153,13 @@ public class ArticleReaderViewModel(
         }
     }
 
-    /** Looks a word up: its dictionary entry, then its meaning in this sentence (cached per article). */
+    /** Looks a word up: its dictionary entry (cached for all articles), then its meaning in this sentence (cached per article). */
     public suspend fun doWordLookup(surface: String, sentence: String) {
-        val lookup = ai.defineWord(surface, sentence).getOrElse { e ->
-            state.update { it.copy(sheetLoading = false, sheetError = e.message ?: e.toString()) }
-            return
-        }
+        val lookup = cache.dao.getDictionary(surface.lowercase(Locale.ROOT))?.let { cache.toWordExplanation(it, "") }
+            ?: ai.defineWord(surface, sentence).getOrElse { e ->
+                state.update { it.copy(sheetLoading = false, sheetError = e.message ?: e.toString()) }
+                return
+            }.also { cache.cacheDictionary(surface, it) }
         state.update { it.copy(sheetLoading = false, sheetLookup = lookup, sheetContextLoading = true) }
         val meaning = cache.findContextDefinition(articleId, surface)
             ?: ai.explainWord(surface, sentence).getOrElse { e ->

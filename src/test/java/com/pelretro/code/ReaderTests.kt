@@ -156,6 +156,11 @@ class WordSheetTest : ReaderHarness() {
         assertEquals(articleId, word.sourceArticleId)
         rule.onNodeWithText("\u5173\u95ed").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("\u5df2\u52a0\u5165\u751f\u8bcd\u672c").fetchSemanticsNodes().isEmpty() }
+        // Looked up again, the dictionary entry comes from the cache: the provider is gone.
+        standIn.close()
+        rule.onNodeWithText("It rains today.").performFirstLinkClick { (it.item as LinkAnnotation.Clickable).tag == "rains" }
+        waitFor("/rains/  n.")
+        rule.onNodeWithText("\u8bd1\uff1arains").assertExists()
     }
 }
 
