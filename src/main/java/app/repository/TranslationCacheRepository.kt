@@ -44,6 +44,9 @@ class TranslationCacheRepository(database: AppDatabase) {
 
     // --- 词典缓存 ---
 
+    suspend fun findDictionary(word: String): WordLookup? =
+        translationCacheDao.getDictionary(word.lowercase(Locale.ROOT))?.let { toWordExplanation(it, "") }
+
     suspend fun cacheDictionary(word: String, lookup: WordLookup) {
         // Keyed like the context cache, so one row serves every article and every case of the word.
         translationCacheDao.putDictionary(

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.util.Locale
 
 /**
  * Drives reader state: user intents in, [ArticleUiState] out.
@@ -155,7 +154,7 @@ public class ArticleReaderViewModel(
 
     /** Looks a word up: its dictionary entry (cached for all articles), then its meaning in this sentence (cached per article). */
     public suspend fun doWordLookup(surface: String, sentence: String) {
-        val lookup = cache.dao.getDictionary(surface.lowercase(Locale.ROOT))?.let { cache.toWordExplanation(it, "") }
+        val lookup = cache.findDictionary(surface)
             ?: ai.defineWord(surface, sentence).getOrElse { e ->
                 state.update { it.copy(sheetLoading = false, sheetError = e.message ?: e.toString()) }
                 return
