@@ -155,11 +155,10 @@ abstract class L_2 : e1.e_2 {
                         column[h] -= previous[h] * dot
                     }
                 }
-                var norm = Math.sqrt(dotProduct(column, column).toDouble()).toFloat()
-                // Equal or dependent x values can make a column vanish. Clamping the norm keeps
-                // the division finite instead of dividing by zero.
+                val norm = Math.sqrt(dotProduct(column, column).toDouble()).toFloat()
+                // Equal or dependent x values make a column vanish, and no fit exists.
                 if (norm < 1e-06f) {
-                    norm = 1e-06f
+                    O0.a_2.a("Vectors are linearly dependent or zero so no solution")
                 }
                 val inverseNorm = 1.0f / norm
                 for (h in 0 until sampleCount) {
@@ -444,9 +443,8 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             builder.k = configuration.d
             builder.l = from.b
             builderAction.invoke(builder)
-            // This compares the indent read from the default configuration before builderAction
-            // ran.
-            if (prettyPrintIndent != "    ") {
+            // An indent set by builderAction needs pretty printing on.
+            if (!builder.b && builder.e != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
             // The constructor takes the fields in the configuration's own order a..k. The builder

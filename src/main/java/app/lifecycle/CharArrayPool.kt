@@ -14,6 +14,7 @@ abstract class CharArrayPool {
     }
 
     constructor(size: Int) {
+        pool = ArrayDeque<CharArray>()
         this.size = size
     }
 

@@ -37,5 +37,10 @@ public final class XorShiftRandom extends BaseRandom implements Serializable {
 
     public XorShiftRandom() {
         super(0);
+        // Seeded from the clock; s4 starts as the complement of s0, so the state is never all zero.
+        int seed = (int) System.nanoTime();
+        this.s0 = seed;
+        this.s4 = ~seed;
+        this.weyl = seed << 10;
     }
 }

@@ -55,10 +55,12 @@ class VocabRepository(database: AppDatabase) {
     ): VocabSentenceEntity {
         vocabDao.findSentenceByText(sentenceEn)?.let { existing ->
             if (existing.explanationJson.isNullOrBlank() && explanation != null) {
+                val explanationJson = json.encodeToString(SentenceExplanation.serializer(), explanation)
                 vocabDao.updateSentenceExplanationByText(
                     sentenceEn,
-                    json.encodeToString(SentenceExplanation.serializer(), explanation)
+                    explanationJson
                 )
+                return existing.copy(explanationJson = explanationJson)
             }
             return existing
         }

@@ -1,8 +1,14 @@
 package app.article.reader
 
 /**
- * Delegates the edit to togglePhrase with old and new texts and an optional article.
+ * Replaces a saved sentence's text and translation, keeping its id, explanation and position; a
+ * null article keeps its source article. If the new text is already saved under another row, the
+ * old row is put back unchanged.
  */
 suspend fun updateSentenceCoroutine(viewModel: VocabViewModel, oldEn: String, newEn: String, newZh: String, articleId: Long?) {
-        viewModel.vocab.togglePhrase(oldEn, newEn, newZh, articleId)
+        val dao = viewModel.vocab.vocabDao
+        val saved = dao.findSentenceByText(oldEn) ?: return
+        dao.deleteSentence(saved.id)
+        val edited = saved.copy(sentenceEn = newEn, translationZh = newZh, sourceArticleId = articleId ?: saved.sourceArticleId)
+        if (dao.insertSentence(edited) < 0) dao.insertSentence(saved)
 }

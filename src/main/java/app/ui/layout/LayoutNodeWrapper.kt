@@ -129,13 +129,12 @@ internal class LayoutNodeWrapper(
             this,
             alignmentLine
         )
-        // When a lookahead delegate exists, it is never recomputed here. A line it lacks yields
-        // Int.MIN_VALUE.
+        // A line the lookahead delegate has not recorded yet is computed here.
         val index = alignmentLinesMap.indexOf(alignmentLine)
         return if (index >= 0) {
             alignmentLinesMap.values[index]
         } else {
-            Int.MIN_VALUE
+            computeAlignmentLine(this, alignmentLine)
         }
     }
 

@@ -78,9 +78,6 @@ public abstract class i_2 {
                             break handled;
                         }
                     }
-                    // A rejected item still ends the leading run. A separator after it is
-                    // therefore kept even when nothing has been added yet.
-                    atStart = 0;
                 }
             }
             index++;

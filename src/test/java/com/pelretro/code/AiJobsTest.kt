@@ -10,6 +10,7 @@ import app.repository.StreamingResult
 import app.settings.ApiSettings
 import data.remote.ApiException
 import data.remote.ChatClient
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -63,6 +64,8 @@ class AiJobsTest {
         assertEquals("Space trip", article.title)
         assertTrue(article.content.contains("orbit"))
         assertEquals(2, article.questions.size)
+        // a subscriber that stops at the first update gets it, not a failure in its place
+        assertTrue(generator.generate("B1", "short", 2).first() is StreamingResult)
     }
 
     @Test fun refusedKeyAndBlankSettings() = runBlocking {

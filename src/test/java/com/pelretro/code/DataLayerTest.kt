@@ -1,6 +1,8 @@
 package com.pelretro.code
 
 import androidx.test.core.app.ApplicationProvider
+import app.article.reader.VocabViewModel
+import app.article.reader.updateSentenceCoroutine
 import app.repository.ArticleRepository
 import app.repository.VocabRepository
 import app.settings.ApiSettings
@@ -53,6 +55,8 @@ class DataLayerTest {
         assertEquals(sentence, vocab.saveSentence("We run.", "other", null, null, null))
         // a duplicate insert is skipped and reports no row, as saveSentence expects
         assertEquals(-1L, vocab.vocabDao.insertSentence(VocabSentenceEntity(sentenceEn = "We run.", translationZh = "", createdAt = 0)))
+        updateSentenceCoroutine(koin.get<VocabViewModel>(), "We run.", "We ran.", "women pao le", null)
+        assertEquals(sentence.copy(sentenceEn = "We ran.", translationZh = "women pao le"), vocab.vocabDao.findSentenceByText("We ran."))
         assertTrue(vocab.togglePhrase("run into", "yu dao", "note", null))
         assertEquals(listOf("run into" to "note"), vocab.vocabDao.observeAllPhrases().first().map { it.phrase to it.contextEn })
         assertEquals(listOf(word), vocab.vocabDao.listDueWords(System.currentTimeMillis()))
