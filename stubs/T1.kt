@@ -11,6 +11,3 @@ typealias d_2 = LifecycleStartStopEffectScope
 object e_2 {
     @JvmField val a_3: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
 }
-
-/** The restart lambda of lifecycle-runtime-compose's LifecycleStartEffect: the app's merged app.lifecycle2.ScreenContentWrapper. */
-typealias a_2 = app.lifecycle2.ScreenContentWrapper

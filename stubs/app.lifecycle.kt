@@ -1,14 +1,11 @@
-// app.lifecycle: the missing names beside the tree's merged lifecycle observers: androidx.core's MenuHostHelper and
-// MenuProvider under invented names, with the MenuHostHelper members they use, and the back-dispatcher hand-on.
+// app.lifecycle: the missing names beside the tree's merged lifecycle observers: the private MenuHostHelper fields
+// they use, and the pool method's parameter types.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.lifecycle
 
 import androidx.core.view.MenuHostHelper
 import androidx.core.view.MenuProvider
-
-typealias ListenerHost = MenuHostHelper
-typealias HostListener = MenuProvider
 
 /** A pool method's owner / payload types: unknown library types, taken as any object. */
 typealias Owner = Any
@@ -23,13 +20,3 @@ val MenuHostHelper.onChanged: Runnable
 val MenuHostHelper.listeners: MutableList<MenuProvider>
     get() = MenuHostHelper::class.java.getDeclaredField("mMenuProviders").apply { isAccessible = true }
         .get(this) as MutableList<MenuProvider>
-
-/** MenuHostHelper.removeMenuProvider */
-fun MenuHostHelper.removeListener(provider: MenuProvider) = removeMenuProvider(provider)
-
-/** OnBackPressedDispatcher.setOnBackInvokedDispatcher */
-fun androidx.activity.OnBackPressedDispatcher.setInvokedDispatcher(invoker: android.window.OnBackInvokedDispatcher) =
-    setOnBackInvokedDispatcher(invoker)
-
-/** LifecycleStopOrDisposeEffectResult.runStopOrDisposeEffect */
-fun androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult.unregister() = runStopOrDisposeEffect()

@@ -1,15 +1,8 @@
 // Package study.session: the names the tree's unreferenced study/session Java pieces (saveable-state export, a modifier
-// element and two continuations of unknown functions) use beside it; stand-ins, LocalView handed on.
+// element and two continuations of unknown functions) use beside it; stand-ins.
 package study.session
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.platform.LocalView
 import kotlin.coroutines.Continuation
-
-object StudySessionKeys {
-    /** LocalView. */
-    @JvmField val VIEW_KEY: ProvidableCompositionLocal<android.view.View> = LocalView
-}
 
 /** The owner whose suspend `execute` ExecuteContinuation resumes (stand-in). */
 open class SessionRepository {

@@ -3,8 +3,10 @@ package app.lifecycle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.activity.BackDispatcher
-import app.activity.BaseActivity
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
+import androidx.core.view.MenuHostHelper
+import androidx.core.view.MenuProvider
 
 class OnBackDispatcherObserver(
     val kind: Int,
@@ -15,19 +17,19 @@ class OnBackDispatcherObserver(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when(kind){
             0 -> {
-                val _this = owner as ListenerHost
-                val _listener = target as HostListener
-                // Dropping the listener on destroy keeps the host from holding it past the owner's
+                val host = owner as MenuHostHelper
+                val provider = target as MenuProvider
+                // Dropping the provider on destroy keeps the host from holding it past the owner's
                 // lifetime.
                 if (event == Lifecycle.Event.ON_DESTROY)
-                    _this.removeListener(_listener)
+                    host.removeMenuProvider(provider)
             }
             else -> {
-                val _this = owner as BackDispatcher
-                val _target = target as BaseActivity
+                val dispatcher = owner as OnBackPressedDispatcher
+                val activity = target as ComponentActivity
                 // The dispatcher is set once, on create, from the activity's own back dispatcher.
                 if (event == Lifecycle.Event.ON_CREATE)
-                    _this.setInvokedDispatcher(_target.onBackInvokedDispatcher)
+                    dispatcher.setOnBackInvokedDispatcher(activity.onBackInvokedDispatcher)
             }
         }
     }

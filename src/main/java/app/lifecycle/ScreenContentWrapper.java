@@ -1,15 +1,15 @@
-package app.lifecycle2;
+package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.room.L_2;
 
-import app.compose.state.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ContentLambda;
 
@@ -28,7 +28,7 @@ import state.HostState;
  * Wraps one deferred composable call with its captured arguments. The casts in invoke() must match
  * the variant, or the call throws ClassCastException.
  */
-public final class ScreenContentWrapper implements ComposeContent {
+public final class ScreenContentWrapper implements Function2 {
     // Selects which captured call invoke() performs.
     public final int variant;
     public final Object first;
@@ -48,25 +48,20 @@ public final class ScreenContentWrapper implements ComposeContent {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // The changed argument is only unboxed, so a value that is not a Number throws. The
-        // recomposition flags come from the captured changed field instead.
+        // The recomposition flags come from the captured changed field.
         switch (this.variant) {
             case 0:
-                ((Number) changedObj).intValue();
                 // Cases 0 to 2 set bit 1 before updateChangedFlags.
-                L_2.lifecycleEffect((Boolean) this.first, this.second, (LifecycleOwner) this.third, (Function1) this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                L_2.lifecycleEffect((Boolean) this.first, this.second, (LifecycleOwner) this.third, (Function1) this.fourth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                ((Number) changedObj).intValue();
-                ThemeSetup.apply((ColorScheme) this.first, (ThemeMotion) this.second, (ThemeShapes) this.third, (ThemeColors) this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                ThemeSetup.apply((ColorScheme) this.first, (ThemeMotion) this.second, (ThemeShapes) this.third, (ThemeColors) this.fourth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
-                ((Number) changedObj).intValue();
-                SheetContainer.render((HostState) this.first, (ContentLambda) this.second, (SheetHost) this.third, (ContentLambda) this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                SheetContainer.render((HostState) this.first, (ContentLambda) this.second, (SheetHost) this.third, (ContentLambda) this.fourth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ((Number) changedObj).intValue();
-                ((ContentLambda) this.first).call(this.second, this.third, this.fourth, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed) | 1);
+                ((ContentLambda) this.first).call(this.second, this.third, this.fourth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package app.lifecycle2;
+package app.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
 

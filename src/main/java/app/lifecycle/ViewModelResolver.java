@@ -1,6 +1,6 @@
-package app.lifecycle3;
+package app.lifecycle;
 
-import study.session.StudySessionKeys;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.view.ViewFactory;
 
@@ -14,7 +14,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import app.compose.state.DerivedStateHolder;
 
 public abstract class ViewModelResolver {
     public static final ProvidableCompositionLocal VIEW_MODEL_KEY = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.neverEqualPolicy(), new ViewFactory(3));
@@ -23,18 +22,17 @@ public abstract class ViewModelResolver {
     public static final ViewModelStoreOwner resolveViewModel(final Composer composer) {
         // Each branch opens and at once closes its own replace group, each with a different key,
         // so the two paths keep start and end calls balanced.
-        Composer composerImpl = composer;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(VIEW_MODEL_KEY);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(VIEW_MODEL_KEY);
         if (owner == null) {
-            composerImpl.startReplaceGroup(1260197608);
+            composer.startReplaceGroup(1260197608);
             // ViewTreeViewModelStoreOwner.get returns null when no owner is attached to the view,
             // so this method can return null.
-            ViewModelStoreOwner fromView = ViewTreeViewModelStoreOwner.get((View) composerImpl.consume(StudySessionKeys.VIEW_KEY));
-            composerImpl.endReplaceGroup();
+            ViewModelStoreOwner fromView = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            composer.endReplaceGroup();
             return fromView;
         }
-        composerImpl.startReplaceGroup(1260196492);
-        composerImpl.endReplaceGroup();
+        composer.startReplaceGroup(1260196492);
+        composer.endReplaceGroup();
         return owner;
     }
 }
