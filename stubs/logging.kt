@@ -2,8 +2,3 @@
 package logging
 
 interface LogSink
-
-/** Room's error helper: throwSQLiteException(code, message). */
-object Logger {
-    @JvmStatic fun fail(code: Int, message: String): Nothing = androidx.sqlite.throwSQLiteException(code, message)
-}

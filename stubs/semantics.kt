@@ -16,9 +16,6 @@ object SemanticsKeys {
     @JvmField val textKey: SemanticsPropertyKey<String> = SemanticsProperties.StateDescription
     @JvmField val floatKey: SemanticsPropertyKey<Float> = SemanticsProperties.TraversalIndex
     @JvmField val modeKey: SemanticsPropertyKey<LiveRegionMode> = SemanticsProperties.LiveRegion
-
-    /** The semantics delegated-property table the unreferenced material toggle nodes index (stand-in). */
-    @JvmField val keys: Array<parsing.TextParser?> = arrayOfNulls(32)
 }
 
 /** LiveRegionMode by its value: 0 Polite, 1 Assertive. */
