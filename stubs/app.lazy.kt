@@ -1,12 +1,6 @@
 // app.lazy: Compose lazy-layout classes under the shrunk build's names (LazyScope.addItem = LazyListScope.item).
 package app.lazy
 
-/** The list state that the saver restores from (firstVisibleItemIndex, firstVisibleItemScrollOffset). */
-typealias IntPair = androidx.compose.foundation.lazy.LazyListState
-
-/** The marker parameter of Kotlin's synthetic default-argument constructors. */
-typealias ItemScopeMarker = kotlin.jvm.internal.DefaultConstructorMarker
-
 /** LazyListScope.item(content) for a merged list-body lambda: adds one item drawn by [content]. */
 object LazyScope {
     @Suppress("UNCHECKED_CAST")

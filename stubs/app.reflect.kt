@@ -1,7 +1,5 @@
-// app.reflect: Kotlin reflection types under the shrunk build's names.
+// app.reflect: helpers for Kotlin reflection and semantics values under the shrunk build's names.
 package app.reflect
-
-typealias TypeRef = kotlin.reflect.KClass<*>
 
 object Bits {
     /** JvmViewModelProviders.createViewModel(modelClass): the class's no-argument constructor. */

@@ -1,10 +1,10 @@
 package app.misc
 
-import app.json.JsonSettings
-import app.lazy.IntPair
-import app.lazy.ItemScopeMarker
-import app.reflect.TypeRef
-import app.sqlite.DbConnection
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.sqlite.SQLiteConnection
+import kotlinx.serialization.json.JsonBuilder
+import kotlin.jvm.internal.DefaultConstructorMarker
+import kotlin.reflect.KClass
 import com.pelretro.code.data.db.dao.ArticleDao_Impl
 import com.pelretro.code.data.db.dao.VocabDao_Impl
 
@@ -21,42 +21,42 @@ import org.koin.androidx.fragment.android.KoinFragmentFactory
 import org.koin.ext.getFullName
 import app.lazy.*
 
-/** Single-argument function whose behaviour is selected by [arity]. */
+/** Single-argument function whose behaviour is selected by [kind]. */
 class ConfigLambda(
-    val arity: Int
+    val kind: Int
 ) : (Any?) -> Any? {
     // Always selects the no-op branch 15, whatever the given number.
-    constructor(ignored: Int, marker: ItemScopeMarker) : this(15)
+    constructor(ignored: Int, marker: DefaultConstructorMarker) : this(15)
 
     /**
-     * Any arity above 28 falls through to the colon test.
+     * Any kind above 28 falls through to the colon test.
      */
-    override fun invoke(p1: Any?): Any? = when (arity) {
+    override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> Unit
         1 -> (p1 as TextFieldStateBuilder).cachedValue
         2 -> (p1 as TextFieldStateBuilder).lastValue
         3 -> { (p1 as Module).single<FragmentFactory> { KoinFragmentFactory() }; Unit }
-        4 -> ArticleDao_Impl.selectAllArticles(p1 as DbConnection)
-        5 -> ArticleDao_Impl.selectArticleCount(p1 as DbConnection)
-        6 -> VocabDao_Impl.selectAllWords(p1 as DbConnection)
-        7 -> VocabDao_Impl.selectAllPhrases(p1 as DbConnection)
-        8 -> VocabDao_Impl.selectAllSentences(p1 as DbConnection)
-        9 -> VocabDao_Impl.selectAllXRefs(p1 as DbConnection)
-        10 -> VocabDao_Impl.selectWordCount(p1 as DbConnection)
-        11 -> VocabDao_Impl.selectPhraseCount(p1 as DbConnection)
+        4 -> ArticleDao_Impl.selectAllArticles(p1 as SQLiteConnection)
+        5 -> ArticleDao_Impl.selectArticleCount(p1 as SQLiteConnection)
+        6 -> VocabDao_Impl.selectAllWords(p1 as SQLiteConnection)
+        7 -> VocabDao_Impl.selectAllPhrases(p1 as SQLiteConnection)
+        8 -> VocabDao_Impl.selectAllSentences(p1 as SQLiteConnection)
+        9 -> VocabDao_Impl.selectAllXRefs(p1 as SQLiteConnection)
+        10 -> VocabDao_Impl.selectWordCount(p1 as SQLiteConnection)
+        11 -> VocabDao_Impl.selectPhraseCount(p1 as SQLiteConnection)
         // Returns true only for a null argument.
         12 -> p1 == null
         13 -> null
         14 -> {
             val list = p1 as List<*>
             // The list needs at least two Number entries. A shorter list throws.
-            IntPair((list[0] as Number).toInt(), (list[1] as Number).toInt())
+            LazyListState((list[0] as Number).toInt(), (list[1] as Number).toInt())
         }
         15 -> Unit
         // Branches 16 and 21 to 24 configure JSON handling and all ignore unknown keys. Branches
         // 23 and 24 apply identical settings.
         16 -> {
-            val settings = p1 as JsonSettings
+            val settings = p1 as JsonBuilder
             settings.ignoreUnknownKeys = true
             settings.isLenient = false
             settings.encodeDefaults = true
@@ -81,28 +81,28 @@ class ConfigLambda(
             (p1 as HeadersBuilder).append(HttpHeaders.Accept, "text/event-stream")
             Unit
         }
-        20 -> (p1 as TypeRef).getFullName()
+        20 -> (p1 as KClass<*>).getFullName()
         21 -> {
-            val settings = p1 as JsonSettings
+            val settings = p1 as JsonBuilder
             settings.ignoreUnknownKeys = true
             settings.isLenient = false
             settings.prettyPrint = true
             Unit
         }
         22 -> {
-            val settings = p1 as JsonSettings
+            val settings = p1 as JsonBuilder
             settings.ignoreUnknownKeys = true
             settings.encodeDefaults = false
             Unit
         }
         23 -> {
-            val settings = p1 as JsonSettings
+            val settings = p1 as JsonBuilder
             settings.ignoreUnknownKeys = true
             settings.encodeDefaults = true
             Unit
         }
         24 -> {
-            val settings = p1 as JsonSettings
+            val settings = p1 as JsonBuilder
             settings.ignoreUnknownKeys = true
             settings.encodeDefaults = true
             Unit

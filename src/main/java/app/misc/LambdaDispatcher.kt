@@ -50,7 +50,7 @@ import app.semantics.SemanticKeys
 import app.semantics.SemanticsSink
 import app.sequences.SequenceUtils
 import app.sheet.EventScope
-import app.sqlite.DbConnection
+import androidx.sqlite.SQLiteConnection
 import app.text.AnnotatedEditor
 import app.text.LinkEntry
 import app.text.TextMeasurement
@@ -119,16 +119,16 @@ class LambdaDispatcher(
                 DisposeAction(0, builder, view)
             }
             // Branches 2 to 11 take the connection as p1 and return the DAO result unchanged.
-            2 -> ArticleDao_Impl.insertArticle(`$param1` as ArticleDao_Impl, `$param2` as ArticleEntity, p1 as DbConnection)
-            3 -> QuestionDao_Impl.insertQuestions(`$param1` as QuestionDao_Impl, `$param2` as List<*>, p1 as DbConnection)
-            4 -> TranslationCacheDao_Impl.insertWordTranslation(`$param1` as TranslationCacheDao_Impl, `$param2` as WordTranslationCacheEntity, p1 as DbConnection)
-            5 -> TranslationCacheDao_Impl.insertSentenceTranslation(`$param1` as TranslationCacheDao_Impl, `$param2` as SentenceTranslationCacheEntity, p1 as DbConnection)
-            6 -> TranslationCacheDao_Impl.insertWordDictionary(`$param1` as TranslationCacheDao_Impl, `$param2` as WordDictionaryEntity, p1 as DbConnection)
-            7 -> TranslationCacheDao_Impl.insertSentenceExplanation(`$param1` as TranslationCacheDao_Impl, `$param2` as SentenceExplanationCacheEntity, p1 as DbConnection)
-            8 -> VocabDao_Impl.insertPhrase(`$param1` as VocabDao_Impl, `$param2` as VocabPhraseEntity, p1 as DbConnection)
-            9 -> VocabDao_Impl.insertSentence(`$param1` as VocabDao_Impl, `$param2` as VocabSentenceEntity, p1 as DbConnection)
-            10 -> VocabDao_Impl.insertXRef(`$param1` as VocabDao_Impl, `$param2` as ArticleVocabXRef, p1 as DbConnection)
-            11 -> VocabDao_Impl.selectByKeys(`$param1` as String, `$param2` as String, p1 as DbConnection)
+            2 -> ArticleDao_Impl.insertArticle(`$param1` as ArticleDao_Impl, `$param2` as ArticleEntity, p1 as SQLiteConnection)
+            3 -> QuestionDao_Impl.insertQuestions(`$param1` as QuestionDao_Impl, `$param2` as List<*>, p1 as SQLiteConnection)
+            4 -> TranslationCacheDao_Impl.insertWordTranslation(`$param1` as TranslationCacheDao_Impl, `$param2` as WordTranslationCacheEntity, p1 as SQLiteConnection)
+            5 -> TranslationCacheDao_Impl.insertSentenceTranslation(`$param1` as TranslationCacheDao_Impl, `$param2` as SentenceTranslationCacheEntity, p1 as SQLiteConnection)
+            6 -> TranslationCacheDao_Impl.insertWordDictionary(`$param1` as TranslationCacheDao_Impl, `$param2` as WordDictionaryEntity, p1 as SQLiteConnection)
+            7 -> TranslationCacheDao_Impl.insertSentenceExplanation(`$param1` as TranslationCacheDao_Impl, `$param2` as SentenceExplanationCacheEntity, p1 as SQLiteConnection)
+            8 -> VocabDao_Impl.insertPhrase(`$param1` as VocabDao_Impl, `$param2` as VocabPhraseEntity, p1 as SQLiteConnection)
+            9 -> VocabDao_Impl.insertSentence(`$param1` as VocabDao_Impl, `$param2` as VocabSentenceEntity, p1 as SQLiteConnection)
+            10 -> VocabDao_Impl.insertXRef(`$param1` as VocabDao_Impl, `$param2` as ArticleVocabXRef, p1 as SQLiteConnection)
+            11 -> VocabDao_Impl.selectByKeys(`$param1` as String, `$param2` as String, p1 as SQLiteConnection)
             12 -> {
                 val holder = `$param1` as FormHolder
                 val state = `$param2` as FormState
