@@ -22,11 +22,12 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.state.ComposeNodes;
 
 import app.delegates.StringChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.misc.Alignments;
 import app.misc.ModifierComposer;
@@ -118,9 +119,8 @@ public final class BaseUrlHintContent implements kotlin.jvm.functions.Function2 
                 return Unit.INSTANCE;
             }
             case 1:
-                ((Number) changedObj).intValue();
                 // Always passes 1 as the changed value. No captured flags are forwarded.
-                ChatSettingsComposables.ApiEndpointField(this.text, this.flag, (Composer) composerObj, ComposeNodes.updateChangedFlags(1));
+                ChatSettingsComposables.ApiEndpointField(this.text, this.flag, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 int changed = ((Number) changedObj).intValue();

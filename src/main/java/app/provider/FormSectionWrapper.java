@@ -5,11 +5,11 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
-import app.compose.state.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
@@ -41,14 +41,12 @@ public final class FormSectionWrapper implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                ((Number) changedObj).intValue();
-                ChatSettingsComposables.SettingsTextField((String) this.first, (String) this.second, (Function1) this.third, this.flag, (String) this.fourth, (String) this.fifth, this.content, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1), this.defaults);
+                ChatSettingsComposables.SettingsTextField((String) this.first, (String) this.second, (Function1) this.third, this.flag, (String) this.fourth, (String) this.fifth, this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
-                ((Number) changedObj).intValue();
                 // third holds the padding and fourth/fifth hold shape and colours, matching the
                 // variant 1 constructor. defaults is forwarded unchanged.
-                AppTheme.ActionButton((Function0) this.first, (Modifier) this.second, this.flag, (Shape) this.fourth, (ButtonColors) this.fifth, (PaddingValues) this.third, (Function3) this.content, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1), this.defaults);
+                AppTheme.ActionButton((Function0) this.first, (Modifier) this.second, this.flag, (Shape) this.fourth, (ButtonColors) this.fifth, (PaddingValues) this.third, (Function3) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

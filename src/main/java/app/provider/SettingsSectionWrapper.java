@@ -1,9 +1,9 @@
 package app.provider;
 
 import androidx.compose.runtime.Composer;
-import app.compose.state.ComposeNodes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import numeric.NumericUtils;
@@ -31,12 +31,10 @@ public final class SettingsSectionWrapper implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                ((Number) changedObj).intValue();
-                ChatSettingsComposables.ConnectionStatus((String) this.target, this.flag, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                ChatSettingsComposables.ConnectionStatus((String) this.target, this.flag, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ((Number) changedObj).intValue();
-                NumericUtils.section(this.flag, (Function2) this.target, (Composer) composerObj, ComposeNodes.updateChangedFlags(this.changed | 1));
+                NumericUtils.section(this.flag, (Function2) this.target, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

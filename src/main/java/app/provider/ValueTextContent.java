@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.state.ComposeNodes;
 
@@ -22,7 +23,7 @@ import app.form.LoadingSpinner;
 
 import app.vocab.ui.ReviewComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.DpSizes;
 
@@ -58,9 +59,8 @@ public final class ValueTextContent implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((Number) changedObj).intValue();
                 // Always passes 49 to updateChangedFlags, whatever the incoming flags.
-                ReviewComponents.TitleBar(this.value, (String) this.content, (Composer) composerObj, ComposeNodes.updateChangedFlags(49));
+                ReviewComponents.TitleBar(this.value, (String) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default: {
                 Modifier target = (Modifier) this.content;

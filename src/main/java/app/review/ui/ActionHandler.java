@@ -1,9 +1,9 @@
 package app.review.ui;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,17 +17,16 @@ public final class ActionHandler implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                // Incoming change flags are read but ignored, and the callee always gets s_2.E(1).
-                int changed = s_2.E(1);
+                // Incoming change flags are ignored, and the callee always gets updateChangedFlags(1).
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReviewScreens.RatingButtons(this.action, composer, changed);
                 break;
             default:
-                // This cast throws ClassCastException if second is not a y_2.
-                second = (y_2) second;
+                // This cast throws ClassCastException if second is not a Unit.
+                second = (Unit) second;
                 this.action.invoke(first);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionHandler(Function1 action) {

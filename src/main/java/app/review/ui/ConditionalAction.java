@@ -1,6 +1,6 @@
 package app.review.ui;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,6 +30,6 @@ public final class ConditionalAction implements Function0 {
                     this.action.invoke();
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.review.ui;
 import app.review.model.Rating;
 import app.vocab.ui.VocabCategory;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import io.ktor.http.parsing.ParserDslKt;
 
@@ -26,27 +26,27 @@ public final class ReviewAction implements Function0 {
         switch(this.index) {
             case 0:
                 this.callback.invoke(Rating.Hard);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(Rating.Good);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(Rating.Easy);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(Rating.Again);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(VocabCategory.Words);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(VocabCategory.Phrases);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(VocabCategory.Sentences);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any other index builds ParserDslKt.maybe's grammar from callback and returns it instead of
-            // y_2.a.
+            // Unit.INSTANCE.
             default:
                 return ParserDslKt.maybe(callback).invoke();
         }

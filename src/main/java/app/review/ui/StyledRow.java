@@ -5,9 +5,9 @@ import a0.Q1_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -36,10 +36,9 @@ public final class StyledRow implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifier;
                 Function0 extra = (Function0) this.extra;
                 Composer composerRef = (Composer) composer;
-                ((Integer) changedFlags).intValue();
-                // Kind 0 always passes s_2.E(55) and kind 1 always passes s_2.E(1), so incoming
+                // Kind 0 always passes updateChangedFlags(55) and kind 1 always passes updateChangedFlags(1), so incoming
                 // flags are ignored in both.
-                int changed = s_2.E(55);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(55);
                 ReviewScreens.RatingButton(primary, secondary, this.startMargin, this.endMargin, modifier, extra, composerRef, changed);
                 break;
             }
@@ -49,8 +48,7 @@ public final class StyledRow implements Function2 {
                 Function2 markerContent = (Function2) this.modifier;
                 TextStyle textStyle = (TextStyle) this.extra;
                 Composer composerRef = (Composer) composer;
-                ((Integer) changedFlags).intValue();
-                int changed = s_2.E(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // In kind 1, startMargin and endMargin carry the markerWidth and gap given to the
                 // first constructor.
                 Q1_2.a(defaultComposable, title, markerContent, textStyle, startMargin, endMargin, composerRef, changed);
@@ -58,7 +56,7 @@ public final class StyledRow implements Function2 {
             }
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.review.ui;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,10 +25,9 @@ public final class TimedLabel implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer composerRef = (Composer) composer;
-        ((Integer) changedFlags).intValue();
-        // RatingStat always gets s_2.E(7), whatever flags came in.
-        int changed = s_2.E(7);
+        // RatingStat always gets updateChangedFlags(7), whatever flags came in.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         ReviewScreens.RatingStat(text, count, duration, composerRef, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.review.ui;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +25,9 @@ public final class TitledStyle implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer composerRef = (Composer) composer;
-        ((Integer) changedFlags).intValue();
-        // The incoming flags are ignored, and WeightedLabel always gets s_2.E(1).
-        int changed = s_2.E(1);
+        // The incoming flags are ignored, and WeightedLabel always gets updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ReviewScreens.WeightedLabel(weight, title, icon, composerRef, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,19 +14,20 @@ import androidx.compose.ui.text.TextStyle;
 import com.pelretro.code.data.db.entity.VocabWordEntity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import d0.s_2;
 
 import kotlin.Function;
-import g3.y_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import ui.settings.LabelContent;
 
-import v2.j_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,10 +76,9 @@ public final class WordCardContent implements Function2 {
                 Function0 refresh = (Function0) this.callback;
                 Modifier modifier = (Modifier) this.detail;
                 Composer composerRef = (Composer) composer;
-                ((Integer) changedFlags).intValue();
-                int changed = s_2.E(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReviewScreens.VocabCard(word, selected, callback, refresh, modifier, composerRef, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function2 content = (Function2) this.content;
@@ -88,19 +88,19 @@ public final class WordCardContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int dirty = (Integer) changedFlags;
                 // (dirty & 3) != 2 is false only when bits 0 and 1 equal 2. For example, dirty 6
-                // gives false and dirty 7 gives true. The else branch calls R instead of emitting.
+                // gives false and dirty 7 gives true. The else branch skips the group instead of emitting.
                 if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     MeasurePolicy measurePolicy = t0_2.a(C.h_2.a, r0.c_2.s, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier matrix = Modifier.Companion;
-                    Modifier refresh = app.misc.ModifierComposer.materialize(composerImpl, matrix);
-                    Function0 restoreNode = R0.f_2.b;
+                    Modifier rowModifier = Modifier.Companion;
+                    Modifier materialized = app.misc.ModifierComposer.materialize(composerImpl, rowModifier);
+                    Function0 nodeFactory = R0.f_2.b;
                     composerImpl.startReusableNode();
-                    // With S set the node is made through k(restoreNode). Otherwise k0() runs
-                    // instead.
+                    // While inserting, the node is made through nodeFactory. Otherwise the existing
+                    // node is used.
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(restoreNode);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -111,13 +111,13 @@ public final class WordCardContent implements Function2 {
                     s_2.B(composerImpl, currentScope, R0.f_2.e);
                     s_2.t(composerImpl, compositeKeyHash, R0.f_2.g);
                     s_2.x(composerImpl, R0.f_2.h);
-                    s_2.B(composerImpl, refresh, R0.f_2.d);
+                    s_2.B(composerImpl, materialized, R0.f_2.d);
                     androidx.compose.ui.graphics.SolidColor brush = Y0Kt.L_2(A0Kt.getA((ColorScheme) composerImpl.consume(x_2.a)));
-                    long fontSize = j_2.i(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     long textColor = A0Kt.getQ((ColorScheme) composerImpl.consume(x_2.a));
                     TextStyle textStyle = text.TextStyles.of(textColor, fontSize);
-                    // A selected card gets a new q shape, while unselected cards share D_2.i.
-                    VisualTransformation shape = selected ? new PasswordVisualTransformation('\u2022') : VisualTransformation.Companion.getNone();
+                    // A masked field shows bullets; otherwise the text is shown as typed.
+                    VisualTransformation visualTransformation = selected ? new PasswordVisualTransformation('\u2022') : VisualTransformation.Companion.getNone();
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -130,25 +130,24 @@ public final class WordCardContent implements Function2 {
                             null,
                             null,
                             true, 0, 0,
-                            shape,
+                            visualTransformation,
                             null,
                             brush,
                             l0.i_2.c(1063524904, new LabelContent(typeLabel, 1, detail), composerImpl),
                             composerImpl,
                             100663296, 14040);
-                    // Each branch passes its own key to X, and both end at the shared p(false)
-                    // below. Keep the keys distinct and each branch paired with that call.
+                    // Each branch opens a replace group with its own key, and both end at the shared
+                    // endReplaceGroup below.
                     if (content != null) {
                         composerImpl.startReplaceGroup(-1552782443);
                         content.invoke(composerImpl, 0);
-                        // After content, an element built from z0_2.f(matrix, 4) is emitted.
-                        C.b_2.e(composerImpl, z0_2.f(matrix, 4));
+                        // After content, a 4 dp spacer is emitted.
+                        C.b_2.e(composerImpl, z0_2.f(rowModifier, 4));
                     } else {
                         composerImpl.startReplaceGroup(-1565738025);
                     }
                     composerImpl.endReplaceGroup();
-                    // p(false) must come before p(true), and both must come after the X call and
-                    // the node setup.
+                    // The replace group closes before the node, and both after the node setup.
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -157,6 +156,6 @@ public final class WordCardContent implements Function2 {
             }
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
