@@ -31,7 +31,7 @@ import d0.invokeComposable
 import d0.invokeContent
 import screens.ComposeScreenLambda
 
-/** The AI provider settings screen and its parts, called with explicit composers by the decompiled code. */
+/** The AI provider settings screen and its parts, for callers that hold their composer. */
 @OptIn(ExperimentalMaterial3Api::class)
 object ChatSettingsComposables {
     /** The screen: a top bar "AI Provider 设置" with back, over the settings form (ComposeBlock kind 6). */
