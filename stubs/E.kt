@@ -1,5 +1,5 @@
 // Package E: compose foundation lazy list under shrunk names (LazyListState, the item scope, the pieces that
-// androidx.room.L_2.lazyList builds). That body has no caller, so the pieces it builds are compile-level stand-ins.
+// app.common.CommonHelpers.lazyList builds). That body has no caller, so the pieces it builds are compile-level stand-ins.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package E
@@ -69,7 +69,7 @@ class m_2(unused: Int, kind: Int, owner: Class<*>, private val receiver: Any?, n
     override fun get(): Any? = (receiver as State<*>).value
 }
 
-/** The restart lambda of androidx.room.L_2.lazyList; stand-in (nothing composes that body). */
+/** The restart lambda of app.common.CommonHelpers.lazyList; stand-in (nothing composes that body). */
 class n_2(vararg val captures: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

@@ -1,6 +1,6 @@
 // Package F: compose foundation lazy layout under shrunk names (LazyLayout, its semantics / beyond-bounds modifiers,
 // measure policy and semantic state types, the saveable state holder). The lazy list and pager bodies of
-// androidx.room.L_2 that use them have no caller: these are compile-level stand-ins.
+// app.common.CommonHelpers that use them have no caller: these are compile-level stand-ins.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package F

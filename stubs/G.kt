@@ -1,5 +1,5 @@
 // Package G: compose foundation pager under shrunk names (PagerState and its internals, PageSize, the pieces that
-// androidx.room.L_2.pager builds). That body and the pager snap lambda have no caller: the pieces are compile-level
+// app.common.CommonHelpers.pager builds). That body and the pager snap lambda have no caller: the pieces are compile-level
 // stand-ins; PagerState members hand on to its internals.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "UNCHECKED_CAST")
 

@@ -1,5 +1,5 @@
 // Package M0: compose-ui velocity tracking under shrunk names. VelocityTracker keeps these fields private, so this
-// is a stand-in holding them (x / y trackers, last event time) for androidx.room.L_2.addPointerInputChange, which
+// is a stand-in holding them (x / y trackers, last event time) for app.common.CommonHelpers.addPointerInputChange, which
 // nothing calls.
 package M0
 

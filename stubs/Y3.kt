@@ -11,7 +11,7 @@ object l_2 {
     val s: kotlinx.serialization.descriptors.SerialKind = kotlinx.serialization.descriptors.StructureKind.OBJECT
 }
 
-/** The context descriptor that L_2.capturedKClass unwraps to (a private library class): any descriptor stands for it,
+/** The context descriptor that CommonHelpers.capturedKClass unwraps to (a private library class): any descriptor stands for it,
  * and its class [b] is the real capturedKClass, so that function gives the library's answer. */
 typealias b_2 = kotlinx.serialization.descriptors.SerialDescriptor
 

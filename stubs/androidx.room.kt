@@ -78,7 +78,7 @@ class ObservedTableCounts {
     fun b(tableIds: IntArray): Boolean = tableIds.map { counts.merge(it, -1, Int::plus) == 0 }.any { it }
 }
 
-// RoomDatabase.withTransaction's compatibility path (L_2.runInTransaction) under R8 names: the database, the
+// RoomDatabase.withTransaction's compatibility path (CommonHelpers.runInTransaction) under R8 names: the database, the
 // transaction element and its key, the interceptor key the path checks, and the transaction block.
 typealias I_2 = RoomDatabase
 typealias S_2 = TransactionElement

@@ -123,4 +123,4 @@ fun org.koin.mp.KoinPlatform.a(level: org.koin.core.logger.Level, modules: List<
 }
 
 /** NavDestination.hierarchy. */
-fun androidx.room.L_2.Companion.z(destination: Any): Iterator<Any?> = generateSequence(destination) { (it as? app.navigation.RouteNode)?.parent }.iterator()
+fun app.common.CommonHelpers.Companion.z(destination: Any): Iterator<Any?> = generateSequence(destination) { (it as? app.navigation.RouteNode)?.parent }.iterator()

@@ -11,7 +11,7 @@ object d_2 {
     val d: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json.Default
 }
 
-// L_2.buildJson's view of Json, JsonConfiguration and JsonBuilder: the fields under their old short names (a, encodeDefaults, keeps its name), a..k in
+// CommonHelpers.buildJson's view of Json, JsonConfiguration and JsonBuilder: the fields under their old short names (a, encodeDefaults, keeps its name), a..k in
 // the order of the 11-argument JsonConfiguration constructor that k_2(...) takes, l the serializers module.
 val kotlinx.serialization.json.Json.b: kotlinx.serialization.modules.SerializersModule get() = serializersModule
 

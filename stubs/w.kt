@@ -34,7 +34,7 @@ object z_2 {
     @JvmStatic fun p(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
     /**
-     * The scrolling container of the lazy list and pager bodies in androidx.room.L_2, which nothing calls; the
+     * The scrolling container of the lazy list and pager bodies in app.common.CommonHelpers, which nothing calls; the
      * modifier is handed on unchanged.
      */
     @JvmStatic fun n(

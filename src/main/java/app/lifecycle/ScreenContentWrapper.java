@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.L_2;
+import app.common.CommonHelpers;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ public final class ScreenContentWrapper implements Function2 {
         switch (this.variant) {
             case 0:
                 // Cases 0 to 2 set bit 1 before updateChangedFlags.
-                L_2.lifecycleEffect((Boolean) this.first, this.second, (LifecycleOwner) this.third, (Function1) this.fourth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CommonHelpers.lifecycleEffect((Boolean) this.first, this.second, (LifecycleOwner) this.third, (Function1) this.fourth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 ThemeSetup.apply((ColorScheme) this.first, (ThemeMotion) this.second, (ThemeShapes) this.third, (ThemeColors) this.fourth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

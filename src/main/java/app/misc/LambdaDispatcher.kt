@@ -345,7 +345,7 @@ class LambdaDispatcher(
                 animations.enterAnim = 0
                 animations.exitAnim = 0
                 if (target is RouteGraph) {
-                    val children = androidx.room.L_2.z(target).iterator()
+                    val children = app.common.CommonHelpers.z(target).iterator()
                     // Stops as soon as the hierarchy contains the parent of the current destination.
                     while (true) {
                         // This runs only when no child of the graph is the parent of the current

@@ -1,12 +1,12 @@
 package app.repository
 
-import androidx.room.L_2
+import app.common.CommonHelpers
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import data.remote.PromptKind
 
 /** The prompts of the one-shot article generation ([SentenceAiService.generateArticle]). */
 internal object ArticlePrompts {
-    val SYSTEM: String = L_2.systemPromptFor(PromptKind.Article)
+    val SYSTEM: String = CommonHelpers.systemPromptFor(PromptKind.Article)
 
     fun build(
         topic: String,

@@ -2,7 +2,7 @@ package app.repository
 
 import app.settings.ApiSettings
 import app.util.JsonText
-import androidx.room.L_2
+import app.common.CommonHelpers
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import com.pelretro.code.data.remote.SentenceTranslation
@@ -36,8 +36,8 @@ class SentenceAiService(private val client: ChatClient) {
         // error() inside runCatching returns a failed Result rather than throwing. The same check
         // guards every call below before any request is sent.
         if (!ApiSettings.provider.isConfigured()) error("未配置 AI Provider")
-        val systemPrompt = L_2.systemPromptFor(PromptKind.Sentence)
-        val userPrompt = L_2.deepDivePrompt(sentence, paragraphContext)
+        val systemPrompt = CommonHelpers.systemPromptFor(PromptKind.Sentence)
+        val userPrompt = CommonHelpers.deepDivePrompt(sentence, paragraphContext)
         val raw = client.requestCompletion(systemPrompt, userPrompt, temperature = 0.3f, jsonMode = true)
         json.decodeFromString<SentenceExplanation>(JsonText.extract(raw))
     }
@@ -51,8 +51,8 @@ class SentenceAiService(private val client: ChatClient) {
         contextSentence: String
     ): Result<ContextLookup> = runCatching {
         if (!ApiSettings.provider.isConfigured()) error("未配置 AI Provider")
-        val systemPrompt = L_2.systemPromptFor(PromptKind.Word)
-        val userPrompt = L_2.buildContextWordPrompt(targetWord, contextSentence)
+        val systemPrompt = CommonHelpers.systemPromptFor(PromptKind.Word)
+        val userPrompt = CommonHelpers.buildContextWordPrompt(targetWord, contextSentence)
         val raw = client.requestCompletion(systemPrompt, userPrompt, temperature = 0.2f, jsonMode = true)
         json.decodeFromString<ContextLookup>(JsonText.extract(raw))
     }
@@ -63,8 +63,8 @@ class SentenceAiService(private val client: ChatClient) {
         contextHint: String
     ): Result<WordLookup> = runCatching {
         if (!ApiSettings.provider.isConfigured()) error("未配置 AI Provider")
-        val systemPrompt = L_2.systemPromptFor(PromptKind.Word)
-        val userPrompt = L_2.buildWordLookupPrompt(queryWord, contextHint)
+        val systemPrompt = CommonHelpers.systemPromptFor(PromptKind.Word)
+        val userPrompt = CommonHelpers.buildWordLookupPrompt(queryWord, contextHint)
         val raw = client.requestCompletion(systemPrompt, userPrompt, temperature = 0.2f, jsonMode = true)
         json.decodeFromString<WordLookup>(JsonText.extract(raw))
     }
@@ -85,8 +85,8 @@ class SentenceAiService(private val client: ChatClient) {
      */
     suspend fun translateWords(words: List<String>): Result<List<String>> = runCatching {
         if (!ApiSettings.provider.isConfigured()) error("未配置 AI Provider")
-        val systemPrompt = L_2.systemPromptFor(PromptKind.Translate)
-        val userPrompt = L_2.buildTranslationPrompt(words)
+        val systemPrompt = CommonHelpers.systemPromptFor(PromptKind.Translate)
+        val userPrompt = CommonHelpers.buildTranslationPrompt(words)
         val raw = client.requestCompletion(systemPrompt, userPrompt, temperature = 0.2f, jsonMode = true)
         val parsed = json.decodeFromString<ArticleTranslation>(JsonText.extract(raw))
         val out = parsed.paragraphsZh

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.TextUtils
-import androidx.room.L_2
+import app.common.CommonHelpers
 import app.actions.StudyScreens
 import app.article.reader.AiSettingsViewModel
 import app.article.reader.StudyViewModel
@@ -187,7 +187,7 @@ class VocabLambda(
                 val block = first as String
                 val block1 = second as ComposableLambda
                 val composer = p1 as Composer
-                L_2.explanationSection(block, block1, composer, ComposeNodes.updateChangedFlags(55))
+                CommonHelpers.explanationSection(block, block1, composer, ComposeNodes.updateChangedFlags(55))
                 Unit }
             6 -> {
                 val block = first as String
@@ -365,7 +365,7 @@ class VocabLambda(
                 val block = first as Modifier
                 val block1 = second as ComposableLambda
                 val composer = p1 as Composer
-                L_2.contentLayout(block, block1, composer, ComposeNodes.updateChangedFlags(49))
+                CommonHelpers.contentLayout(block, block1, composer, ComposeNodes.updateChangedFlags(49))
                 Unit }
             20 -> {
                 val state = first as TextFieldController
@@ -474,7 +474,7 @@ class VocabLambda(
                 val definition = first as ParameterDefinition
                 val content = second as ComposableLambda
                 val composer = p1 as Composer
-                L_2.saveableStateProvider(definition, content, composer, ComposeNodes.updateChangedFlags(1))
+                CommonHelpers.saveableStateProvider(definition, content, composer, ComposeNodes.updateChangedFlags(1))
                 Unit
             }
             25 -> {

@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import androidx.room.L_2
+import app.common.CommonHelpers
 import app.article.reader.ArticleReaderViewModel
 import app.article.sentence.ItemEvent
 import app.delegates.DispatchingLambda
@@ -240,7 +240,7 @@ private fun sentenceList(
                             color = colors.onBackground, style = MaterialTheme.typography.bodyLarge,
                         )
                         IconButton(IntegerCallback(onOpenSheet, sentence, 1).unit(), Modifier.size(32.dp)) {
-                            Icon(L_2.autoAwesomeIcon(), "\u7cbe\u8bb2", Modifier.size(18.dp), tint = colors.onSurfaceVariant)
+                            Icon(CommonHelpers.autoAwesomeIcon(), "\u7cbe\u8bb2", Modifier.size(18.dp), tint = colors.onSurfaceVariant)
                         }
                         IconButton(IntegerCallback(onFavorite, sentence, 2).unit(), Modifier.size(32.dp), enabled = sentence.index !in pending) {
                             FavoriteToggle.render(sentence.index in favorites)
@@ -277,7 +277,7 @@ private fun sentenceSheet(
             TextButton(onDismiss) { invokeContent(ComposeScreenLambda(15)) }
         }
         when {
-            explanation != null -> L_2.sentenceExplanationBody(explanation, savedPhrases, onPhrase.takeIf { deepMode }, currentComposer, 0)
+            explanation != null -> CommonHelpers.sentenceExplanationBody(explanation, savedPhrases, onPhrase.takeIf { deepMode }, currentComposer, 0)
             loading -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             error != null -> Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
         }
@@ -348,4 +348,4 @@ internal val com.pelretro.code.data.db.entity.VocabWordEntity.word: String get()
 /** The phrase rows of a sentence explanation are its explanation body. */
 @Composable
 internal fun PhraseExplanationSection(explanation: SentenceExplanation, savedPhrases: Set<String>, onSavePhrase: (String, String) -> Unit) =
-    L_2.sentenceExplanationBody(explanation, savedPhrases, onSavePhrase, currentComposer, 0)
+    CommonHelpers.sentenceExplanationBody(explanation, savedPhrases, onSavePhrase, currentComposer, 0)

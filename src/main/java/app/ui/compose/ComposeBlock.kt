@@ -24,6 +24,8 @@ import app.article.reader.VocabViewModel
 import app.provider.ChatSettingsComposables
 import app.reader.compose.ReaderComposables
 import app.settings.SettingsComponents
+import app.settings.ui.ApiKeyVisibilityButton
+import app.settings.ui.TestConnectionLabel
 import app.vocab.ui.VocabComponents
 import com.pelretro.code.data.db.entity.ArticleEntity
 import app.compose.state.c1_2
@@ -171,7 +173,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                         val dirty = composer.f(onCategorySelected) or composer.f(category)
                         var onClick = composer.L()
                         if (dirty || onClick === d0.l_2.a) {
-                            onClick = L2.c_2(0, category, onCategorySelected)
+                            onClick = ChipClickAction(0, category, onCategorySelected)
                             composer.h0(onClick)
                         }
                         U1_2.b(onClick as () -> Unit, null, false, J.e_2.a(), (composer.j(a0.x_2.a) as a0.w_2).h,
@@ -446,7 +448,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     // Masking is the inverse of the visibility flag.
                     val masked = !(keyVisibleState.value as Boolean)
                     ChatSettingsComposables.SettingsTextField("API Key", apiKey, setApiKey, masked, null, "sk-...",
-                            l0.i_2.c(-524615164, K2.a_2(keyVisibleState, 3), composer), composer, 1769478, 16)
+                            l0.i_2.c(-524615164, ApiKeyVisibilityButton(keyVisibleState, 3), composer), composer, 1769478, 16)
                     C.b_2.e(composer, C.b_2.t(base, 0.0f, compact, 0.0f, 0.0f, 13))
                     val model = (aiSettings.value as AiSettingsState).model
                     val modelDirty = composer.h(viewModel)
@@ -473,7 +475,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     val shape = J.e_2.a()
                     val fillMaxWidth = z0_2.a
                     a0.e_2.e(testConnection, fillMaxWidth, canTest, shape, null, null, null,
-                            l0.i_2.c(-877167054, N2.c_2(aiSettings, 2), composer), composer, 805306416, 496)
+                            l0.i_2.c(-877167054, TestConnectionLabel(aiSettings, 2), composer), composer, 805306416, 496)
                     C.b_2.e(composer, C.b_2.t(base, 0.0f, compact, 0.0f, 0.0f, 13))
                     // testResult has three states. Each branch opens and closes its own keyed
                     // group, including the null branch that draws nothing, so the group structure

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import a0.x2_2;
 import a0.x_2;
 
-import androidx.room.L_2;
+import app.common.CommonHelpers;
 
 import app.actions.ComposeScreens;
 import app.explain.sentence.SentenceComponents;
@@ -59,7 +59,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // Cases 0, 3, 7 and 8 ignore the incoming flags, pass a fixed value through s_2.E,
                 // then break to the final return.
                 int changed = s_2.E(7);
-                L_2.literalTranslationRow(this.text, composer, changed);
+                CommonHelpers.literalTranslationRow(this.text, composer, changed);
                 break;
             }
             case 1: {

@@ -354,7 +354,7 @@ class ExplanationLambda(
                 val stateHolder = secondCapture as o0.b_2
                 val content = thirdCapture as l0.d_2
                 val composer = p1 as d0.m_2
-                androidx.room.L_2.localOwnersProvider(entry, stateHolder, content, composer, d0.s_2.E(385))
+                app.common.CommonHelpers.localOwnersProvider(entry, stateHolder, content, composer, d0.s_2.E(385))
             }
             13 -> {
                 val scope = firstCapture as H3.C_2

@@ -13,7 +13,7 @@ import a0.b2_2;
 import androidx.compose.runtime.Composer;
 import a0.x2_2;
 
-import androidx.room.L_2;
+import app.common.CommonHelpers;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public final class SentenceExplanationRow implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1548039536);
-                X.b(L_2.autoAwesomeIcon(), null, z0_2.f(modifier, 14), color, composer, 432, 0);
+                X.b(CommonHelpers.autoAwesomeIcon(), null, z0_2.f(modifier, 14), color, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             C.b_2.e(composer, z0_2.f(modifier, 6));
@@ -108,7 +108,7 @@ public final class SentenceExplanationRow implements Function2 {
                 ImageVector icon;
                 // Vector icons are built on first use and cached
                 if (showDetails) {
-                    icon = L_2.firstVectorCache;
+                    icon = CommonHelpers.firstVectorCache;
                     // Built once into a static field. Every later row reuses the same icon
                     // instance.
                     if (icon == null) {
@@ -125,7 +125,7 @@ public final class SentenceExplanationRow implements Function2 {
                         nodes.add(E0.l_2.c);
                         E0.e_2.a(builder, nodes, fill);
                         icon = builder.build();
-                        L_2.firstVectorCache = icon;
+                        CommonHelpers.firstVectorCache = icon;
                     }
                 } else {
                     icon = r4.g_2.g;

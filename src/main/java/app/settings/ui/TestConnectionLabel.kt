@@ -1,4 +1,4 @@
-package N2
+package app.settings.ui
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -15,7 +15,7 @@ import app.article.reader.AiSettingsState
 import d0.invokeComposable
 
 /** Merged button-content lambdas: kind 2 is the connection test button's label (a spinner while it runs). */
-class c_2(@JvmField val state: State<*>, @JvmField val kind: Int) : (RowScope, Composer, Int) -> Unit {
+class TestConnectionLabel(@JvmField val state: State<*>, @JvmField val kind: Int) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         composer.invokeComposable {
             if ((state.value as AiSettingsState).isTesting) {

@@ -1,4 +1,4 @@
-package J2
+package app.ui.text
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -7,15 +7,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
-import androidx.room.L_2
+import app.common.CommonHelpers
 import com.pelretro.code.data.remote.SentenceExplanation
 import d0.invokeComposable
 
 /**
  * The contents of a sentence explanation's sections ([kind] 0 translations, 1 structure, 2 grammar points, 3 key
- * vocabulary, 4 rewrites); L_2.sentenceExplanationBody puts each under its title.
+ * vocabulary, 4 rewrites); CommonHelpers.sentenceExplanationBody puts each under its title.
  */
-class e_2(@JvmField val explanation: SentenceExplanation, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+class SectionContent(@JvmField val explanation: SentenceExplanation, @JvmField val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.invokeComposable {
         val exp = explanation
         val type = MaterialTheme.typography
@@ -23,7 +23,7 @@ class e_2(@JvmField val explanation: SentenceExplanation, @JvmField val kind: In
         when (kind) {
             0 -> Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 if (exp.translationFree.isNotBlank()) Text(exp.translationFree, color = colors.onSurface, style = type.bodyLarge)
-                if (exp.translationLiteral.isNotBlank()) L_2.literalTranslationRow(exp.translationLiteral, currentComposer, 0)
+                if (exp.translationLiteral.isNotBlank()) CommonHelpers.literalTranslationRow(exp.translationLiteral, currentComposer, 0)
             }
             1 -> Text(exp.structure, color = colors.onSurface, style = type.bodyMedium)
             2 -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {

@@ -1,4 +1,4 @@
-package K2
+package app.settings.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Visibility
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import d0.invokeComposable
 
 /** Merged composable lambdas: kind 3 is the API key field's trailing button that shows or hides the key. */
-class a_2(@JvmField val state: MutableState<*>, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+class ApiKeyVisibilityButton(@JvmField val state: MutableState<*>, @JvmField val kind: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val visible = state as MutableState<Boolean>

@@ -1,7 +1,7 @@
-package L2
+package app.ui.compose
 
 /** Merged no-argument lambdas: kind 0 hands a chip's [value] to its click callback. */
-class c_2(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val callback: Function1<*, *>) : () -> Unit {
+class ChipClickAction(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val callback: Function1<*, *>) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         (callback as (Any?) -> Any?)(value)

@@ -1,18 +1,18 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package androidx.room
+package app.common
 
 import C.p0_2
 import C.t0_2
-import C.v0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import C.z0_2
 
 import F.l0_2
 
-import H3.F0_2
+import kotlinx.coroutines.TimeoutCancellationException
 
 import a0.b2_2
-import a0.w2_2
+import androidx.compose.material3.Typography
 import a0.x2_2
 
 import android.content.Context
@@ -24,15 +24,28 @@ import android.view.ViewParent
 
 import com.pelretro.code.data.remote.SentenceExplanation
 
-import app.compose.state.c1_2
-import app.compose.state.d1_2
-import app.compose.state.n0_2
-import app.compose.state.r0_2
-import app.compose.state.s0_2
+import app.ui.text.ComposeBlockLambda
+import app.ui.text.ExplanationLambda
+import app.ui.text.SectionContent
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.updateChangedFlags
+
+import androidx.room.I_2
+import androidx.room.K_2
+import androidx.room.M_2
+import androidx.room.S_2
 
 import java.util.concurrent.RejectedExecutionException
 
-import y.u0_2
+import androidx.compose.foundation.gestures.Orientation
 import d0.*
 import b4.*
 import H3.*
@@ -62,33 +75,87 @@ import r0.*
 import x0.*
 import V1.*
 import W1.*
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.pointer.HistoricalChange
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.navigation.internal.NavContext
+import data.remote.PromptKind
+import kotlin.NoWhenBranchMatchedException
+import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlin.ranges.IntRange
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty0
+import kotlin.reflect.KType
+import kotlin.sequences.Sequence
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DispatchException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.SerialDescriptorForNullable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerialModuleImpl
+import kotlinx.serialization.modules.SerializersModule
+import okhttp3.Response
 
-abstract class L_2 : e1.e_2 {
+abstract class CommonHelpers : e1.e_2 {
 
     companion object {
         @JvmField
-        var imageBitmap: y0.f_2? = null
+        var imageBitmap: ImageBitmap? = null
 
         @JvmField
-        var canvas: y0.b_2? = null
+        var canvas: Canvas? = null
 
         @JvmField
-        var canvasDrawScope: A0.c_2? = null
+        var canvasDrawScope: CanvasDrawScope? = null
 
         @JvmField
-        var firstVectorCache: E0.g_2? = null
+        var firstVectorCache: ImageVector? = null
 
         @JvmField
-        var secondVectorCache: E0.g_2? = null
+        var secondVectorCache: ImageVector? = null
 
         @JvmField
-        var thirdVectorCache: E0.g_2? = null
+        var thirdVectorCache: ImageVector? = null
 
         @JvmField
-        var fourthVectorCache: E0.g_2? = null
+        var fourthVectorCache: ImageVector? = null
 
         @JvmField
-        var autoAwesomeVector: E0.g_2? = null
+        var autoAwesomeVector: ImageVector? = null
 
         /** The view's parent, or the parent stored in its view tag when it has none. */
         @JvmStatic
@@ -216,7 +283,7 @@ abstract class L_2 : e1.e_2 {
             }
 
         @JvmStatic
-        fun serializerByKTypeImpl(module: f4.b_2, type: C3.q, failOnMissingTypeArgSerializer: Boolean): W3.b_2<*>? {
+        fun serializerByKTypeImpl(module: SerializersModule, type: KType, failOnMissingTypeArgSerializer: Boolean): KSerializer<*>? {
             val rootClass = a4.b0_2.h(type)
             val isNullable = type.b()
             // Star projections are rejected with IllegalArgumentException before any lookup.
@@ -227,7 +294,7 @@ abstract class L_2 : e1.e_2 {
                 }
                 argumentType
             }
-            val cachedSerializer: W3.b_2<*>?
+            val cachedSerializer: KSerializer<*>?
             if (typeArguments.isEmpty()) {
                 if (a4.b0_2.g(rootClass)) {
                     module.getContextual(rootClass)
@@ -239,26 +306,26 @@ abstract class L_2 : e1.e_2 {
                     cachedSerializer = W3.i_2.b.i(rootClass)
                 }
             } else {
-                module as f4.a_2
+                module as SerialModuleImpl
                 val result: Any?
                 if (!isNullable) {
                     result = W3.i_2.c.j(rootClass, typeArguments)
                 } else {
                     result = W3.i_2.d.j(rootClass, typeArguments)
                 }
-                // A g3.k_2 result counts as no cached serializer.
-                cachedSerializer = (if (result is g3.k_2) null else result) as W3.b_2<*>?
+                // A Result.Failure result counts as no cached serializer.
+                cachedSerializer = (if (result is Result.Failure) null else result) as KSerializer<*>?
             }
             if (cachedSerializer != null) {
                 return cachedSerializer
             }
-            val serializer: W3.b_2<*>?
+            val serializer: KSerializer<*>?
             if (typeArguments.isEmpty()) {
                 var found = a.a_2.O(rootClass)
                 if (found == null) {
                     module.getContextual(rootClass)
                     if (a4.b0_2.g(rootClass)) {
-                        found = W3.e_2(rootClass)
+                        found = PolymorphicSerializer(rootClass)
                     } else {
                         found = null
                     }
@@ -274,7 +341,7 @@ abstract class L_2 : e1.e_2 {
                 var found = a.a_2.H(rootClass, serializers, A4.b_2(17, typeArguments))
                 if (found == null) {
                     if (a4.b0_2.g(rootClass)) {
-                        found = W3.e_2(rootClass)
+                        found = PolymorphicSerializer(rootClass)
                     } else {
                         found = null
                     }
@@ -293,35 +360,35 @@ abstract class L_2 : e1.e_2 {
         }
 
         @JvmStatic
-        fun startUndispatched(coroutine: M3.q, alwaysRethrow: Boolean, receiver: M3.q, block: v3.p_2<Any?, Any?, Any?>): Any? {
+        fun startUndispatched(coroutine: CoroutineStackFrame, alwaysRethrow: Boolean, receiver: CoroutineStackFrame, block: Function2<Any?, Any?, Any?>): Any? {
             var result: Any?
             try {
-                if (block !is m3.a_2) {
+                if (block !is BaseContinuationImpl) {
                     result = k2.a_2.B(block, receiver, coroutine)
                 } else {
                     result = block.invoke(receiver, coroutine)
                 }
-            } catch (e: H3.M_2) {
+            } catch (e: DispatchException) {
                 val cause = e.i
-                coroutine.I(H3.u_2(cause, false))
+                coroutine.I(CompletedExceptionally(cause, false))
                 throw cause
             } catch (e: Throwable) {
                 // Any other throwable becomes a failed result instead of escaping here.
-                result = H3.u_2(e, false)
+                result = CompletedExceptionally(e, false)
             }
             val suspended = l3.a_2.COROUTINE_SUSPENDED
             if (result !== suspended) {
                 val state = coroutine.J(result)
                 if (state !== H3.F_2.e) {
                     coroutine.e0()
-                    if (state is H3.u_2) {
-                        // A failure whose exception is an F0_2 owned by this coroutine hands back
+                    if (state is CompletedExceptionally) {
+                        // A failure whose exception is a TimeoutCancellationException owned by this coroutine hands back
                         // the block's own result, or rethrows it, instead of the state's
                         // exception. All other failures throw the state's exception.
                         if (!alwaysRethrow) {
                             val exception = state.a
-                            if (exception is F0_2 && exception.i === coroutine) {
-                                if (result is H3.u_2) {
+                            if (exception is TimeoutCancellationException && exception.i === coroutine) {
+                                if (result is CompletedExceptionally) {
                                     throw result.a
                                 }
                                 return result
@@ -337,7 +404,7 @@ abstract class L_2 : e1.e_2 {
         }
 
         @JvmStatic
-        fun stripBody(response: g4.E_2): g4.E_2 {
+        fun stripBody(response: Response): Response {
             val builder = response.b()
             val body = response.o
             builder.g = h4.a_2(body.h(), body.b())
@@ -345,7 +412,7 @@ abstract class L_2 : e1.e_2 {
         }
 
         @JvmStatic
-        fun systemPromptFor(kind: E2.N_2): String = when (kind.ordinal) {
+        fun systemPromptFor(kind: PromptKind): String = when (kind.ordinal) {
             0 ->
                 """You are an experienced English reading textbook author.
 Write articles strictly at the requested CEFR level: keep sentence length and vocabulary appropriate.
@@ -364,7 +431,7 @@ Keep paragraph count identical. Always reply with strict JSON only — no markdo
 Be concise yet specific; use Modern Chinese for Chinese fields.
 Always reply with strict JSON only — no markdown fences, no commentary."""
 
-            else -> throw H3.v_2()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         /** Batch-translate paragraphs with index-based output. */
@@ -425,7 +492,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             """Look up the English word "$surface" in the sentence: "${sentence.replace("\"", "'")}". Return ONLY this JSON: {"lemma":"","phonetic":"","pos":"","definitionsZh":["..."],"contextDefinitionZh":"","examples":[{"en":"","zh":""}]}. Phonetic must be IPA. definitionsZh: 1-3 common Chinese senses. contextDefinitionZh: the sense that fits the given sentence. examples: 1-2 short example pairs."""
 
         @JvmStatic
-        fun buildJson(builderAction: v3.l_2<b4.i_2, Any?>): b4.r_2 {
+        fun buildJson(builderAction: Function1<b4.i_2, Any?>): Json {
             val from = b4.d_2.d
             val builder = b4.i_2()
             val configuration = from.configuration
@@ -464,160 +531,158 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
 
         /** Row with the "直译 · " label followed by the literal translation. */
         @JvmStatic
-        fun literalTranslationRow(translation: String, composer: d0.m_2, changed: Int) {
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(2030634890)
+        fun literalTranslationRow(translation: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2030634890)
             // The translation flag is always recomputed, even when changed already carries one.
-            val dirty = changed or (if (composerImpl.f(translation)) 32 else 16)
-            if (composerImpl.O(dirty and 1, (dirty and 0x13) != 18)) {
-                val rowPolicy: v0_2 = t0_2.a(C.h_2.a, r0.c_2.r, composerImpl, 0)
-                val compositeKeyHash = composerImpl.T.hashCode()
-                val localMap: n0_2 = composerImpl.l()
-                val rowModifier = r0.a_2.c(composerImpl, r0.m_2.a)
+            val dirty = changed or (if (composer.changed(translation)) 32 else 16)
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val rowPolicy: MeasurePolicy = t0_2.a(C.h_2.a, r0.c_2.r, composer, 0)
+                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+                val rowModifier = r0.a_2.c(composer, Modifier)
                 val constructor = R0.f_2.b
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composer.useNode()
                 }
-                d0.s_2.B(composerImpl, rowPolicy, R0.f_2.f)
-                d0.s_2.B(composerImpl, localMap, R0.f_2.e)
-                d0.s_2.t(composerImpl, compositeKeyHash, R0.f_2.g)
-                d0.s_2.x(composerImpl, R0.f_2.h)
-                d0.s_2.B(composerImpl, rowModifier, R0.f_2.d)
-                val typographyLocal: d1_2 = x2_2.a
-                val labelStyle = (composerImpl.j(typographyLocal) as w2_2).n
-                val colorSchemeLocal: d1_2 = a0.x_2.a
+                d0.s_2.B(composer, rowPolicy, R0.f_2.f)
+                d0.s_2.B(composer, localMap, R0.f_2.e)
+                d0.s_2.t(composer, compositeKeyHash, R0.f_2.g)
+                d0.s_2.x(composer, R0.f_2.h)
+                d0.s_2.B(composer, rowModifier, R0.f_2.d)
+                val typographyLocal: ProvidableCompositionLocal<*> = x2_2.a
+                val labelStyle = (composer.consume(typographyLocal) as Typography).n
+                val colorSchemeLocal: ProvidableCompositionLocal<*> = a0.x_2.a
                 // The label and the translation use the same colour.
                 b2_2.b(
-                    "直译 · ", null, (composerImpl.j(colorSchemeLocal) as a0.w_2).s, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    labelStyle, composerImpl, 0, 0, 131066
+                    "直译 · ", null, (composer.consume(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    labelStyle, composer, 0, 0, 131066
                 )
-                val textStyle = (composerImpl.j(typographyLocal) as w2_2).k
+                val textStyle = (composer.consume(typographyLocal) as Typography).k
                 b2_2.b(
-                    translation, null, (composerImpl.j(colorSchemeLocal) as a0.w_2).s, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    textStyle, composerImpl, (dirty shr 3) and 0xe, 0, 131066
+                    translation, null, (composer.consume(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    textStyle, composer, (dirty shr 3) and 0xe, 0, 131066
                 )
-                composerImpl.p(true)
+                composer.endNode()
             } else {
-                composerImpl.R()
+                composer.skipToGroupEnd()
             }
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
                 // The restart lambda receives the original changed value, not dirty.
-                restartScope.d = J2.f_2(translation, changed, 0)
+                restartScope.d = ComposeBlockLambda(translation, changed, 0)
             }
         }
 
         @JvmStatic
         fun lazyList(
-            modifier: r0.p_2,
-            state: E.v_2,
+            modifier: Modifier,
+            state: LazyListState,
             contentPadding: p0_2,
-            flingBehavior: y.U_2,
+            flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
-            overscrollEffect: w.u_2,
-            horizontalAlignment: r0.f_2,
-            verticalArrangement: C.g_2,
-            content: v3.l_2<*, *>,
-            composer: d0.m_2,
+            overscrollEffect: OverscrollEffect,
+            horizontalAlignment: Alignment.Horizontal,
+            verticalArrangement: Arrangement.Vertical,
+            content: Function1<*, *>,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(924924659)
+            composer.startRestartGroup(924924659)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.f(state)) 32 else 16)
+                dirty = dirty or (if (composer.changed(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.f(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.g(false)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.g(true)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(true)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.f(flingBehavior)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composerImpl.g(userScrollEnabled)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composerImpl.f(overscrollEffect)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(overscrollEffect)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
                 // The field at bits 25-27 is set without any comparison. It is cleared again in
-                // dirtyMasked, so it only counts in the check passed to composerImpl.O.
+                // dirtyMasked, so it only counts in the check passed to composer.shouldExecute.
                 dirty = dirty or 0x2000000
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composerImpl.f(horizontalAlignment)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changed(horizontalAlignment)) 536870912 else 268435456)
             }
             // 0x1b0 fills the fields at bits 3-5 and 6-8 of dirty1 without comparisons.
-            var dirty1 = (if ((changed1 and 6) == 0) changed1 or (if (composerImpl.f(verticalArrangement)) 4 else 2) else changed1) or 0x1b0
+            var dirty1 = (if ((changed1 and 6) == 0) changed1 or (if (composer.changed(verticalArrangement)) 4 else 2) else changed1) or 0x1b0
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composerImpl.h(content)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changedInstance(content)) 2048 else 1024)
             }
             // The mask picks bit 0 and the lowest bit of each 3-bit parameter field, starting at
             // bit 1. The second argument is false only when every field has that bit set and bit 0
             // is clear.
-            if (composerImpl.O(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170)) {
-                composerImpl.T()
-                if ((changed and 1) != 0 && !composerImpl.y()) {
-                    composerImpl.R()
+            if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 }
                 val dirtyMasked = dirty and 0xf1ffffff.toInt()
-                composerImpl.q()
+                composer.endDefaults()
                 val shifted3 = dirtyMasked shr 3
                 val stateBits = shifted3 and 0xe
                 val providerKeyBits = stateBits or ((dirty1 shr 6) and 0x70)
-                val contentState = d0.s_2.z(content, composerImpl)
-                val providerChanged = (((providerKeyBits and 0xe) xor 6) > 4 && composerImpl.f(state)) || (providerKeyBits and 6) == 4
-                var itemProvider = composerImpl.L()
-                val empty = d0.l_2.a
+                val contentState = d0.s_2.z(content, composer)
+                val providerChanged = (((providerKeyBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerKeyBits and 6) == 4
+                var itemProvider = composer.rememberedValue()
+                val empty = Composer.Empty
                 // Each cached slot below is rebuilt when its keys report a change, or on the first
-                // composition when the slot still holds d0.l_2.a.
+                // composition when the slot still holds Composer.Empty.
                 if (providerChanged || itemProvider === empty) {
                     val intervalContent = E.c_2()
-                    intervalContent.a = d0.f0_2(Int.MAX_VALUE)
-                    intervalContent.b = d0.f0_2(Int.MAX_VALUE)
-                    val valueClass = c1_2::class.java
+                    intervalContent.a = mutableIntStateOf(Int.MAX_VALUE)
+                    intervalContent.b = mutableIntStateOf(Int.MAX_VALUE)
+                    val valueClass = State::class.java
                     val policy = d0.e_2.m
                     val latestContent = d0.s_2.p(policy, E.k_2(contentState, 0))
                     val providerState = d0.s_2.p(policy, E.l_2(latestContent, state, intervalContent, 0))
                     itemProvider = E.m_2(0, 0, valueClass, providerState, "value", "getValue()Ljava/lang/Object;")
-                    composerImpl.h0(itemProvider)
+                    composer.updateRememberedValue(itemProvider)
                 }
-                val itemProviderRef = itemProvider as C3.m_2<*>
+                val itemProviderRef = itemProvider as KProperty0<*>
                 val shifted9 = dirtyMasked shr 9
                 val semanticsKeyBits = stateBits or (shifted9 and 0x70)
-                val semanticsStateChanged = (((semanticsKeyBits and 0xe) xor 6) > 4 && composerImpl.f(state)) || (semanticsKeyBits and 6) == 4
-                val semanticsChanged = ((((semanticsKeyBits and 0x70) xor 0x30) > 32 && composerImpl.g(true)) || (semanticsKeyBits and 0x30) == 32) or
+                val semanticsStateChanged = (((semanticsKeyBits and 0xe) xor 6) > 4 && composer.changed(state)) || (semanticsKeyBits and 6) == 4
+                val semanticsChanged = ((((semanticsKeyBits and 0x70) xor 0x30) > 32 && composer.changed(true)) || (semanticsKeyBits and 0x30) == 32) or
                     semanticsStateChanged
-                var semanticState = composerImpl.L()
+                var semanticState = composer.rememberedValue()
                 if (semanticsChanged || semanticState === empty) {
                     semanticState = E.d_2(state)
-                    composerImpl.h0(semanticState)
+                    composer.updateRememberedValue(semanticState)
                 }
                 val semanticStateRef = semanticState as F.U_2
-                var scopeSlot = composerImpl.L()
+                var scopeSlot = composer.rememberedValue()
                 if (scopeSlot === empty) {
-                    scopeSlot = d0.s_2.n(composerImpl)
-                    composerImpl.h0(scopeSlot)
+                    scopeSlot = d0.s_2.n(composer)
+                    composer.updateRememberedValue(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as H3.C_2
-                val graphicsContext = composerImpl.j(S0.s0_2.g) as y0.v_2
-                val stickyItems: F.J_2?
-                if (!(composerImpl.j(S0.s0_2.v) as Boolean)) {
+                val coroutineScope = scopeSlot as CoroutineScope
+                val graphicsContext = composer.consume(S0.s0_2.g) as GraphicsContext
+                val stickyItems: StickyItemsPlacement?
+                if (!(composer.consume(S0.s0_2.v) as Boolean)) {
                     stickyItems = l0_2.a
                 } else {
                     stickyItems = null
@@ -625,44 +690,44 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 val shifted18 = dirty1 shl 18
                 val measureKeyBits = (dirtyMasked and 0xfff0) or (shifted9 and 0x380000) or (shifted18 and 0x1c00000) or
                     (shifted18 and 0xe000000) or ((dirty1 shl 27) and 0x70000000)
-                val measureStateChanged = (((measureKeyBits and 0x70) xor 0x30) > 32 && composerImpl.f(state)) || (measureKeyBits and 0x30) == 32
-                val measureChanged = ((((measureKeyBits and 0x380) xor 0x180) > 256 && composerImpl.f(contentPadding)) || (measureKeyBits and 0x180) == 256) or
+                val measureStateChanged = (((measureKeyBits and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureKeyBits and 0x30) == 32
+                val measureChanged = ((((measureKeyBits and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (measureKeyBits and 0x180) == 256) or
                     measureStateChanged or
-                    ((((measureKeyBits and 0x1c00) xor 0xc00) > 2048 && composerImpl.g(false)) || (measureKeyBits and 0xc00) == 2048) or
-                    ((((0xe000 and measureKeyBits) xor 0x6000) > 16384 && composerImpl.g(true)) || (measureKeyBits and 0x6000) == 16384) or
-                    composerImpl.d(0) or
-                    ((((measureKeyBits and 0x380000) xor 0x180000) > 1048576 && composerImpl.f(horizontalAlignment)) || (measureKeyBits and 0x180000) == 1048576) or
-                    (((measureKeyBits and 0x1c00000) xor 0xc00000) > 8388608 && composerImpl.f(null))
-                val measureAllChanged = (((measureKeyBits and 0xe000000) xor 0x6000000) > 67108864 && composerImpl.f(null)) or
+                    ((((measureKeyBits and 0x1c00) xor 0xc00) > 2048 && composer.changed(false)) || (measureKeyBits and 0xc00) == 2048) or
+                    ((((0xe000 and measureKeyBits) xor 0x6000) > 16384 && composer.changed(true)) || (measureKeyBits and 0x6000) == 16384) or
+                    composer.changed(0) or
+                    ((((measureKeyBits and 0x380000) xor 0x180000) > 1048576 && composer.changed(horizontalAlignment)) || (measureKeyBits and 0x180000) == 1048576) or
+                    (((measureKeyBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(null))
+                val measureAllChanged = (((measureKeyBits and 0xe000000) xor 0x6000000) > 67108864 && composer.changed(null)) or
                     measureChanged or
-                    ((((measureKeyBits and 0x70000000) xor 0x30000000) > 536870912 && composerImpl.f(verticalArrangement)) || (measureKeyBits and 0x30000000) == 536870912) or
-                    composerImpl.f(graphicsContext) or composerImpl.f(stickyItems)
-                var measurePolicy = composerImpl.L()
+                    ((((measureKeyBits and 0x70000000) xor 0x30000000) > 536870912 && composer.changed(verticalArrangement)) || (measureKeyBits and 0x30000000) == 536870912) or
+                    composer.changed(graphicsContext) or composer.changed(stickyItems)
+                var measurePolicy = composer.rememberedValue()
                 if (measureAllChanged || measurePolicy === empty) {
                     measurePolicy = E.p_2(
                         state, contentPadding, itemProviderRef, verticalArrangement, coroutineScope, graphicsContext,
                         stickyItems, horizontalAlignment
                     )
-                    composerImpl.h0(measurePolicy)
+                    composer.updateRememberedValue(measurePolicy)
                 }
                 val measurePolicyRef = measurePolicy as F.H_2
                 // The list orientation is fixed to Vertical.
-                val orientation = u0_2.Vertical
-                val scrollModifier: r0.p_2
+                val orientation = Orientation.Vertical
+                val scrollModifier: Modifier
                 if (userScrollEnabled) {
-                    composerImpl.X(-2077147368)
-                    val scrollChanged = ((((shifted3 and 0xe) xor 6) > 4 && composerImpl.f(state)) || (shifted3 and 6) == 4) or composerImpl.d(0)
-                    var scrollableState = composerImpl.L()
+                    composer.startReplaceGroup(-2077147368)
+                    val scrollChanged = ((((shifted3 and 0xe) xor 6) > 4 && composer.changed(state)) || (shifted3 and 6) == 4) or composer.changed(0)
+                    var scrollableState = composer.rememberedValue()
                     if (scrollChanged || scrollableState === empty) {
                         scrollableState = E.e_2(state)
-                        composerImpl.h0(scrollableState)
+                        composer.updateRememberedValue(scrollableState)
                     }
                     scrollModifier = F.m_2.k(scrollableState as E.e_2, state.o, orientation)
-                    composerImpl.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composerImpl.X(-2076718545)
-                    composerImpl.p(false)
-                    scrollModifier = r0.m_2.a
+                    composer.startReplaceGroup(-2076718545)
+                    composer.endReplaceGroup()
+                    scrollModifier = Modifier
                 }
                 F.m_2.a(
                     itemProviderRef,
@@ -671,12 +736,12 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                             .d(scrollModifier).d(state.n.i),
                         state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.g, null
                     ),
-                    state.p, measurePolicyRef, composerImpl, 0
+                    state.p, measurePolicyRef, composer, 0
                 )
             } else {
-                composerImpl.R()
+                composer.skipToGroupEnd()
             }
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = E.n_2(
                     modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
@@ -690,309 +755,305 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             key1: Boolean?,
             key2: Any?,
             lifecycleOwner: androidx.lifecycle.v_2?,
-            effects: v3.l_2<*, *>,
-            composer: d0.m_2,
+            effects: Function1<*, *>,
+            composer: Composer,
             changed: Int
         ) {
             var owner = lifecycleOwner
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(696924721)
+            composer.startRestartGroup(696924721)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composerImpl.h(key1)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(key1)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.h(key2)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(key2)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 // The owner field is filled without a comparison, and dirtyMasked clears it again.
                 dirty = dirty or 0x80
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.h(effects)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(effects)) 2048 else 1024)
             }
             // 0x493 is bit 0 plus the lowest bit of each of the four parameter fields.
-            if (composerImpl.O(dirty and 1, (dirty and 0x493) != 1170)) {
-                composerImpl.T()
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                composer.startDefaults()
                 // When restarting with bit 0 set, the owner passed in is kept. Otherwise it is
                 // replaced by the composition value, even if a non-null owner was passed.
-                if ((changed and 1) != 0 && !composerImpl.y()) {
-                    composerImpl.R()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 } else {
-                    owner = composerImpl.j(T1.e_2.a_3) as androidx.lifecycle.v_2
+                    owner = composer.consume(T1.e_2.a_3) as androidx.lifecycle.v_2
                 }
                 val dirtyMasked = dirty and 0x380.inv()
-                composerImpl.q()
-                val keysChanged = composerImpl.f(key1) or composerImpl.f(key2) or composerImpl.f(owner)
-                var effectScope = composerImpl.L()
+                composer.endDefaults()
+                val keysChanged = composer.changed(key1) or composer.changed(key2) or composer.changed(owner)
+                var effectScope = composer.rememberedValue()
                 // The scope is recreated whenever key1, key2 or the owner change.
-                if (keysChanged || effectScope === d0.l_2.a) {
+                if (keysChanged || effectScope === Composer.Empty) {
                     // owner!! throws NullPointerException if the owner resolved above is null.
-                    effectScope = T1.d_2(owner!!.lifecycle)
-                    composerImpl.h0(effectScope)
+                    effectScope = LifecycleStartStopEffectScope(owner!!.lifecycle)
+                    composer.updateRememberedValue(effectScope)
                 }
-                lifecycleEffectImpl(owner, effectScope as T1.d_2, effects, composerImpl, (dirtyMasked shr 3) and 0x380)
+                lifecycleEffectImpl(owner, effectScope as LifecycleStartStopEffectScope, effects, composer, (dirtyMasked shr 3) and 0x380)
             } else {
-                composerImpl.R()
+                composer.skipToGroupEnd()
             }
             // The restart lambda captures the resolved owner, not the argument.
             val restartOwner = owner
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: d0.m_2, _: Int -> lifecycleEffect(key1, key2, restartOwner, effects, c, d0.s_2.E(changed or 1)) }
+                restartScope.d = { c: Composer, _: Int -> lifecycleEffect(key1, key2, restartOwner, effects, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun lifecycleEffectImpl(
             lifecycleOwner: androidx.lifecycle.v_2?,
-            effectScope: T1.d_2,
-            effects: v3.l_2<*, *>,
-            composer: d0.m_2,
+            effectScope: LifecycleStartStopEffectScope,
+            effects: Function1<*, *>,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(228371534)
+            composer.startRestartGroup(228371534)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composerImpl.h(lifecycleOwner)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(lifecycleOwner)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.h(effectScope)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(effectScope)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.h(effects)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(effects)) 256 else 128)
             }
-            if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // A value of 256 in the effects field (bits 7-9) means it is flagged as changed,
                 // so the effect is rebuilt.
-                val inputsChanged = composerImpl.h(effectScope) or ((dirty and 0x380) == 256) or composerImpl.h(lifecycleOwner)
-                var effect = composerImpl.L()
-                if (inputsChanged || effect === d0.l_2.a) {
+                val inputsChanged = composer.changedInstance(effectScope) or ((dirty and 0x380) == 256) or composer.changedInstance(lifecycleOwner)
+                var effect = composer.rememberedValue()
+                if (inputsChanged || effect === Composer.Empty) {
                     effect = D4.f_2(lifecycleOwner, effectScope, effects, 8)
-                    composerImpl.h0(effect)
+                    composer.updateRememberedValue(effect)
                 }
-                d0.s_2.c(lifecycleOwner, effectScope, effect as v3.l_2<*, *>, composerImpl)
+                d0.s_2.c(lifecycleOwner, effectScope, effect as Function1<*, *>, composer)
             } else {
-                composerImpl.R()
+                composer.skipToGroupEnd()
             }
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: d0.m_2, _: Int -> lifecycleEffectImpl(lifecycleOwner, effectScope, effects, c, d0.s_2.E(changed or 1)) }
+                restartScope.d = { c: Composer, _: Int -> lifecycleEffectImpl(lifecycleOwner, effectScope, effects, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         /** Provides the entry as view-model-store, lifecycle and saved-state owner to [content]. */
         @JvmStatic
-        fun localOwnersProvider(entry: Z1.i_2, saveableStateHolder: o0.b_2, content: l0.d_2, composer: d0.m_2, changed: Int) {
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(233973821)
+        fun localOwnersProvider(entry: NavBackStackEntry, saveableStateHolder: SaveableStateHolder, content: l0.d_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(233973821)
             // Only the entry and saveableStateHolder are in the skip mask; content is not.
-            if ((((if (composerImpl.h(entry)) 4 else 2) or changed or (if (composerImpl.h(saveableStateHolder)) 32 else 16)) and 0x93) == 146 &&
-                composerImpl.A()
+            if ((((if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(saveableStateHolder)) 32 else 16)) and 0x93) == 146 &&
+                composer.skipping
             ) {
-                composerImpl.R()
+                composer.skipToGroupEnd()
             } else {
                 d0.s_2.b(
-                    arrayOf<r0_2>(W1.a_2.a.a(entry), T1.e_2.a_3.a(entry), m2.a_2.a_3.a(entry)),
-                    l0.i_2.c(1808964477, { c: d0.m_2, _: Int -> saveableStateProvider(saveableStateHolder, content, c, 0) }, composerImpl), composerImpl, 56
+                    arrayOf<ProvidedValue<*>>(W1.a_2.a.a(entry), T1.e_2.a_3.a(entry), m2.a_2.a_3.a(entry)),
+                    l0.i_2.c(1808964477, { c: Composer, _: Int -> saveableStateProvider(saveableStateHolder, content, c, 0) }, composer), composer, 56
                 )
             }
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: d0.m_2, _: Int -> localOwnersProvider(entry, saveableStateHolder, content, c, d0.s_2.E(changed or 1)) }
+                restartScope.d = { c: Composer, _: Int -> localOwnersProvider(entry, saveableStateHolder, content, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun pager(
-            modifier: r0.p_2,
-            state: G.c_2,
-            contentPadding: C.n0_2,
-            flingBehavior: z.g_2,
+            modifier: Modifier,
+            state: PagerState,
+            contentPadding: PaddingValues,
+            flingBehavior: TargetedFlingBehavior,
             userScrollEnabled: Boolean,
-            overscrollEffect: w.u_2,
+            overscrollEffect: OverscrollEffect,
             pageSpacing: Float,
-            pageSize: G.k_2,
-            pageNestedScrollConnection: K0.a_2,
-            verticalAlignment: r0.g_2,
-            snapPosition: z.l_2,
+            pageSize: PageSize,
+            pageNestedScrollConnection: NestedScrollConnection,
+            verticalAlignment: Alignment.Vertical,
+            snapPosition: SnapPosition,
             pageContent: l0.d_2,
-            composer: d0.m_2,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
             // The orientation is fixed to Horizontal here, and the alignment is fixed to r0.c_2.v.
-            val orientation = u0_2.Horizontal
+            val orientation = Orientation.Horizontal
             val horizontalAlignment = r0.c_2.v
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(-572816025)
+            composer.startRestartGroup(-572816025)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = changed or (if (composerImpl.f(modifier)) 4 else 2)
+                dirty = changed or (if (composer.changed(modifier)) 4 else 2)
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.f(state)) 32 else 16)
+                dirty = dirty or (if (composer.changed(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.f(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.g(false)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.d(1)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(1)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composerImpl.f(flingBehavior)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composerImpl.g(userScrollEnabled)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composerImpl.f(overscrollEffect)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(overscrollEffect)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composerImpl.d(0)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changed(0)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composerImpl.c(pageSpacing)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changed(pageSpacing)) 536870912 else 268435456)
             }
             var dirty1: Int
             if ((changed1 and 6) == 0) {
-                dirty1 = changed1 or (if (composerImpl.f(pageSize)) 4 else 2)
+                dirty1 = changed1 or (if (composer.changed(pageSize)) 4 else 2)
             } else {
                 dirty1 = changed1
             }
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composerImpl.h(pageNestedScrollConnection)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.changedInstance(pageNestedScrollConnection)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (composerImpl.h(null)) 256 else 128)
+                dirty1 = dirty1 or (if (composer.changedInstance(null)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composerImpl.f(horizontalAlignment)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(horizontalAlignment)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
-                dirty1 = dirty1 or (if (composerImpl.f(verticalAlignment)) 16384 else 8192)
+                dirty1 = dirty1 or (if (composer.changed(verticalAlignment)) 16384 else 8192)
             }
             if ((changed1 and 0x30000) == 0) {
-                dirty1 = dirty1 or (if (composerImpl.f(snapPosition)) 131072 else 65536)
+                dirty1 = dirty1 or (if (composer.changed(snapPosition)) 131072 else 65536)
             }
-            val dirty2 = if ((changed1 and 0x180000) == 0) dirty1 or (if (composerImpl.h(pageContent)) 1048576 else 524288) else dirty1
+            val dirty2 = if ((changed1 and 0x180000) == 0) dirty1 or (if (composer.changedInstance(pageContent)) 1048576 else 524288) else dirty1
             // Same skip test as in lazyList, over fifteen parameters split between dirty and
             // dirty2.
-            if (composerImpl.O(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty2) != 599186)) {
+            if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (0x92493 and dirty2) != 599186, dirty and 1)) {
                 val stateBits = dirty and 0x70
-                var itemCountSlot = composerImpl.L()
-                val empty = d0.l_2.a
+                var itemCountSlot = composer.rememberedValue()
+                val empty = Composer.Empty
                 // A state field equal to 32 forces both count providers to be rebuilt.
                 if (stateBits == 32 || itemCountSlot === empty) {
                     itemCountSlot = G.d_2(state, 0)
-                    composerImpl.h0(itemCountSlot)
+                    composer.updateRememberedValue(itemCountSlot)
                 }
-                val itemCountProvider = itemCountSlot as v3.a_2<*>
+                val itemCountProvider = itemCountSlot as Function0<*>
                 val shifted3 = dirty shr 3
                 val stateArgBits = shifted3 and 0xe
                 val shifted15 = dirty2 shr 15
-                val contentState = d0.s_2.z(pageContent, composerImpl)
+                val contentState = d0.s_2.z(pageContent, composer)
                 val providerKeyBits = stateArgBits or (shifted15 and 0x70) or (dirty2 and 0x380)
-                val keyState = d0.s_2.z(null, composerImpl)
-                val providerChanged = ((((providerKeyBits and 0xe) xor 6) > 4 && composerImpl.f(state)) || (providerKeyBits and 6) == 4) or
-                    composerImpl.f(contentState) or composerImpl.f(keyState) or composerImpl.f(itemCountProvider)
-                var itemProvider = composerImpl.L()
+                val keyState = d0.s_2.z(null, composer)
+                val providerChanged = ((((providerKeyBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerKeyBits and 6) == 4) or
+                    composer.changed(contentState) or composer.changed(keyState) or composer.changed(itemCountProvider)
+                var itemProvider = composer.rememberedValue()
                 if (providerChanged || itemProvider === empty) {
-                    val valueClass = c1_2::class.java
+                    val valueClass = State::class.java
                     val policy = d0.e_2.m
                     val intervalContent = d0.s_2.p(policy, E.l_2(contentState, keyState, itemCountProvider, 1))
-                    val providerState = d0.s_2.p(policy, { val next = intervalContent.value as G.v_2; G.w_2(state, next, F.b0_2(state.d.f.value as B3.g_2, next)) })
+                    val providerState = d0.s_2.p(policy, { val next = intervalContent.value as G.v_2; G.w_2(state, next, F.b0_2(state.d.f.value as IntRange, next)) })
                     itemProvider = E.m_2(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;")
-                    composerImpl.h0(itemProvider)
+                    composer.updateRememberedValue(itemProvider)
                 }
-                val itemProviderRef = itemProvider as C3.m_2<*>
-                var scopeSlot = composerImpl.L()
+                val itemProviderRef = itemProvider as KProperty0<*>
+                var scopeSlot = composer.rememberedValue()
                 if (scopeSlot === empty) {
-                    scopeSlot = d0.s_2.n(composerImpl)
-                    composerImpl.h0(scopeSlot)
+                    scopeSlot = d0.s_2.n(composer)
+                    composer.updateRememberedValue(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as H3.C_2
-                var pageCountSlot = composerImpl.L()
+                val coroutineScope = scopeSlot as CoroutineScope
+                var pageCountSlot = composer.rememberedValue()
                 if (stateBits == 32 || pageCountSlot === empty) {
                     pageCountSlot = G.d_2(state, 1)
-                    composerImpl.h0(pageCountSlot)
+                    composer.updateRememberedValue(pageCountSlot)
                 }
-                val pageCountProvider = pageCountSlot as v3.a_2<*>
+                val pageCountProvider = pageCountSlot as Function0<*>
                 val shifted9 = dirty shr 9
                 val shiftedLeft15 = dirty2 shl 15
                 val measureKeyBits = (dirty and 0xfff0) or (shifted9 and 0x70000) or (shifted9 and 0x380000) or
                     ((dirty2 shl 21) and 0x1c00000) or (shiftedLeft15 and 0xe000000) or (shiftedLeft15 and 0x70000000)
-                val measureStateChanged = (((measureKeyBits and 0x70) xor 0x30) > 32 && composerImpl.f(state)) || (measureKeyBits and 0x30) == 32
-                val measureChanged = ((((measureKeyBits and 0x380) xor 0x180) > 256 && composerImpl.f(contentPadding)) || (measureKeyBits and 0x180) == 256) or
+                val measureStateChanged = (((measureKeyBits and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureKeyBits and 0x30) == 32
+                val measureChanged = ((((measureKeyBits and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (measureKeyBits and 0x180) == 256) or
                     measureStateChanged or
-                    ((((measureKeyBits and 0x1c00) xor 0xc00) > 2048 && composerImpl.g(false)) || (measureKeyBits and 0xc00) == 2048) or
-                    ((((0xe000 and measureKeyBits) xor 0x6000) > 16384 && composerImpl.d(1)) || (measureKeyBits and 0x6000) == 16384) or
-                    ((((measureKeyBits and 0xe000000) xor 0x6000000) > 67108864 && composerImpl.f(horizontalAlignment)) || (measureKeyBits and 0x6000000) == 67108864) or
-                    ((((measureKeyBits and 0x70000000) xor 0x30000000) > 536870912 && composerImpl.f(verticalAlignment)) || (measureKeyBits and 0x30000000) == 536870912) or
-                    ((((measureKeyBits and 0x380000) xor 0x180000) > 1048576 && composerImpl.c(pageSpacing)) || (measureKeyBits and 0x180000) == 1048576) or
-                    ((((measureKeyBits and 0x1c00000) xor 0xc00000) > 8388608 && composerImpl.f(pageSize)) || (measureKeyBits and 0xc00000) == 8388608) or
-                    ((((shifted15 and 0xe) xor 6) > 4 && composerImpl.f(snapPosition)) || (shifted15 and 6) == 4) or
-                    composerImpl.f(pageCountProvider)
-                val measureAllChanged = ((((measureKeyBits and 0x70000) xor 0x30000) > 131072 && composerImpl.d(0)) || (measureKeyBits and 0x30000) == 131072) or
-                    measureChanged or composerImpl.f(coroutineScope)
-                var measurePolicy = composerImpl.L()
+                    ((((measureKeyBits and 0x1c00) xor 0xc00) > 2048 && composer.changed(false)) || (measureKeyBits and 0xc00) == 2048) or
+                    ((((0xe000 and measureKeyBits) xor 0x6000) > 16384 && composer.changed(1)) || (measureKeyBits and 0x6000) == 16384) or
+                    ((((measureKeyBits and 0xe000000) xor 0x6000000) > 67108864 && composer.changed(horizontalAlignment)) || (measureKeyBits and 0x6000000) == 67108864) or
+                    ((((measureKeyBits and 0x70000000) xor 0x30000000) > 536870912 && composer.changed(verticalAlignment)) || (measureKeyBits and 0x30000000) == 536870912) or
+                    ((((measureKeyBits and 0x380000) xor 0x180000) > 1048576 && composer.changed(pageSpacing)) || (measureKeyBits and 0x180000) == 1048576) or
+                    ((((measureKeyBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(pageSize)) || (measureKeyBits and 0xc00000) == 8388608) or
+                    ((((shifted15 and 0xe) xor 6) > 4 && composer.changed(snapPosition)) || (shifted15 and 6) == 4) or
+                    composer.changed(pageCountProvider)
+                val measureAllChanged = ((((measureKeyBits and 0x70000) xor 0x30000) > 131072 && composer.changed(0)) || (measureKeyBits and 0x30000) == 131072) or
+                    measureChanged or composer.changed(coroutineScope)
+                var measurePolicy = composer.rememberedValue()
                 if (measureAllChanged || measurePolicy === empty) {
                     measurePolicy = G.y_2(
                         state, contentPadding, pageSpacing, pageSize, itemProviderRef, pageCountProvider, verticalAlignment,
                         snapPosition, coroutineScope
                     )
-                    composerImpl.h0(measurePolicy)
+                    composer.updateRememberedValue(measurePolicy)
                 }
                 val measurePolicyRef = measurePolicy as F.H_2
-                val semanticsChanged = (((stateArgBits xor 6) > 4 && composerImpl.f(state)) || (shifted3 and 6) == 4) or composerImpl.g(false)
-                var semanticState = composerImpl.L()
+                val semanticsChanged = (((stateArgBits xor 6) > 4 && composer.changed(state)) || (shifted3 and 6) == 4) or composer.changed(false)
+                var semanticState = composer.rememberedValue()
                 if (semanticsChanged || semanticState === empty) {
                     semanticState = G.i_2(state, false)
-                    composerImpl.h0(semanticState)
+                    composer.updateRememberedValue(semanticState)
                 }
                 val semanticStateRef = semanticState as F.U_2
                 val flingChanged = (stateBits == 32) or ((dirty and 0x70000) == 131072)
-                var pagerFlingSlot = composerImpl.L()
+                var pagerFlingSlot = composer.rememberedValue()
                 if (flingChanged || pagerFlingSlot === empty) {
                     pagerFlingSlot = G.S_2(flingBehavior, state)
-                    composerImpl.h0(pagerFlingSlot)
+                    composer.updateRememberedValue(pagerFlingSlot)
                 }
                 val pagerFling = pagerFlingSlot as G.S_2
-                val bringIntoViewSpec = composerImpl.j(y.e_2.a) as y.c_2
-                val bringIntoViewChanged = (stateBits == 32) or composerImpl.f(bringIntoViewSpec)
-                var pagerBringIntoViewSlot = composerImpl.L()
+                val bringIntoViewSpec = composer.consume(y.e_2.a) as BringIntoViewSpec
+                val bringIntoViewChanged = (stateBits == 32) or composer.changed(bringIntoViewSpec)
+                var pagerBringIntoViewSlot = composer.rememberedValue()
                 if (bringIntoViewChanged || pagerBringIntoViewSlot === empty) {
                     pagerBringIntoViewSlot = G.m_2(state, bringIntoViewSpec)
-                    composerImpl.h0(pagerBringIntoViewSlot)
+                    composer.updateRememberedValue(pagerBringIntoViewSlot)
                 }
                 val pagerBringIntoViewSpec = pagerBringIntoViewSlot as G.m_2
-                val emptyModifier = r0.m_2.a
-                val scrollModifier: r0.p_2
+                val emptyModifier = Modifier
+                val scrollModifier: Modifier
                 if (userScrollEnabled) {
-                    composerImpl.X(-853822717)
+                    composer.startReplaceGroup(-853822717)
                     val scrollKeyBits = stateArgBits or ((dirty shr 21) and 0x70)
-                    val scrollChanged = ((((scrollKeyBits and 0xe) xor 6) > 4 && composerImpl.f(state)) || (scrollKeyBits and 6) == 4) or
-                        ((((scrollKeyBits and 0x70) xor 0x30) > 32 && composerImpl.d(0)) || (scrollKeyBits and 0x30) == 32)
-                    var scrollableState = composerImpl.L()
+                    val scrollChanged = ((((scrollKeyBits and 0xe) xor 6) > 4 && composer.changed(state)) || (scrollKeyBits and 6) == 4) or
+                        ((((scrollKeyBits and 0x70) xor 0x30) > 32 && composer.changed(0)) || (scrollKeyBits and 0x30) == 32)
+                    var scrollableState = composer.rememberedValue()
                     if (scrollChanged || scrollableState === empty) {
                         scrollableState = G.l_2(state)
-                        composerImpl.h0(scrollableState)
+                        composer.updateRememberedValue(scrollableState)
                     }
                     scrollModifier = F.m_2.k(scrollableState as G.l_2, state.w_3, orientation)
-                    composerImpl.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composerImpl.X(-853392933)
-                    composerImpl.p(false)
+                    composer.startReplaceGroup(-853392933)
+                    composer.endReplaceGroup()
                     scrollModifier = emptyModifier
                 }
                 val semanticsModifier = F.m_2.l(modifier.d(state.z).d(state.x), itemProviderRef, semanticStateRef, orientation, userScrollEnabled)
@@ -1009,12 +1070,12 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                         ).d(L0.G_2.a(emptyModifier, state, G.h_2(0, state))),
                         pageNestedScrollConnection
                     ),
-                    state.u_3, measurePolicyRef, composerImpl, 0
+                    state.u_3, measurePolicyRef, composer, 0
                 )
             } else {
-                composerImpl.R()
+                composer.skipToGroupEnd()
             }
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = G.e_2(
                     modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, pageSpacing,
@@ -1024,117 +1085,115 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun saveableStateProvider(saveableStateHolder: o0.b_2, content: l0.d_2, composer: d0.m_2, changed: Int) {
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(832919318)
-            val dirty = (if (composerImpl.h(saveableStateHolder)) 4 else 2) or changed or (if (composerImpl.h(content)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composerImpl.A()) {
-                composerImpl.R()
+        fun saveableStateProvider(saveableStateHolder: SaveableStateHolder, content: l0.d_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(832919318)
+            val dirty = (if (composer.changedInstance(saveableStateHolder)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                var initializerSlot = composerImpl.L()
+                var initializerSlot = composer.rememberedValue()
                 // The initializer is created once and kept in the slot for later compositions.
-                if (initializerSlot === d0.l_2.a) {
+                if (initializerSlot === Composer.Empty) {
                     initializerSlot = T.y_2(26)
-                    composerImpl.h0(initializerSlot)
+                    composer.updateRememberedValue(initializerSlot)
                 }
-                val initializer = initializerSlot as v3.l_2<*, *>
-                val owner = W1.a_2.a(composerImpl)
+                val initializer = initializerSlot as Function1<*, *>
+                val owner = W1.a_2.a(composer)
                 // Without a view-model-store owner in the composition, this throws instead of
                 // falling back.
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val modelClass = a2.a_2::class
+                val modelClass = BackStackEntryIdViewModel::class
                 val initializers = V1.d_2(0)
-                initializers.a(a2.a_2::class, initializer)
+                initializers.a(BackStackEntryIdViewModel::class, initializer)
                 val factory = initializers.b()
-                val defaultViewModelCreationExtras: V1.b_2
+                val defaultViewModelCreationExtras: CreationExtras
                 if (owner is androidx.lifecycle.k_2) {
                     defaultViewModelCreationExtras = owner.defaultViewModelCreationExtras
                 } else {
                     defaultViewModelCreationExtras = V1.a_2.b
                 }
                 val viewModelStore = owner.viewModelStore
-                val provider = K0.d_2(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val qualifiedName = modelClass.qualifiedName
                 if (qualifiedName == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
                 // This key has the form the default ViewModelProvider uses, so any other default
                 // lookup of this class in the same store gets the same instance.
-                val viewModel = provider.u(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as a2.a_2
+                val viewModel = provider.u(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as BackStackEntryIdViewModel
                 // This is reassigned on every composition so the view model holds the current
                 // holder.
                 viewModel.c = A0.d_2(saveableStateHolder)
-                saveableStateHolder.e(viewModel.b, content, composerImpl, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+                saveableStateHolder.e(viewModel.b, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
             }
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: d0.m_2, _: Int -> saveableStateProvider(saveableStateHolder, content, c, d0.s_2.E(changed or 1)) }
+                restartScope.d = { c: Composer, _: Int -> saveableStateProvider(saveableStateHolder, content, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         /** Titled section: a highlighted title followed by [content]. */
         @JvmStatic
-        fun explanationSection(title: String, content: l0.d_2, composer: d0.m_2, changed: Int) {
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(-1050635315)
-            if (composerImpl.O(changed and 1, (changed and 0x13) != 18)) {
-                val columnPolicy = C.s_2.a(C.h_2.c, r0.c_2.u, composerImpl, 0)
-                val compositeKeyHash = composerImpl.T.hashCode()
-                val localMap: n0_2 = composerImpl.l()
-                val emptyModifier = r0.m_2.a
-                val columnModifier = r0.a_2.c(composerImpl, emptyModifier)
+        fun explanationSection(title: String, content: l0.d_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1050635315)
+            if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+                val columnPolicy = C.s_2.a(C.h_2.c, r0.c_2.u, composer, 0)
+                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+                val emptyModifier = Modifier
+                val columnModifier = r0.a_2.c(composer, emptyModifier)
                 val constructor = R0.f_2.b
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = R0.f_2.f
-                d0.s_2.B(composerImpl, columnPolicy, setMeasurePolicy)
+                d0.s_2.B(composer, columnPolicy, setMeasurePolicy)
                 val setLocalMap = R0.f_2.e
-                d0.s_2.B(composerImpl, localMap, setLocalMap)
+                d0.s_2.B(composer, localMap, setLocalMap)
                 val setKeyHash = R0.f_2.g
-                d0.s_2.t(composerImpl, compositeKeyHash, setKeyHash)
+                d0.s_2.t(composer, compositeKeyHash, setKeyHash)
                 val applyKeyHash = R0.f_2.h
-                d0.s_2.x(composerImpl, applyKeyHash)
+                d0.s_2.x(composer, applyKeyHash)
                 val setModifier = R0.f_2.d
-                d0.s_2.B(composerImpl, columnModifier, setModifier)
-                val colorSchemeLocal: d1_2 = a0.x_2.a
-                val titleBoxModifier = C.b_2.q(w.z_2.d(emptyModifier, (composerImpl.j(colorSchemeLocal) as a0.w_2).r, J.e_2.a()), 8, 2)
+                d0.s_2.B(composer, columnModifier, setModifier)
+                val colorSchemeLocal: ProvidableCompositionLocal<*> = a0.x_2.a
+                val titleBoxModifier = C.b_2.q(w.z_2.d(emptyModifier, (composer.consume(colorSchemeLocal) as ColorScheme).r, J.e_2.a()), 8, 2)
                 val boxPolicy = C.n_2.d(r0.c_2.i, false)
-                val boxKeyHash = composerImpl.T.hashCode()
-                val boxLocalMap: n0_2 = composerImpl.l()
-                val boxModifier = r0.a_2.c(composerImpl, titleBoxModifier)
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+                val boxLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
+                val boxModifier = r0.a_2.c(composer, titleBoxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composer.useNode()
                 }
-                d0.s_2.B(composerImpl, boxPolicy, setMeasurePolicy)
-                d0.s_2.B(composerImpl, boxLocalMap, setLocalMap)
-                t.a_2.g(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
-                d0.s_2.B(composerImpl, boxModifier, setModifier)
-                val titleStyle = (composerImpl.j(x2_2.a) as w2_2).o
+                d0.s_2.B(composer, boxPolicy, setMeasurePolicy)
+                d0.s_2.B(composer, boxLocalMap, setLocalMap)
+                t.a_2.g(boxKeyHash, composer, setKeyHash, composer, applyKeyHash)
+                d0.s_2.B(composer, boxModifier, setModifier)
+                val titleStyle = (composer.consume(x2_2.a) as Typography).o
                 b2_2.b(
-                    title, null, (composerImpl.j(colorSchemeLocal) as a0.w_2).s, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    titleStyle, composerImpl, 6, 0, 131066
+                    title, null, (composer.consume(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 6, 0, 131066
                 )
-                composerImpl.p(true)
+                composer.endNode()
                 // A spacer made from z0_2.b(emptyModifier, 6) sits between the title box and
                 // content.
-                C.b_2.e(composerImpl, z0_2.b(emptyModifier, 6))
-                content.invoke(composerImpl, 6)
-                composerImpl.p(true)
+                C.b_2.e(composer, z0_2.b(emptyModifier, 6))
+                content.invoke(composer, 6)
+                composer.endNode()
             } else {
-                composerImpl.R()
+                composer.skipToGroupEnd()
             }
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: d0.m_2, _: Int -> explanationSection(title, content, c, d0.s_2.E(changed or 1)) }
+                restartScope.d = { c: Composer, _: Int -> explanationSection(title, content, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1143,146 +1202,144 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         fun sentenceExplanationBody(
             exp: SentenceExplanation,
             savedPhrases: Set<*>?,
-            onPhraseAction: v3.p_2<*, *, *>?,
-            composer: d0.m_2,
+            onPhraseAction: Function2<*, *, *>?,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(-1989115733)
+            composer.startRestartGroup(-1989115733)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composerImpl.f(exp) else composerImpl.h(exp)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(exp) else composer.changedInstance(exp)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.h(savedPhrases)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(savedPhrases)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.h(onPhraseAction)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onPhraseAction)) 256 else 128)
             }
-            if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
-                val columnPolicy = C.s_2.a(C.h_2.g(14), r0.c_2.u, composerImpl, 6)
-                val compositeKeyHash = composerImpl.T.hashCode()
-                val localMap: n0_2 = composerImpl.l()
-                val columnModifier = r0.a_2.c(composerImpl, r0.m_2.a)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val columnPolicy = C.s_2.a(C.h_2.g(14), r0.c_2.u, composer, 6)
+                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+                val columnModifier = r0.a_2.c(composer, Modifier)
                 val constructor = R0.f_2.b
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composer.useNode()
                 }
-                d0.s_2.B(composerImpl, columnPolicy, R0.f_2.f)
-                d0.s_2.B(composerImpl, localMap, R0.f_2.e)
-                d0.s_2.t(composerImpl, compositeKeyHash, R0.f_2.g)
-                d0.s_2.x(composerImpl, R0.f_2.h)
-                d0.s_2.B(composerImpl, columnModifier, R0.f_2.d)
+                d0.s_2.B(composer, columnPolicy, R0.f_2.f)
+                d0.s_2.B(composer, localMap, R0.f_2.e)
+                d0.s_2.t(composer, compositeKeyHash, R0.f_2.g)
+                d0.s_2.x(composer, R0.f_2.h)
+                d0.s_2.B(composer, columnModifier, R0.f_2.d)
                 // The translation section is shown when either translation is non-blank. Every
                 // other section needs its own field to be non-empty or non-blank.
                 if (exp.translationFree.isBlank() && exp.translationLiteral.isBlank()) {
                     // Skipped sections all open the same group key 151807457, and each shown
                     // section uses its own key. Each branch opens exactly one group, which the
-                    // following p(false) closes.
-                    composerImpl.X(151807457)
+                    // following endReplaceGroup() closes.
+                    composer.startReplaceGroup(151807457)
                 } else {
-                    composerImpl.X(153563824)
-                    explanationSection("译文", l0.i_2.c(-2024648875, J2.e_2(exp, 0), composerImpl), composerImpl, 54)
+                    composer.startReplaceGroup(153563824)
+                    explanationSection("译文", l0.i_2.c(-2024648875, SectionContent(exp, 0), composer), composer, 54)
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 if (!exp.structure.isBlank()) {
-                    composerImpl.X(154182429)
-                    explanationSection("句法结构", l0.i_2.c(-386436916, J2.e_2(exp, 1), composerImpl), composerImpl, 54)
+                    composer.startReplaceGroup(154182429)
+                    explanationSection("句法结构", l0.i_2.c(-386436916, SectionContent(exp, 1), composer), composer, 54)
                 } else {
-                    composerImpl.X(151807457)
+                    composer.startReplaceGroup(151807457)
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 if (!exp.grammarPoints.isEmpty()) {
-                    composerImpl.X(154508394)
-                    explanationSection("语法点", l0.i_2.c(1757047245, J2.e_2(exp, 2), composerImpl), composerImpl, 54)
+                    composer.startReplaceGroup(154508394)
+                    explanationSection("语法点", l0.i_2.c(1757047245, SectionContent(exp, 2), composer), composer, 54)
                 } else {
-                    composerImpl.X(151807457)
+                    composer.startReplaceGroup(151807457)
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 if (!exp.keyVocab.isEmpty()) {
-                    composerImpl.X(155550118)
-                    explanationSection("重点词汇", l0.i_2.c(-394435890, J2.e_2(exp, 3), composerImpl), composerImpl, 54)
+                    composer.startReplaceGroup(155550118)
+                    explanationSection("重点词汇", l0.i_2.c(-394435890, SectionContent(exp, 3), composer), composer, 54)
                 } else {
-                    composerImpl.X(151807457)
+                    composer.startReplaceGroup(151807457)
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 if (!exp.keyPhrases.isEmpty()) {
-                    composerImpl.X(156483063)
+                    composer.startReplaceGroup(156483063)
                     explanationSection(
                         "重点短语",
-                        l0.i_2.c(1749048271, J2.a_2(exp, onPhraseAction, savedPhrases, 2), composerImpl),
-                        composerImpl,
+                        l0.i_2.c(1749048271, ExplanationLambda(exp, onPhraseAction, savedPhrases, 2), composer),
+                        composer,
                         54
                     )
                 } else {
-                    composerImpl.X(151807457)
+                    composer.startReplaceGroup(151807457)
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 if (!exp.rewriteExamples.isEmpty()) {
-                    composerImpl.X(158597046)
-                    explanationSection("仿写", l0.i_2.c(-402434864, J2.e_2(exp, 4), composerImpl), composerImpl, 54)
+                    composer.startReplaceGroup(158597046)
+                    explanationSection("仿写", l0.i_2.c(-402434864, SectionContent(exp, 4), composer), composer, 54)
                 } else {
-                    composerImpl.X(151807457)
+                    composer.startReplaceGroup(151807457)
                 }
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 // This closes the column opened above the sections.
-                composerImpl.p(true)
+                composer.endNode()
             } else {
-                composerImpl.R()
+                composer.skipToGroupEnd()
             }
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: d0.m_2, _: Int -> sentenceExplanationBody(exp, savedPhrases, onPhraseAction, c, d0.s_2.E(changed or 1)) }
+                restartScope.d = { c: Composer, _: Int -> sentenceExplanationBody(exp, savedPhrases, onPhraseAction, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun contentLayout(modifier: r0.p_2, content: l0.d_2, composer: d0.m_2, changed: Int) {
-            val composerImpl = composer as d0.r_2
-            composerImpl.Y(-1854833411)
-            val dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
-            if (composerImpl.O(dirty and 1, (dirty and 0x13) != 18)) {
-                var policySlot = composerImpl.L()
+        fun contentLayout(modifier: Modifier, content: l0.d_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1854833411)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                var policySlot = composer.rememberedValue()
                 // The measure policy is stored once and reused on later compositions.
-                if (policySlot === d0.l_2.a) {
+                if (policySlot === Composer.Empty) {
                     policySlot = V.S_2.a
-                    composerImpl.h0(policySlot)
+                    composer.updateRememberedValue(policySlot)
                 }
-                val measurePolicy = policySlot as P0.Q_2
-                val compositeKeyHash = composerImpl.T.hashCode()
-                val localMap: n0_2 = composerImpl.l()
-                val layoutModifier = r0.a_2.c(composerImpl, modifier)
+                val measurePolicy = policySlot as MeasurePolicy
+                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+                val layoutModifier = r0.a_2.c(composer, modifier)
                 val constructor = R0.f_2.b
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composer.useNode()
                 }
-                d0.s_2.B(composerImpl, measurePolicy, R0.f_2.f)
-                d0.s_2.B(composerImpl, localMap, R0.f_2.e)
-                d0.s_2.t(composerImpl, compositeKeyHash, R0.f_2.g)
-                d0.s_2.x(composerImpl, R0.f_2.h)
-                d0.s_2.B(composerImpl, layoutModifier, R0.f_2.d)
-                content.invoke(composerImpl, 6)
-                composerImpl.p(true)
+                d0.s_2.B(composer, measurePolicy, R0.f_2.f)
+                d0.s_2.B(composer, localMap, R0.f_2.e)
+                d0.s_2.t(composer, compositeKeyHash, R0.f_2.g)
+                d0.s_2.x(composer, R0.f_2.h)
+                d0.s_2.B(composer, layoutModifier, R0.f_2.d)
+                content.invoke(composer, 6)
+                composer.endNode()
             } else {
-                composerImpl.R()
+                composer.skipToGroupEnd()
             }
-            val restartScope: s0_2? = composerImpl.r()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: d0.m_2, _: Int -> contentLayout(modifier, content, c, d0.s_2.E(changed or 1)) }
+                restartScope.d = { c: Composer, _: Int -> contentLayout(modifier, content, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         /** Feeds a pointer change (and its history) into the velocity tracker held by [trackerHolder]. */
         @JvmStatic
-        fun addPointerInputChange(trackerHolder: A0.d_2, change: L0.w_2, offset: Long) {
+        fun addPointerInputChange(trackerHolder: A0.d_2, change: PointerInputChange, offset: Long) {
             val tracker = trackerHolder.j as M0.b_2
             val yTracker = tracker.b
             val xTracker = tracker.a
@@ -1306,7 +1363,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 }
                 val size = historical!!.size
                 for (index in 0 until size) {
-                    val sample = historical[index] as L0.c_2
+                    val sample = historical[index] as HistoricalChange
                     tracker.a(sample.a, x0.b_2.e(sample.c, offset))
                 }
                 tracker.a(uptime, x0.b_2.e(change.l, offset))
@@ -1325,7 +1382,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun runInTransaction(db: I_2, block: v3.l_2<Any?, Any?>, continuation: k3.c_2<Any?>): Any? {
+        fun runInTransaction(db: I_2, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
             // In compatibility mode, inside an open transaction, the block runs inline on the
             // current thread.
             if (db.inCompatibilityMode() && db.isOpenInternal && db.inTransaction()) {
@@ -1336,7 +1393,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             if (continuation.context.get(M_2.i) == null) {
                 return block.invoke(continuation)
             }
-            var transactionContext: k3.e_2? = null
+            var transactionContext: ContinuationInterceptor? = null
             val transactionBlock = K_2(block, null)
             val element = continuation.context.get(S_2.j) as S_2?
             if (element != null) {
@@ -1361,7 +1418,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun containsPoint(rect: x0.c_2, x: Float, y: Float): Boolean {
+        fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
             val left = rect.a
             // All four edges count as inside. For example, x == rect.c returns true. A NaN
             // coordinate fails every comparison and gives false.
@@ -1392,7 +1449,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun autoAwesomeIcon(): E0.g_2 {
+        fun autoAwesomeIcon(): ImageVector {
             // The icon is built on the first call and then reused from autoAwesomeVector.
             val cached = autoAwesomeVector
             if (cached != null) {
@@ -1453,13 +1510,13 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun capturedKClass(descriptor: Y3.g_2): C3.d_2? {
-            // a4.k0_2 wrappers are unwrapped recursively until a Y3.b_2 is found. Any other
+        fun capturedKClass(descriptor: SerialDescriptor): KClass<*>? {
+            // SerialDescriptorForNullable wrappers are unwrapped recursively until a Y3.b_2 is found. Any other
             // descriptor gives null.
             if (descriptor is Y3.b_2) {
                 return descriptor.b
             }
-            if (descriptor is a4.k0_2) {
+            if (descriptor is SerialDescriptorForNullable) {
                 // A negative value is above 2^63 as unsigned. Halving it with ushr makes it a
                 // positive signed value, so it can be divided, and shifting the quotient back left
                 // gives a quotient that is at most one too small. The remainder check below fixes
@@ -1471,7 +1528,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
 
         /** Resource name for ids from a package, the plain number otherwise. */
         @JvmStatic
-        fun displayName(context: N1.n_2, id: Int): String {
+        fun displayName(context: NavContext, id: Int): String {
             // Android resource ids carry a package id in the top byte. Ids at or below 0xFFFFFF
             // have package 0, so they are printed as numbers.
             if (id <= 16777215) {
@@ -1550,7 +1607,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun hierarchy(destination: Z1.t_2): D3.i_2<*> {
+        fun hierarchy(destination: NavDestination): Sequence<*> {
             return D3.l_2.h0(destination, T.y_2(13))
         }
     }
