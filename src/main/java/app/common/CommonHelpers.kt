@@ -465,6 +465,10 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 return java.lang.Long.toString(value, base)
             }
             val radix = base.toLong()
+            // A negative value is above 2^63 as unsigned. Halving it with ushr makes it a
+            // positive signed value, so it can be divided, and shifting the quotient back left
+            // gives a quotient that is at most one too small. The remainder check below fixes
+            // that case.
             var quotient = ((value ushr 1) / radix) shl 1
             var remainder = value - quotient * radix
             // Example for -1 in base 10: the quotient is 1844674407370955160 and the remainder is
@@ -1517,10 +1521,6 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 return descriptor.b
             }
             if (descriptor is SerialDescriptorForNullable) {
-                // A negative value is above 2^63 as unsigned. Halving it with ushr makes it a
-                // positive signed value, so it can be divided, and shifting the quotient back left
-                // gives a quotient that is at most one too small. The remainder check below fixes
-                // that case.
                 return capturedKClass(descriptor.a)
             }
             return null
