@@ -6,7 +6,6 @@ import F.D_2;
 
 import G.w_2;
 
-import a0.E_2;
 import androidx.compose.material3.SnackbarData;
 
 import app.article.reader.UiState;
@@ -17,9 +16,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
-import d0.s_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -62,7 +62,6 @@ public final class ComposableAdapter implements Function2 {
 
   public ComposableAdapter(SnackbarData composable, Modifier arg1, int mask) {
     this.kind = 6;
-    ComposableLambda defaultContent = E_2.a;
     this.composable = composable;
     this.arg1 = arg1;
     this.mask = mask;
@@ -84,13 +83,13 @@ public final class ComposableAdapter implements Function2 {
     int depth = (Integer) changedArg;
     switch (this.kind) {
       case 0:
-        KoinApplicationKt.KoinIsolatedContext((KoinApplication) this.composable, (Function2) this.arg1, composer, s_2.E(this.mask | 1));
-        return y_2.a;
+        KoinApplicationKt.KoinIsolatedContext((KoinApplication) this.composable, (Function2) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+        return Unit.INSTANCE;
       case 1: {
         j_2 binder = (j_2) this.composable;
-        // Kinds 1 and 3 pass s_2.E(1) and ignore mask bits in that argument.
-        binder.e(this.mask, this.arg1, composer, s_2.E(1));
-        return y_2.a;
+        // Kinds 1 and 3 pass updateChangedFlags(1) and ignore mask bits in that argument.
+        binder.e(this.mask, this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
       }
       case 2: {
         D_2 provider = (D_2) this.composable;
@@ -98,67 +97,65 @@ public final class ComposableAdapter implements Function2 {
         // gives true and 1.
         boolean isContentValid = (depth & 3) != 2;
         int processedValue = depth & 1;
-        Composer composerImpl = composer;
-        boolean isWriting = composerImpl.shouldExecute(isContentValid, processedValue);
-        // When O returns false, R runs and the provider is not called.
+        boolean isWriting = composer.shouldExecute(isContentValid, processedValue);
+        // When shouldExecute returns false, skipToGroupEnd runs and the provider is not called.
         if (isWriting) {
-          provider.e(this.mask, this.arg1, composerImpl, 0);
+          provider.e(this.mask, this.arg1, composer, 0);
         } else {
-          composerImpl.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         w_2 provider = (w_2) this.composable;
-        provider.e(this.mask, this.arg1, composer, s_2.E(1));
-        return y_2.a;
+        provider.e(this.mask, this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
       }
       case 4: {
         AnnotatedString text = (AnnotatedString) this.composable;
         List list = (List) this.arg1;
         // Bit 0 of mask is set before conversion, for example 4 becomes 5.
-        K.f_2.a(text, list, composer, s_2.E(this.mask | 1));
-        return y_2.a;
+        K.f_2.a(text, list, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+        return Unit.INSTANCE;
       }
       case 5: {
         UiState state = (UiState) this.composable;
         Function1 block = (Function1) this.arg1;
-        GeneratorScreens.StateContent(state, block, composer, s_2.E(this.mask | 1));
-        return y_2.a;
+        GeneratorScreens.StateContent(state, block, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+        return Unit.INSTANCE;
       }
       case 6: {
         SnackbarData hostState = (SnackbarData) this.composable;
         Modifier modifier = (Modifier) this.arg1;
-        ComposableLambda defaultContent = E_2.a;
-        a0.e_2.d(hostState, modifier, composer, s_2.E(this.mask | 1));
-        return y_2.a;
+        a0.e_2.d(hostState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+        return Unit.INSTANCE;
       }
       case 7: {
         ProvidedValue state = (ProvidedValue) this.composable;
         Function2 block = (Function2) this.arg1;
-        s_2.a(state, block, composer, s_2.E(this.mask | 1));
-        return y_2.a;
+        CompositionLocalKt.CompositionLocalProvider(state, block, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+        return Unit.INSTANCE;
       }
       case 8: {
         ProvidedValue[] targets = (ProvidedValue[]) this.composable;
         Function2 block = (Function2) this.arg1;
-        s_2.b(targets, block, composer, s_2.E(this.mask | 1));
-        return y_2.a;
+        CompositionLocalKt.CompositionLocalProvider(targets, block, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+        return Unit.INSTANCE;
       }
       case 9: {
         ComposableLambda lambda = (ComposableLambda) this.composable;
-        // In this case alone, bit 0 is set after s_2.E instead of before it.
-        lambda.invoke(this.arg1, composer, s_2.E(this.mask) | 1);
-        return y_2.a;
+        // In this case alone, bit 0 is set after updateChangedFlags instead of before it.
+        lambda.invoke(this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask) | 1);
+        return Unit.INSTANCE;
       }
       case 10:
         // Kinds 0 and 10 call the Koin composable itself, with the flags derived from mask.
-        KoinScopeKt.OnKoinScope((Scope) this.composable, (Function2) this.arg1, composer, s_2.E(this.mask | 1));
-        return y_2.a;
+        KoinScopeKt.OnKoinScope((Scope) this.composable, (Function2) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+        return Unit.INSTANCE;
       default: {
         z0_2 path = (z0_2) this.composable;
-        path.a(this.arg1, composer, s_2.E(this.mask | 1));
-        return y_2.a;
+        path.a(this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+        return Unit.INSTANCE;
       }
     }
   }

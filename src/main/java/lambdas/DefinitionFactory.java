@@ -18,7 +18,7 @@ import app.navigation.ReviewRoute;
 import app.navigation.SettingsRoute;
 
 import kotlinx.serialization.internal.ObjectSerializer;
-import a4.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.pelretro.code.data.remote.SentenceExplanation;
 
@@ -29,12 +29,13 @@ import java.lang.annotation.Annotation;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import y0.Y0Kt;
 import y0.x_2;
 
 /**
- * Each call builds its value anew from a fixed table. Kinds 23 and 27 only read a static field and
- * return null.
+ * Each call builds its value anew from a fixed table. Kinds 23 and 27 return null.
  */
 public final class DefinitionFactory implements kotlin.jvm.functions.Function0 {
   public final int kind;
@@ -55,7 +56,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function0 {
       case 3:
         // Kinds 3, 8 and 13 build the same kind of value, but each call yields a separate
         // instance.
-        return BuiltinSerializersKt.ListSerializer(p0_2.a);
+        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
       case 4:
         return BuiltinSerializersKt.ListSerializer(ChatMessageSerializer.INSTANCE);
       case 5:
@@ -65,7 +66,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function0 {
       case 7:
         return BuiltinSerializersKt.ListSerializer(GeneratedQuestionSerializer.instance);
       case 8:
-        return BuiltinSerializersKt.ListSerializer(p0_2.a);
+        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
       case 9:
         return SentenceExplanation.grammarPointSerializer();
       case 10:
@@ -75,7 +76,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function0 {
       case 12:
         return SentenceExplanation.rewriteExampleSerializer();
       case 13:
-        return BuiltinSerializersKt.ListSerializer(p0_2.a);
+        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
       case 14:
         return BuiltinSerializersKt.ListSerializer(WordExampleSerializer.INSTANCE);
       case 15:
@@ -106,7 +107,7 @@ public final class DefinitionFactory implements kotlin.jvm.functions.Function0 {
         return o1.IntOffsets.box(0L);
       case 26:
         // A new holder starts at the Home tab on every call.
-        return d0.s_2.v(StudyTab.STUDY);
+        return SnapshotStateKt.mutableStateOf(StudyTab.STUDY, SnapshotStateKt.structuralEqualityPolicy());
       case 27: {
         return null;
       }

@@ -1,6 +1,7 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.compose.scope.KoinScopeKt;
@@ -29,14 +30,14 @@ public final class KoinBinder implements kotlin.jvm.functions.Function2 {
     int distance = (Integer) changedArg;
     switch (this.kind) {
       case 0:
-        KoinApplicationKt.KoinApplication(this.qualifier, this.block, composer, d0.s_2.E(this.flags | 1));
+        KoinApplicationKt.KoinApplication(this.qualifier, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
       case 1:
-        KoinApplicationKt.KoinApplicationPreview(this.qualifier, this.block, composer, d0.s_2.E(this.flags | 1));
+        KoinApplicationKt.KoinApplicationPreview(this.qualifier, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
-      // Any kind other than 0 or 1 ends up in KoinScopeKt.b.
+      // Any kind other than 0 or 1 ends up in KoinScopeKt.KoinScope.
       default:
-        KoinScopeKt.KoinScope(this.qualifier, this.block, composer, d0.s_2.E(this.flags | 1));
+        KoinScopeKt.KoinScope(this.qualifier, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
   }

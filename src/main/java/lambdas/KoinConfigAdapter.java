@@ -3,9 +3,9 @@ package lambdas;
 import F.M_2;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -57,18 +57,17 @@ public final class KoinConfigAdapter implements Function2 {
       case 0: {
         KoinConfiguration config = (KoinConfiguration) this.config;
         Level level = (Level) this.level;
-        KoinApplicationKt.KoinMultiplatformApplication(config, level, this.block, composer, s_2.E(this.flags | 1), this.hash);
-        return y_2.a;
+        KoinApplicationKt.KoinMultiplatformApplication(config, level, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.hash);
+        return Unit.INSTANCE;
       }
       default: {
-        int fragment = 1;
         M_2 local = (M_2) this.level;
         ComposableLambda block = (ComposableLambda) this.block;
         // Bit 0 of hash is set before conversion, for example 6 becomes 7. The converted value,
         // not changedArg, is passed on.
-        int content = s_2.E(this.hash | fragment);
+        int content = RecomposeScopeImplKt.updateChangedFlags(this.hash | 1);
         F.m_2.b(this.config, this.flags, local, block, composer, content);
-        return y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
