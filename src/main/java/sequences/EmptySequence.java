@@ -2,6 +2,8 @@ package sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Shared instance: slicing or dropping any count, even a negative one, returns the same instance.
  */
@@ -20,6 +22,6 @@ public final class EmptySequence implements Sequence, SequenceIndexer {
 
   @Override
   public final Iterator iterator() {
-    return h3.p_2.i;
+    return kotlin.collections.EmptyIterator.INSTANCE;
   }
 }

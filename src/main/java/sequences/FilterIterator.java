@@ -1,9 +1,11 @@
 package sequences;
 
 import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
 import java.util.NoSuchElementException;
 
-public final class FilterIterator implements Iterator, w3.a_2 {
+public final class FilterIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
   public final Iterator inner;
   public final Sequence source;
   public Object current;
@@ -36,9 +38,8 @@ public final class FilterIterator implements Iterator, w3.a_2 {
   }
 
   public void advanceFiltered() {
-    Sequence localCopy = this.source;
-    FilteredSequence filtered = (FilteredSequence) localCopy;
-    while (true && this.inner.hasNext()) {
+    FilteredSequence filtered = (FilteredSequence) this.source;
+    while (this.inner.hasNext()) {
       Object next = this.inner.next();
       // An element is kept when the predicate result equals negate. With negate false, only
       // elements the predicate rejects come through.

@@ -2,7 +2,9 @@ package sequences;
 
 import java.util.Iterator;
 
-public final class MappedIterator implements Iterator, w3.a_2 {
+import kotlin.sequences.Sequence;
+
+public final class MappedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
   public final Iterator iterator;
   public final MappedSequence source;
 

@@ -1,5 +1,7 @@
 package sequences;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Adds taking and skipping a given count of elements to a sequence.
  */

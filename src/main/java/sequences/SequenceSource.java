@@ -2,6 +2,8 @@ package sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class SequenceSource implements Sequence {
   public final Object value;
   public final int kind;
