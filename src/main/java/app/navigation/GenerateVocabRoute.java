@@ -1,16 +1,16 @@
 package app.navigation;
 
 import kotlinx.serialization.KSerializer;
-import app.serialization.SerializeWith;
+import kotlinx.serialization.Serializable;
 
 import lambdas.DefinitionFactory;
 
 import kotlin.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
-@SerializeWith
+@Serializable
 public final class GenerateVocabRoute {
     public static final GenerateVocabRoute INSTANCE = new GenerateVocabRoute();
     /**

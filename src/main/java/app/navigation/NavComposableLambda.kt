@@ -9,8 +9,8 @@ import androidx.navigation.toRoute
 import app.actions.PreferencesScreen
 import app.detail.DetailScreen
 import app.provider.AiSettingsScreen
-import app.lists.ListScreen
-import app.lists.PickerScreen
+import app.lists.GenerateThemeScreen
+import app.lists.GenerateVocabScreen
 import app.review.ui.ReviewSessionScreen
 import app.main.MainScreen
 import app.dialog.QuizScreen
@@ -27,8 +27,8 @@ class NavComposableLambda(
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         when (kind) {
             // remember keyed on navController keeps each callback instance stable across
-            // recompositions until the controller changes. Here the callbacks open List, Picker,
-            // Detail, Options, Info and About.
+            // recompositions until the controller changes. Here the callbacks open the two
+            // generators, an article, the review, the AI settings and the preferences.
             0 -> MainScreen(
                 remember(navController) { NavGraphLambda(navController, 3) },
                 remember(navController) { NavGraphLambda(navController, 4) },
@@ -37,14 +37,14 @@ class NavComposableLambda(
                 remember(navController) { NavGraphLambda(navController, 6) },
                 remember(navController) { NavGraphLambda(navController, 7) }
             )
-            // List items open details through NavRouteLambda kind 4, the else branch that
+            // The new article opens through NavRouteLambda kind 4, the else branch that
             // navigates with IndexedFunction(6).
-            1 -> ListScreen(
+            1 -> GenerateThemeScreen(
                 remember(navController) { NavGraphLambda(navController, 11) },
                 remember(navController) { NavRouteLambda(navController, 4) }
             )
-            // A picker selection opens the detail with IndexedFunction(8).
-            2 -> PickerScreen(
+            // The new article opens with IndexedFunction(8).
+            2 -> GenerateVocabScreen(
                 remember(navController) { NavGraphLambda(navController, 1) },
                 remember(navController) { NavRouteLambda(navController, 1) }
             )
@@ -59,7 +59,7 @@ class NavComposableLambda(
             }
             4 -> {
                 val id = entry.toRoute<QuizRoute>().articleId
-                // The third callback is kind 14, which opens the quiz with IndexedFunction(7).
+                // The third callback is kind 14, which opens the start screen with IndexedFunction(7).
                 QuizScreen(
                     id,
                     remember(navController) { NavGraphLambda(navController, 12) },

@@ -11,8 +11,8 @@ class NavGraphLambda(
 ) : () -> Unit {
 
     /**
-     * kind picks the action: kinds 0–2 and 8–13 pop the back stack, and 14 opens the quiz with
-     * IndexedFunction(7).
+     * kind picks the action: kinds 0–2 and 8–13 pop the back stack, 3–7 open a screen, and 14
+     * opens the start screen with IndexedFunction(7).
      */
     override fun invoke() {
         when (kind) {

@@ -1,27 +1,27 @@
 package app.navigation;
 
-import app.serialization.SerializeWith;
+import kotlinx.serialization.Serializable;
 
-import errors.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializeWith
+@Serializable
 public final class QuizRoute {
     public static final QuizRouteCompanion Companion = new QuizRouteCompanion();
     public final long articleId;
 
-    public QuizRoute(long j) {
-        this.articleId = j;
+    public QuizRoute(long articleId) {
+        this.articleId = articleId;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof QuizRoute)) {
+        if (!(other instanceof QuizRoute)) {
             return false;
         }
-        QuizRoute quizRoute = (QuizRoute) obj;
+        QuizRoute quizRoute = (QuizRoute) other;
         return this.articleId == quizRoute.articleId;
     }
 
@@ -36,14 +36,14 @@ public final class QuizRoute {
     }
 
     /**
-     * Deserialization constructor. Bit 0 of i marks articleId as present: i=1 sets it, while i=0
-     * reports a missing field.
+     * Deserialization constructor. Bit 0 of seen marks articleId as present: seen=1 sets it, while
+     * seen=0 reports a missing field.
      */
-    public QuizRoute(long j, int i) {
-        if (1 == (i & 1)) {
-            this.articleId = j;
+    public QuizRoute(long articleId, int seen) {
+        if (1 == (seen & 1)) {
+            this.articleId = articleId;
         } else {
-            SerializationExceptions.throwMissingFieldException(i, 1, QuizRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, QuizRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,27 +1,27 @@
 package app.navigation;
 
-import app.serialization.SerializeWith;
+import kotlinx.serialization.Serializable;
 
-import errors.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializeWith
+@Serializable
 public final class ReadRoute {
     public static final ReadRouteCompanion Companion = new ReadRouteCompanion();
     public final long articleId;
 
-    public ReadRoute(long j) {
-        this.articleId = j;
+    public ReadRoute(long articleId) {
+        this.articleId = articleId;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReadRoute)) {
+        if (!(other instanceof ReadRoute)) {
             return false;
         }
-        ReadRoute readRoute = (ReadRoute) obj;
+        ReadRoute readRoute = (ReadRoute) other;
         return this.articleId == readRoute.articleId;
     }
 
@@ -36,14 +36,14 @@ public final class ReadRoute {
     }
 
     /**
-     * Deserialization constructor. Bit 0 of i marks articleId as present: i=1 sets it, while i=0
-     * reports a missing field.
+     * Deserialization constructor. Bit 0 of seen marks articleId as present: seen=1 sets it, while
+     * seen=0 reports a missing field.
      */
-    public ReadRoute(long j, int i) {
-        if (1 == (i & 1)) {
-            this.articleId = j;
+    public ReadRoute(long articleId, int seen) {
+        if (1 == (seen & 1)) {
+            this.articleId = articleId;
         } else {
-            SerializationExceptions.throwMissingFieldException(i, 1, ReadRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReadRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -18,21 +18,20 @@ public abstract class ThemePreviewKt {
         previewLambda = ComposableLambdaKt.composableLambdaInstance(-1244120072, false, definitionOptions);
     }
 
-    public static final void ThemePreview(Composer composer, int i) {
-        Composer composerImpl = composer;
+    public static final void ThemePreview(Composer composer, int changed) {
         // This group key must stay the same so the runtime can match the group across
         // recompositions.
-        composerImpl.startRestartGroup(-2038727740);
+        composer.startRestartGroup(-2038727740);
         // When the runtime reports nothing to do, skipToGroupEnd keeps the group structure intact.
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            LazyKt.preview(composerImpl, 48);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            LazyKt.preview(composer, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope r = composerImpl.endRestartGroup();
-        if (r != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // A null scope means there is nothing to restart.
-            r.updateScope(new DefinitionOptions(i));
+            scope.updateScope(new DefinitionOptions(changed));
         }
     }
 }

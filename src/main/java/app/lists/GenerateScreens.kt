@@ -39,7 +39,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /** The article generator on a theme (GenerateThemeRoute): theme, CEFR level, length, style and question count. */
 @Composable
-fun ListScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewModel: ReviewViewModel2 = koinViewModel()) {
+fun GenerateThemeScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewModel: ReviewViewModel2 = koinViewModel()) {
     val topic = remember { mutableStateOf("") }
     val level = remember { mutableStateOf<Any?>(ApiSettings.difficulty) }
     val length = remember { mutableStateOf<Any?>(ApiSettings.length) }
@@ -72,7 +72,7 @@ fun ListScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewModel: Rev
 
 /** The article generator from due words (GenerateVocabRoute): the due words as chips (a tap drops one), level, length, question count. */
 @Composable
-fun PickerScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewModel: ReviewViewModel2 = koinViewModel()) {
+fun GenerateVocabScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewModel: ReviewViewModel2 = koinViewModel()) {
     val state by viewModel.review.collectAsState()
     val picked = remember { mutableStateOf<Any?>(emptyList<String>()) }
     val due = (state as? IdleState)?.dueLemmas
