@@ -37,7 +37,7 @@ import app.predicates.PredicateLambda
 import app.reader.ReaderSingletons
 import app.reader.ReaderStateContent
 import app.article.reader.ErrorState
-import app.readerstate.ReaderState
+import app.article.reader.UiState
 import app.article.reader.StreamingState
 import app.reflect.ValueWrapper
 import app.regex.Match
@@ -297,7 +297,7 @@ class LambdaDispatcher(
                 Unit
             }
             23 -> {
-                val state = `$param1` as ReaderState
+                val state = `$param1` as UiState
                 val content = `$param2` as (Any?) -> Any?
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 // Error rows come before the caller's content and streaming rows come after it.

@@ -16,7 +16,7 @@ import app.article.reader.AiSettingsViewModel
 import app.article.reader.ArticleFilter
 import app.article.reader.ArticleListViewModel
 import app.article.reader.ArticleReaderViewModel
-import app.readerstate.ReaderState as ListViewModel
+import app.article.reader.UiState as ListViewModel
 import app.article.reader.QuizSettingsState
 import app.article.reader.StudyViewModel
 import app.article.reader.VocabFilter
