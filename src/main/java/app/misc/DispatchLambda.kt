@@ -1,5 +1,8 @@
 package app.misc
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
 import C.b_2
 import C.h_2
 import C.n_2
@@ -58,7 +61,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (switchId) {
         0 -> {
-            n_2.a(captured as r0.p_2, p1 as d0.m_2, d0.s_2.E(1))
+            n_2.a(captured as r0.p_2, p1 as Composer, d0.s_2.E(1))
             Unit
         }
         1 -> o1.j_2((captured as r0.h_2).a(0L, (p1 as o1.l_2).a, p2 as o1.m_2))
@@ -76,7 +79,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
         }
         4 -> h(captured as AppModule, p1 as Scope, p2 as ParametersHolder)
         5 -> {
-            K.a0_2.i(captured as V.h0_2, p1 as d0.m_2, d0.s_2.E(1))
+            K.a0_2.i(captured as V.h0_2, p1 as Composer, d0.s_2.E(1))
             Unit
         }
         6 -> {
@@ -84,24 +87,24 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         7 -> {
-            (captured as K.L0_2).a(p1 as d0.m_2, d0.s_2.E(1))
+            (captured as K.L0_2).a(p1 as Composer, d0.s_2.E(1))
             Unit
         }
         8 -> {
             val dataSnapshot = captured as UiState
-            val composer = p1 as d0.r_2
+            val composer = p1 as Composer
             val flags = p2 as Int
 
-            // The body runs only when O returns true; otherwise R() is called and nothing is
-            // emitted. The second argument is false only when the low two bits of flags are
-            // exactly 2: flags 2 gives false, flags 3 gives true.
-            if(composer.O((flags and 1), flags and 3 != 2)) {
+            // The body runs only when shouldExecute returns true; otherwise the group is skipped
+            // and nothing is emitted. Its first argument is false only when the low two bits of
+            // flags are exactly 2: flags 2 gives false, flags 3 gives true.
+            if(composer.shouldExecute(flags and 3 != 2, (flags and 1))) {
                 val errorText = "生成失败：" + (dataSnapshot as ErrorState).message
-                val style = (composer.j(x2_2.a) as w2_2).k
-                val color = (composer.j(a0.x_2.a) as a0.w_2).m
+                val style = (composer.consume(x2_2.a) as Typography).bodyMedium
+                val color = (composer.consume(a0.x_2.a) as ColorScheme).m
                 b2_2.b(errorText, b_2.p(r0.m_2.a, 12), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -150,49 +153,49 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             count
         }
         10 -> {
-            val composer = p1 as d0.r_2
-            // Each X key is closed by the p(false) right after it. The pair must stay balanced
+            val composer = p1 as Composer
+            // Each replace group is closed right after the read. The pair must stay balanced
             // around the read.
-            composer.X(666084174)
+            composer.startReplaceGroup(666084174)
             val label = (captured as N.d_2).b
-            composer.p(false)
+            composer.endReplaceGroup()
             label
         }
         11 -> {
-            val composer = p1 as d0.r_2
-            composer.X(950061013)
+            val composer = p1 as Composer
+            composer.startReplaceGroup(950061013)
             val label = (captured as TextClassification).label.toString()
-            composer.p(false)
+            composer.endReplaceGroup()
             label
         }
         12 -> {
-            val composer = p1 as d0.r_2
-            composer.X(-1376593684)
+            val composer = p1 as Composer
+            composer.startReplaceGroup(-1376593684)
             val title = (captured as RemoteAction).title.toString()
-            composer.p(false)
+            composer.endReplaceGroup()
             title
         }
         13 -> {
             val state = captured as QuestionUi
-            val composer = p1 as d0.r_2
+            val composer = p1 as Composer
 
-            if(composer.O((p2 as Int and 1), p2 as Int and 3 != 2)) {
+            if(composer.shouldExecute(p2 as Int and 3 != 2, (p2 as Int and 1))) {
 
                 val columnModifier = b_2.p(r0.m_2.a, 14)
                 val columnMeasurePolicy = s_2.a(h_2.c, r0.c_2.u, composer, 0)
-                val currentCompositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val currentCompositionLocalScopeSnapshot = composer.l()
+                val currentCompositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val currentCompositionLocalScopeSnapshot = composer.currentCompositionLocalMap
 
                 val columnContentModifier = r0.a_2.c(composer, columnModifier)
                 val layoutBlock = R0.f_2.b
 
-                // Opens the column node; S chooses k(layoutBlock) or k0(). The node is closed by
-                // p(true) further down, and the row opened inside it must close first.
-                composer.a0()
-                if(composer.S) {
-                    composer.k(layoutBlock)
+                // Opens the column node, created while inserting and reused otherwise. The node is
+                // closed by endNode() further down, and the row opened inside it must close first.
+                composer.startReusableNode()
+                if(composer.inserting) {
+                    composer.createNode(layoutBlock)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
 
                 // These calls fill the node's measure policy, composition locals, key hash and
@@ -205,16 +208,16 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
 
                 val rowModifier = r0.m_2.a
                 val rowMeasurePolicy = t0_2.a(h_2.a, r0.c_2.s, composer, 48)
-                val hashCode = java.lang.Long.hashCode(composer.T)
-                val snapshot = composer.l()
+                val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val snapshot = composer.currentCompositionLocalMap
 
                 val rowContentModifier = r0.a_2.c(composer, rowModifier)
 
-                composer.a0()
-                if(composer.S) {
-                    composer.k(layoutBlock)
+                composer.startReusableNode()
+                if(composer.inserting) {
+                    composer.createNode(layoutBlock)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
 
                 d0.s_2.B(composer, rowMeasurePolicy, R0.f_2.f)
@@ -222,122 +225,122 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                 t.a_2.g(hashCode, composer, R0.f_2.g, composer, R0.f_2.h)
                 d0.s_2.B(composer, rowContentModifier, R0.f_2.d)
 
-                // Both branches use their own X key, so the correct and wrong layouts never share
-                // a group.
+                // Both branches use their own group key, so the correct and wrong layouts never
+                // share a group.
                 val statusIcon = if(state.isCorrect()) M4.j_2.Q() else a.a_2.w()
 
                 val iconTint: Long
                 if(state.isCorrect()) {
-                    composer.X(-2020168376)
-                    iconTint = (composer.j(a0.x_2.a) as a0.w_2).i
-                    composer.p(false)
+                    composer.startReplaceGroup(-2020168376)
+                    iconTint = (composer.consume(a0.x_2.a) as ColorScheme).i
+                    composer.endReplaceGroup()
                 } else {
-                    composer.X(-2020165689)
-                    iconTint = (composer.j(a0.x_2.a) as a0.w_2).m
-                    composer.p(false)
+                    composer.startReplaceGroup(-2020165689)
+                    iconTint = (composer.consume(a0.x_2.a) as ColorScheme).m
+                    composer.endReplaceGroup()
                 }
 
                 a0.X.b(statusIcon, null, null, iconTint, composer, 48, 4)
 
                 b_2.e(composer, z0_2.f(rowModifier, 6))
                 val statusBadgeText = if(state.isCorrect()) "答对了" else "答错了"
-                val statusBadgeBold = (composer.j(x2_2.a) as w2_2).h
+                val statusBadgeBold = (composer.consume(x2_2.a) as Typography).titleMedium
                 val statusBadgeColor: Long
                 if(state.isCorrect()) {
-                    composer.X(-2020153880)
-                    statusBadgeColor = (composer.j(a0.x_2.a) as a0.w_2).i
-                    composer.p(false)
+                    composer.startReplaceGroup(-2020153880)
+                    statusBadgeColor = (composer.consume(a0.x_2.a) as ColorScheme).i
+                    composer.endReplaceGroup()
                 } else {
-                    composer.X(-2020151193)
-                    statusBadgeColor = (composer.j(a0.x_2.a) as a0.w_2).m
-                    composer.p(false)
+                    composer.startReplaceGroup(-2020151193)
+                    statusBadgeColor = (composer.consume(a0.x_2.a) as ColorScheme).m
+                    composer.endReplaceGroup()
                 }
 
                 b2_2.b(statusBadgeText, null, statusBadgeColor, 0L, null,  0L, 0L, 0, false,  0, 0,  statusBadgeBold, composer, 0, 0, 131066)
 
                 // Closes the row; the feedback text below belongs to the column only.
-                composer.p(true)
+                composer.endNode()
 
                 b_2.e(composer, z0_2.b(rowModifier, 8))
                 val questionPrompt = state.feedback
-                val promptBold = (composer.j(x2_2.a) as w2_2).k
+                val promptBold = (composer.consume(x2_2.a) as Typography).bodyMedium
                 val promptColor: Long
                 if(state.isCorrect()) {
-                    composer.X(732484228)
-                    promptColor = (composer.j(a0.x_2.a) as a0.w_2).i
-                    composer.p(false)
+                    composer.startReplaceGroup(732484228)
+                    promptColor = (composer.consume(a0.x_2.a) as ColorScheme).i
+                    composer.endReplaceGroup()
                 } else {
-                    composer.X(732486787)
-                    promptColor = (composer.j(a0.x_2.a) as a0.w_2).m
-                    composer.p(false)
+                    composer.startReplaceGroup(732486787)
+                    promptColor = (composer.consume(a0.x_2.a) as ColorScheme).m
+                    composer.endReplaceGroup()
                 }
 
                 b2_2.b(questionPrompt, null,  promptColor, 0L, null, 0L, 0L, 0, false, 0, 0,  promptBold, composer, 0, 0, 131066)
 
                 // Closes the column opened above.
-                composer.p(true)
+                composer.endNode()
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
             Unit
         }
         14 -> {
             val data = (captured) as J1_2
-            val composer = p1 as d0.r_2
+            val composer = p1 as Composer
 
-            if(composer.O((p2 as Int and 1), p2 as Int and 3 != 2)) {
+            if(composer.shouldExecute(p2 as Int and 3 != 2, (p2 as Int and 1))) {
                 a0.e_2.i(data, null, null, composer, 6)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
             Unit
         }
         15 -> {
             val selectedArticle = (captured) as ArticleEntity?
-            val composer = p1 as d0.r_2
+            val composer = p1 as Composer
 
-            if(composer.O((p2 as Int and 1), p2 as Int and 3 != 2)) {
+            if(composer.shouldExecute(p2 as Int and 3 != 2, (p2 as Int and 1))) {
                 // A null article is shown as not favorite.
                 val icon = if ((selectedArticle  != null && (selectedArticle).isFavorite)) M4.j_2.R() else C3.A_2.f0()
 
                 val tint: Long
                 if ((selectedArticle != null) && (selectedArticle).isFavorite) {
-                    composer.X(28871678)
-                    tint = (composer.j(a0.x_2.a) as a0.w_2).j
-                    composer.p(false)
+                    composer.startReplaceGroup(28871678)
+                    tint = (composer.consume(a0.x_2.a) as ColorScheme).j
+                    composer.endReplaceGroup()
                 } else {
-                    composer.X(28873862)
-                    tint = (composer.j(a0.x_2.a) as a0.w_2).s
-                    composer.p(false)
+                    composer.startReplaceGroup(28873862)
+                    tint = (composer.consume(a0.x_2.a) as ColorScheme).s
+                    composer.endReplaceGroup()
                 }
 
                 a0.X.b(icon, "收藏", null, tint, composer, 48, 4)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
             Unit
         }
         16 ->  {
            val word = captured as VocabWordEntity
-            val composer = p1 as d0.r_2
+            val composer = p1 as Composer
 
-            if(composer.O((p2 as Int) and 1, p2 as Int and 3 != 2)) {
+            if(composer.shouldExecute(p2 as Int and 3 != 2, (p2 as Int) and 1)) {
 
                 //例句
                 val columnModifier = b_2.p(r0.m_2.a, 14)
                 val columnMeasurePolicy = s_2.a(h_2.c, r0.c_2.u, composer, 0)
-                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val oldValue = composer.l()
+                val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val oldValue = composer.currentCompositionLocalMap
                 val resolvedModifier = r0.a_2.c(composer, columnModifier)
 
                 val block = R0.f_2.b
 
-                composer.a0()
+                composer.startReusableNode()
 
-                if(composer.S) {
-                    composer.k(block)
+                if(composer.inserting) {
+                    composer.createNode(block)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
 
                 d0.s_2.B(composer, columnMeasurePolicy, R0.f_2.f)
@@ -352,36 +355,36 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
 
                 //英文例句
                 val text = word.exampleEn
-                val bold = (composer.j(x2_2.a) as w2_2).j
-                val color  = (composer.j(a0.x_2.a) as a0.w_2).q
+                val bold = (composer.consume(x2_2.a) as Typography).bodyLarge
+                val color  = (composer.consume(a0.x_2.a) as ColorScheme).q
 
 
                 b2_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bold, composer, 0, 0, 131066)
 
                 val isTrue = word.exampleZh.isNullOrBlank()
 
-                // Both branches open an X group, so the p(false) below always has a matching
-                // start, whether or not exampleZh is shown.
+                // Both branches open a replace group, so the endReplaceGroup() below always has a
+                // matching start, whether or not exampleZh is shown.
                 if(!isTrue) {
-                    composer.X(-1253979157)
+                    composer.startReplaceGroup(-1253979157)
                     b_2.e(composer, z0_2.b(r0.m_2.a, 2))
 
                     val text = word.exampleZh
-                    val bold = (composer.j(x2_2.a) as w2_2).k
-                    val color = (composer.j(a0.x_2.a) as a0.w_2).s
+                    val bold = (composer.consume(x2_2.a) as Typography).bodyMedium
+                    val color = (composer.consume(a0.x_2.a) as ColorScheme).s
 
                     b2_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bold, composer, 0, 0, 131066)
                 } else {
-                    composer.X(-1262206867)
+                    composer.startReplaceGroup(-1262206867)
                 }
 
-                composer.p(false)
+                composer.endReplaceGroup()
 
-                // Closes the column; the p(false) above closes the inner group first.
-                composer.p(true)
+                // Closes the column; the endReplaceGroup() above closes the inner group first.
+                composer.endNode()
 
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -392,7 +395,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         18 -> {
-            ((captured) as a0.e0_2).b(p1 as d0.m_2, d0.s_2.E(1))
+            ((captured) as a0.e0_2).b(p1 as Composer, d0.s_2.E(1))
             Unit
         }
         19 -> {
@@ -445,11 +448,11 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Pair(stableAnchors, currentVisualState)
         }
         20 -> {
-            b2_2.a(captured as c1.N_2, p1 as d0.m_2, d0.s_2.E(1))
+            b2_2.a(captured as c1.N_2, p1 as Composer, d0.s_2.E(1))
             Unit
         }
         21 -> {
-            a.a_2.a(captured as a2.o_2, p1 as d0.m_2, d0.s_2.E(1))
+            a.a_2.a(captured as a2.o_2, p1 as Composer, d0.s_2.E(1))
             Unit
         }
         22 -> {
@@ -634,7 +637,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         28 -> {
-            ((captured) as u.H_2).a(p1 as d0.m_2, d0.s_2.E(1))
+            ((captured) as u.H_2).a(p1 as Composer, d0.s_2.E(1))
             Unit
         }
         else -> {

@@ -1,5 +1,9 @@
 package app.reader.compose
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import C.D_2
 import C.h_2
 import C.n_2
@@ -21,7 +25,8 @@ import a0.w_2
 import a0.x2_2
 import a0.x_2
 
-import g3.y_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 import h3.r_2
 
@@ -31,9 +36,7 @@ import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 
-import r0.m_2
 
-import v3.q
 
 import w.z_2
 
@@ -48,7 +51,7 @@ import o1.*
 import r0.*
 
 /** Composable and layout lambda bodies kept in one class; [caseIndex] picks the body. */
-class ComposeLambda(@JvmField val caseIndex: Int) : q<Any?, Any?, Any?, Any?> {
+class ComposeLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * caseIndex picks the body, and each case casts the three arguments to its own types.
      * Composable cases return Unit. Cases 11 to 13 return a measure result. Cases 14 to 16 return
@@ -56,46 +59,46 @@ class ComposeLambda(@JvmField val caseIndex: Int) : q<Any?, Any?, Any?, Any?> {
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val alignmentLines = r_2.i
-        val companion = m_2.a
-        val unit = y_2.a
+        val companion = Modifier
+        val unit = Unit
         when (caseIndex) {
             0 -> {
-                val itemScope = first as E.c_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val itemScope = first as LazyItemScope
+                val composer = second as Composer
                 val changed = third as Int
-                // The body runs only when O returns true. Its second argument is false only when
-                // changed and 0x11 equals 16. Otherwise R() skips the group.
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val style = (composer.j(x2_2.a) as w2_2).k
-                    val color = (composer.j(x_2.a) as w_2).s
+                // The body runs only when shouldExecute returns true. Its first argument is false
+                // only when changed and 0x11 equals 16. Otherwise the group is skipped.
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val style = (composer.consume(x2_2.a) as Typography).bodyMedium
+                    val color = (composer.consume(x_2.a) as ColorScheme).s
                     // This uses the same text, style, colour and 20f padding as case 8.
                     b2_2.b("\u8fd9\u91cc\u8fd8\u6ca1\u6709\u5185\u5bb9", C.b_2.p(companion, 20f), color, 0L, null, 0L, 0L, 0,
                         false, 0, 0, style, composer, 54, 0, 131064)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             1 -> {
-                val itemScope = first as E.c_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val itemScope = first as LazyItemScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val columnModifier = C.b_2.q(companion, 20f, 12f)
                     val measurePolicy = s_2.a(h_2.c, r0.c_2.u, composer, 0)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = r0.a_2.c(composer, columnModifier)
                     val factory = f_2.b
-                    // a0() must come before k or k0, and the d0.s_2 writes must come after them.
-                    // p(true) below closes this node after the child texts.
-                    composer.a0()
-                    // S chooses between k(factory) and k0().
-                    if (composer.S) {
-                        composer.k(factory)
+                    // startReusableNode() must come before createNode or useNode, and the node's
+                    // setters must come after them. endNode() below closes it after the child texts.
+                    composer.startReusableNode()
+                    // While inserting the node is created; otherwise the existing one is used.
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     // The measure policy, local map, keyHash and modified chain are written
                     // through the f_2 setters in this order.
@@ -105,55 +108,55 @@ class ComposeLambda(@JvmField val caseIndex: Int) : q<Any?, Any?, Any?, Any?> {
                     d0.s_2.x(composer, f_2.h)
                     d0.s_2.B(composer, materialized, f_2.d)
                     val typographyLocal = x2_2.a
-                    val titleStyle = (composer.j(typographyLocal) as w2_2).e
+                    val titleStyle = (composer.consume(typographyLocal) as Typography).headlineMedium
                     val colorLocal = x_2.a
-                    b2_2.b("\u6211\u7684", null, (composer.j(colorLocal) as w_2).o, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    b2_2.b("\u6211\u7684", null, (composer.consume(colorLocal) as ColorScheme).o, 0L, null, 0L, 0L, 0, false, 0, 0,
                         titleStyle, composer, 6, 0, 131066)
                     C.b_2.e(composer, z0_2.b(companion, 2f))
-                    val subtitleStyle = (composer.j(typographyLocal) as w2_2).k
+                    val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                     b2_2.b("\u7eaf\u672c\u5730 \u00b7 \u4e0d\u4e0a\u4f20\u4efb\u4f55\u9605\u8bfb\u5185\u5bb9", null,
-                        (composer.j(colorLocal) as w_2).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                        (composer.consume(colorLocal) as ColorScheme).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         6, 0, 131066)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             2 -> {
-                val itemScope = first as E.c_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val itemScope = first as LazyItemScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // This has the same body as case 6. Case 7 differs only in its 8f size.
                     C.b_2.e(composer, z0_2.b(companion, 16f))
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             3 -> {
-                val itemScope = first as E.c_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val itemScope = first as LazyItemScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val style = (composer.j(x2_2.a) as w2_2).h
-                    val color = (composer.j(x_2.a) as w_2).o
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val style = (composer.consume(x2_2.a) as Typography).titleMedium
+                    val color = (composer.consume(x_2.a) as ColorScheme).o
                     b2_2.b("\u9519\u9898", C.b_2.r(companion, 0f, 8f, 1), color, 0L, null, 0L, 0L, 0, false, 0, 0, style,
                         composer, 54, 0, 131064)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             4 -> {
-                val rowScope = first as w0_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val rowScope = first as RowScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Builds the help icon once and caches it.
                     var icon = a.a_2.b
                     if (icon == null) {
@@ -196,95 +199,95 @@ class ComposeLambda(@JvmField val caseIndex: Int) : q<Any?, Any?, Any?, Any?> {
                         icon = builder.b()
                         a.a_2.b = icon
                     }
-                    // The icon and the 6f gap that follows are both passed through z0_2.f.
+                    // The icon and the 6f gap that follows are both sized through z0_2.f.
                     X.b(icon, null, z0_2.f(companion, 18f), 0L, composer, 432, 8)
                     C.b_2.e(composer, z0_2.f(companion, 6f))
-                    b2_2.b("\u7b54\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, (composer.j(x2_2.a) as w2_2).m,
+                    b2_2.b("\u7b54\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, (composer.consume(x2_2.a) as Typography).labelLarge,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             5 -> {
-                val rowScope = first as w0_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val rowScope = first as RowScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     b2_2.b("\u52a0\u5165\u751f\u8bcd\u672c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        (composer.j(x2_2.a) as w2_2).m, composer, 6, 0, 131070)
+                        (composer.consume(x2_2.a) as Typography).labelLarge, composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             6 -> {
-                val itemScope = first as E.c_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val itemScope = first as LazyItemScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     C.b_2.e(composer, z0_2.b(companion, 16f))
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             7 -> {
-                val itemScope = first as E.c_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val itemScope = first as LazyItemScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     C.b_2.e(composer, z0_2.b(companion, 8f))
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             8 -> {
-                val itemScope = first as E.c_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val itemScope = first as LazyItemScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val style = (composer.j(x2_2.a) as w2_2).k
-                    val color = (composer.j(x_2.a) as w_2).s
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val style = (composer.consume(x2_2.a) as Typography).bodyMedium
+                    val color = (composer.consume(x_2.a) as ColorScheme).s
                     b2_2.b("\u8fd9\u91cc\u8fd8\u6ca1\u6709\u5185\u5bb9", C.b_2.p(companion, 20f), color, 0L, null, 0L, 0L, 0,
                         false, 0, 0, style, composer, 54, 0, 131064)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             9 -> {
-                val itemScope = first as E.c_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val itemScope = first as LazyItemScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val style = (composer.j(x2_2.a) as w2_2).k
-                    val color = (composer.j(x_2.a) as w_2).s
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val style = (composer.consume(x2_2.a) as Typography).bodyMedium
+                    val color = (composer.consume(x_2.a) as ColorScheme).s
                     b2_2.b("\u8fd8\u6ca1\u6709\u8bcd\u7ec4\u3002\u5728\u9605\u8bfb\u9875\u9009\u4e2d\u4e00\u6bb5\u8bcd\u7ec4\u5e76\u52a0\u5165\u5373\u53ef\u3002",
                         C.b_2.p(companion, 20f), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
 
             10 -> {
-                val itemScope = first as E.c_2
-                val composer = (second as d0.m_2) as d0.r_2
+                val itemScope = first as LazyItemScope
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val style = (composer.j(x2_2.a) as w2_2).k
-                    val color = (composer.j(x_2.a) as w_2).s
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val style = (composer.consume(x2_2.a) as Typography).bodyMedium
+                    val color = (composer.consume(x_2.a) as ColorScheme).s
                     b2_2.b("\u8fd8\u6ca1\u6709\u6536\u85cf\u7684\u53e5\u5b50\u3002\u5728\u9605\u8bfb\u9875\u70b9\u53e5\u672b\u7684 \u2661 \u5373\u53ef\u6536\u85cf\u3002",
                         C.b_2.p(companion, 20f), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }
@@ -348,22 +351,21 @@ class ComposeLambda(@JvmField val caseIndex: Int) : q<Any?, Any?, Any?, Any?> {
 
             else -> {
                 val colorItem = first as x.c_2
-                val composer = second as d0.m_2
+                val composer = second as Composer
                 var changed = third as Int
-                // If bits 1 and 2 of changed are both clear, the slot is filled from f(colorItem):
-                // 4 if it returns true, 2 if not. Example: changed 0 with f true gives 4.
+                // If bits 1 and 2 of changed are both clear, the slot is filled from
+                // changed(colorItem): 4 if it returns true, 2 if not.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as d0.r_2).f(colorItem)) 4 else 2)
+                    changed = changed or (if (composer.changed(colorItem)) 4 else 2)
                 }
                 // This lambda tests mask 0x13 against 18, not 0x11 against 16 like the cases
                 // above.
                 val shouldCompose = (changed and 0x13) != 18
-                val composerImpl = composer as d0.r_2
-                if (composerImpl.O(changed and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, changed and 1)) {
                     n_2.a(z_2.d(z0_2.b(C.b_2.r(companion, 0f, x.f_2.l, 1).d(z0_2.a), x.f_2.k), colorItem.c, y0.x_2.b),
-                        composerImpl, 0)
+                        composer, 0)
                 } else {
-                    composerImpl.R()
+                    composer.skipToGroupEnd()
                 }
                 return unit
             }

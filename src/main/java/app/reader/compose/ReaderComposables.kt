@@ -2,7 +2,7 @@
 
 package app.reader.compose
 
-import C.n0_2
+import androidx.compose.material3.ColorScheme
 import C.z0_2
 
 import J.e_2
@@ -17,6 +17,8 @@ import app.form.FormItemRenderer
 import app.widgets.LabelLambda
 import app.widgets.ScreenRestartLambda
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 import app.compose.state.s_2
 
 import l0.i_2
@@ -25,7 +27,6 @@ import org.koin.compose.currentKoinScope
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
 
-import v3.l_2
 
 import w.z_2
 import d0.*
@@ -42,34 +43,33 @@ object ReaderComposables {
 
     /** Filter button: filled with the scheme colour when selected, transparent with a border otherwise. */
     @JvmStatic
-    fun FilterButton(label: String, selected: Boolean, onClick: v3.a_2<Unit>, composer: d0.m_2, changed: Int) {
-        val composerImpl = composer as d0.r_2
-        composerImpl.Y(913494456)
+    fun FilterButton(label: String, selected: Boolean, onClick: Function0<Unit>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(913494456)
         // Each parameter fills its own bit slot. label uses 4 or 2, selected uses 32 or 16, and
         // onClick uses 256 or 128.
-        val dirty = changed or (if (composerImpl.f(label)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or
-            (if (composerImpl.h(onClick)) 256 else 128)
+        val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
+            (if (composer.changedInstance(onClick)) 256 else 128)
         // 146 is 2, 16 and 128 together, so the body is skipped only when all three slots report
         // unchanged.
-        if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             if (selected) {
                 // Each branch uses a different group key, so switching selected replaces the group
                 // instead of reusing it.
-                composerImpl.X(1000663431)
-                U1_2.b(onClick, null, false, e_2.a(), (composerImpl.j(x_2.a) as w_2).a, 0L, 0.0f, null, null,
-                    i_2.c(-2146856430, LabelLambda(label, 5), composerImpl), composerImpl, (dirty shr 6) and 0xe, 998)
-                composerImpl.p(false)
+                composer.startReplaceGroup(1000663431)
+                U1_2.b(onClick, null, false, e_2.a(), (composer.consume(x_2.a) as ColorScheme).a, 0L, 0.0f, null, null,
+                    i_2.c(-2146856430, LabelLambda(label, 5), composer), composer, (dirty shr 6) and 0xe, 998)
+                composer.endReplaceGroup()
             } else {
-                composerImpl.X(1001103197)
-                U1_2.b(onClick, null, false, e_2.a(), y0.r_2.f, 0L, 0.0f, z_2.a(1f, (composerImpl.j(x_2.a) as w_2).B),
-                    null, i_2.c(969842665, LabelLambda(label, 6), composerImpl), composerImpl,
+                composer.startReplaceGroup(1001103197)
+                U1_2.b(onClick, null, false, e_2.a(), y0.r_2.f, 0L, 0.0f, z_2.a(1f, (composer.consume(x_2.a) as ColorScheme).B),
+                    null, i_2.c(969842665, LabelLambda(label, 6), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x6000, 742)
-                composerImpl.p(false)
+                composer.endReplaceGroup()
             }
         } else {
-            composerImpl.R()
+            composer.skipToGroupEnd()
         }
-        val scope = composerImpl.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart lambda keeps the caller's original changed flags, not dirty.
             scope.d = RestartLambda(label, selected, onClick, changed, 0)
@@ -78,64 +78,63 @@ object ReaderComposables {
 
     @JvmStatic
     fun ArticleListContent(
-        contentPadding: n0_2,
-        onOpenArticle: l_2<Long, Unit>,
+        contentPadding: PaddingValues,
+        onOpenArticle: Function1<Long, Unit>,
         viewModel: ArticleListViewModel?,
-        composer: d0.m_2,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as d0.r_2
-        composerImpl.Y(2056205753)
-        val dirty = changed or (if (composerImpl.f(contentPadding)) 4 else 2) or
-            (if (composerImpl.h(onOpenArticle)) 32 else 16) or 0x80
+        composer.startRestartGroup(2056205753)
+        val dirty = changed or (if (composer.changed(contentPadding)) 4 else 2) or
+            (if (composer.changedInstance(onOpenArticle)) 32 else 16) or 0x80
         val restartViewModel: ArticleListViewModel?
-        if (composerImpl.O(dirty and 1, (dirty and 0x93) != 146)) {
-            composerImpl.T()
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            composer.startDefaults()
             val dirtyWithDefaults: Int
             val currentViewModel: ArticleListViewModel?
-            if ((changed and 1) != 0 && !composerImpl.y()) {
-                composerImpl.R()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 dirtyWithDefaults = dirty and 0x380.inv()
                 currentViewModel = viewModel
             } else {
                 // Default view model resolved through Koin.
-                composerImpl.X(-1614864554)
-                val owner = W1.a_2.a(composerImpl)
+                composer.startReplaceGroup(-1614864554)
+                val owner = W1.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = defaultExtras(owner)
-                val koinScope = composerImpl.invokeComposable { currentKoinScope() }
+                val koinScope = composer.invokeComposable { currentKoinScope() }
                 val resolved = resolveViewModel(ArticleListViewModel::class, owner.viewModelStore, null, extras, null,
                     koinScope, null)
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 currentViewModel = resolved as ArticleListViewModel
                 dirtyWithDefaults = dirty and 0x380.inv()
             }
-            composerImpl.q()
+            composer.endDefaults()
             val model = currentViewModel!!
-            val filterState = s_2.l(model.filterFlow, composerImpl)
-            val articlesState = s_2.l(model.articles, composerImpl)
-            val countState = s_2.l(model.articleCount, composerImpl)
+            val filterState = s_2.l(model.filterFlow, composer)
+            val articlesState = s_2.l(model.articles, composer)
+            val countState = s_2.l(model.articleCount, composer)
             val listModifier = z0_2.a
             // Example: a b() of 16 and an a() of 0 give 24 and 24.
             val listPadding = C.b_2.d(contentPadding.b() + 8, contentPadding.a() + 24)
             // The non-short-circuit or runs every comparison on every pass.
-            val inputsChanged = composerImpl.f(countState) or composerImpl.f(filterState) or composerImpl.h(model) or
-                composerImpl.f(articlesState) or ((dirtyWithDefaults and 0x70) == 32)
-            var content = composerImpl.L()
-            // The cached items lambda is replaced only when an input changed or the slot holds
-            // d0.l_2.a.
-            if (inputsChanged || content === d0.l_2.a) {
+            val inputsChanged = composer.changed(countState) or composer.changed(filterState) or composer.changedInstance(model) or
+                composer.changed(articlesState) or ((dirtyWithDefaults and 0x70) == 32)
+            var content = composer.rememberedValue()
+            // The cached items lambda is replaced only when an input changed or the slot is
+            // empty.
+            if (inputsChanged || content === Composer.Empty) {
                 val itemsLambda = ArticleListLambda(countState, model, filterState, articlesState, onOpenArticle, 2)
-                composerImpl.h0(itemsLambda)
+                composer.updateRememberedValue(itemsLambda)
                 content = itemsLambda
             }
-            a.a_2.c(listModifier, null, listPadding, null, null, null, false, null, content as l_2<*, *>, composerImpl, 6)
+            a.a_2.c(listModifier, null, listPadding, null, null, null, false, null, content as Function1<*, *>, composer, 6)
             restartViewModel = model
         } else {
-            composerImpl.R()
+            composer.skipToGroupEnd()
             restartViewModel = viewModel
         }
-        val scope = composerImpl.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // When the body ran, the lambda receives the resolved model, not the caller's
             // argument.
