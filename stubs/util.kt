@@ -1,14 +1,11 @@
-// util.*: Kotlin stdlib statics under invented names (LazyKt.lazy, LazyUtils.lazy, Bits.listOf), for Java callers.
+// util.*: Kotlin stdlib statics under invented names (LazyUtils.lazy, Bits.listOf), for Java callers, and the theme
+// preview's body.
 package util
 
 import d0.invokeComposable
 import d0.invokeContent
 
 object LazyKt {
-    /** LazyKt.lazy(mode, initializer) */
-    @JvmStatic
-    fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
-
     /** The theme preview's body (app.navigation.ThemePreviewKt): its content in the material theme. */
     @JvmStatic
     fun preview(composer: androidx.compose.runtime.Composer, changed: Int) {
