@@ -156,9 +156,3 @@ class L_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
         else -> throw IllegalArgumentException("C.L_2 kind $kind")
     }
 }
-
-/** The merged two-argument lambda class of the shrunk build: the app's app.misc.DispatchLambda. */
-typealias k_2 = app.misc.DispatchLambda
-
-/** The merged one-argument lambda class of the tree (ComposeBlock kind 1 builds its kind 23, the generator list). */
-typealias l0_2 = app.misc.LambdaDispatcher

@@ -1,4 +1,4 @@
-// E3.*: kotlin.text under R8 short names (Regex, StringsKt statics); n_2 is the app's DispatchingLambda (a join).
+// E3.*: kotlin.text under R8 short names (Regex, StringsKt statics).
 package E3
 
 typealias p_2 = kotlin.text.Regex
@@ -34,6 +34,3 @@ class h_2(chars: CharSequence) : CharIterator() {
 
     override fun nextChar(): Char = chars.nextChar()
 }
-
-/** The app's merged no-argument lambdas (a join). */
-typealias n_2 = app.delegates.DispatchingLambda

@@ -9,9 +9,6 @@ import app.vocab.ui.ReviewComponents
 import com.pelretro.code.data.db.entity.ArticleEntity
 import d0.invokeComposable
 
-/** An item of the article lists is an article. */
-typealias ItemData = ArticleEntity
-
 /** List item views, for callers that hold their composer. */
 object ItemViews {
     /** The article's card. */

@@ -9,9 +9,6 @@ import app.vocab.ui.ReviewModeTab
 import app.vocab.ui.ReviewScreen
 import d0.invokeComposable
 
-/** A mode of the vocabulary book. */
-typealias PageOption = ReviewMode
-
 /** The vocabulary book page and its mode tabs, for callers that hold their composer. */
 object PageViews {
     @JvmStatic
