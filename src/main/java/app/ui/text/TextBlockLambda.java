@@ -3,7 +3,7 @@ package app.ui.text;
 import androidx.compose.runtime.Composer;
 import d0.s_2;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import labels.TextRenderer;
 
@@ -19,14 +19,13 @@ public final class TextBlockLambda implements Function2 {
     public final int defaults;
 
     @Override
-    public final Object invoke(Object obj, Object changedArg) {
-        Composer composer = (Composer) obj;
-        ((Integer) changedArg).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The stored changed value is forwarded with bit 0 forced on before going through s_2.E,
         // e.g. changed 6 becomes 7. The flags passed to invoke are ignored.
         int updatedChanged = s_2.E(this.changed | 1);
         TextRenderer.drawText(this.text, this.modifier, this.color, this.fontSize, composer, updatedChanged, this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextBlockLambda(String text, Modifier modifier, long color, long fontSize, int changed, int defaults) {
