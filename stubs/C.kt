@@ -150,7 +150,7 @@ class L_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
         12 -> Unit
         13 -> (p1 as (Any?) -> Any?).invoke(first)
         14 -> {
-            (first as (Any?) -> Any?).invoke((p1 as app.ui.layout.a_2).w)
+            (first as (Any?) -> Any?).invoke((p1 as app.ui.layout.AddTextContextMenuDataComponentsNode).builder)
             androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
         }
         else -> throw IllegalArgumentException("C.L_2 kind $kind")

@@ -177,7 +177,7 @@ internal abstract class LookaheadDelegate(val coordinator: LayoutNodeWrapperBase
     }
 }
 
-// Names beside the tree's unreferenced Java copies of foundation's text context menu nodes (a_2 ... l_2 here):
+// Names beside the tree's unreferenced Java copies of foundation's text context menu nodes in app/ui/layout:
 // the traversal key of the components node (d_2.a) and the anchor state (m_2); stand-ins.
 
 class d_2 {

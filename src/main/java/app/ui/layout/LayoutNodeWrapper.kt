@@ -1,17 +1,17 @@
 package app.ui.layout
 
-import app.ui.graphics.Canvas
-import app.ui.graphics.Color
-import app.ui.graphics.GraphicsLayerScope
-import app.ui.graphics.Paint
-import app.ui.graphics.PaintingStyle
-import app.ui.graphics.layer.GraphicsLayer
-import app.ui.measure.AlignmentLine
-import app.ui.measure.Placeable
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.PaintingStyle
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
 import app.ui.modifier.ModifierNode
 import app.ui.platform.OwnerView
-import app.ui.unit.Constraints
-import app.ui.unit.IntOffset
 
 /**
  * Measurable and Placeable type that has a position.

@@ -1,8 +1,8 @@
 package app.ui.layout
 
-import app.ui.measure.AlignmentLine
-import app.ui.measure.Placeable
-import app.ui.unit.Constraints
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
 
 /**
  * This delegate wrapper is the [LookaheadDelegate] for [wrapper].

@@ -21,16 +21,16 @@ import r.G_2;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class i_2 {
-    public static final Modifier a(Modifier modifier, y_2 state) {
-        return modifier.then(new b_2(state));
+public abstract class TextContextMenuModifiers {
+    public static final Modifier addTextContextMenuComponentsWithContext(Modifier modifier, y_2 builder) {
+        return modifier.then(new AddTextContextMenuDataComponentsWithContextElement(builder));
     }
 
     /**
      * Gathers the components under node. It keeps only the items that every registered filter
      * accepts, with no leading, doubled or trailing separator.
      */
-    public static final N.c_2 b(R0.i_2 node) {
+    public static final N.c_2 collectTextContextMenuData(R0.i_2 node) {
         M.a_2 collector = new M.a_2();
         n0_2 addFilter = new n0_2(1, collector, M.a_2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
                 0, 6);
@@ -95,11 +95,11 @@ public abstract class i_2 {
         return new N.c_2(listView);
     }
 
-    public static final Modifier c(W state) {
-        return new e_2(state);
+    public static final Modifier textContextMenuGestures(W onPreShowContextMenu) {
+        return new TextContextMenuGestureElement(onPreShowContextMenu);
     }
 
-    public static final Modifier d(Modifier modifier, q anchor, X controller, Y provider, u_2 boundsCalculator) {
-        return modifier.then(new j_2(anchor, controller, provider, boundsCalculator));
+    public static final Modifier textContextMenuToolbarHandler(Modifier modifier, q anchor, X controller, Y provider, u_2 boundsCalculator) {
+        return modifier.then(new TextContextMenuToolbarHandlerElement(anchor, controller, provider, boundsCalculator));
     }
 }
