@@ -33,7 +33,7 @@ import app.article.reader.AiSettingsViewModel
 import app.article.reader.ArticleFilter
 import app.article.reader.ArticleListViewModel
 import app.article.reader.ArticleReaderViewModel
-import app.article.reader.UiState as ListViewModel
+import app.article.reader.UiState
 import app.article.reader.QuizSettingsState
 import app.article.reader.StudyViewModel
 import app.article.reader.VocabFilter
@@ -121,7 +121,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                 bound
             }
             1 -> {
-                val viewModel = first as ListViewModel
+                val uiState = first as UiState
                 val onItemClick = second as Function1<*, *>
                 val padding = p1 as PaddingValues
                 val composer = p2 as Composer
@@ -157,13 +157,13 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     // Horizontal insets are fixed at 20 on both sides. The vertical insets come
                     // from the supplied padding, so content still clears the outer bars.
                     val contentPadding = p0_2(horizontal, padding.b(), horizontal, padding.a())
-                    val dirty = composer.changedInstance(viewModel) or composer.changed(onItemClick)
+                    val dirty = composer.changedInstance(uiState) or composer.changed(onItemClick)
                     var content = composer.rememberedValue()
-                    // The content lambda is rebuilt only when viewModel or onItemClick changes, or
+                    // The content lambda is rebuilt only when uiState or onItemClick changes, or
                     // when the slot still holds the empty marker. Otherwise the remembered
                     // instance is reused.
                     if (dirty || content === Composer.Empty) {
-                        content = LambdaDispatcher(23, viewModel, onItemClick)
+                        content = LambdaDispatcher(23, uiState, onItemClick)
                         composer.updateRememberedValue(content)
                     }
                     a.a_2.c(fillMaxSize, null, contentPadding, null, null, null, false, null,
