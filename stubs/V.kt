@@ -101,9 +101,6 @@ class W
 class X
 class Y
 
-/** Stand-in for foundation's TextLayoutResultProxy as an unreached OffsetInvoker branch reads it (e: its layout result). */
-class x_2(@JvmField val e: Any?)
-
 /**
  * The selection handle's draw cache (color, the handle's click action, enabled), as the tree's copy of foundation's
  * handle modifier builds it; stand-in: it draws the content alone.

@@ -3,9 +3,6 @@ package b
 
 import android.os.Bundle
 
-/** OnBackPressedDispatcher. */
-class B_2
-
 /** ComponentActivity's saved-state provider holder; `a(x)` saves its state. */
 class l_2 {
     companion object {

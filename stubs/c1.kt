@@ -72,13 +72,6 @@ object E_2 {
     }
 }
 
-/** Stand-in for TextLayoutResult as an unreached OffsetInvoker branch reads it: b its lines, d(offset) the line of an offset. */
-class K_2(@JvmField val b: Lines) {
-    class Lines(private val result: androidx.compose.ui.text.TextLayoutResult?) {
-        fun d(offset: Int): Int = result?.getLineForOffset(offset) ?: 0
-    }
-}
-
 /** TextStyle.copy$default as the Java callers call it: only the font size (packed TextUnit) is set. */
 fun a(style: TextStyle, fontSize: Long, fontWeight: Any?, fontStyle: Any?, a: Long, b: Long, c: Any?, mask: Int): TextStyle =
     style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSize))

@@ -1,4 +1,4 @@
-// util.*: Kotlin stdlib statics under invented names (LazyUtils.lazy, Bits.listOf), for Java callers, and the theme
+// util.*: Kotlin stdlib statics under invented names (LazyUtils.lazy), for Java callers, and the theme
 // preview's body.
 package util
 
@@ -19,12 +19,6 @@ object LazyUtils {
     /** LazyKt.lazy(initializer) */
     @JvmStatic
     fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
-}
-
-object Bits {
-    /** CollectionsKt.listOf(elements) */
-    @JvmStatic
-    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
 }
 
 /** Compose-ui size conversion (Painter.intrinsicSize). */

@@ -1,10 +1,8 @@
 package app.actions;
 
-import V.x_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
-import c1.K_2;
-
-import g3.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,17 +18,17 @@ public final class OffsetInvoker implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 ((Function1) this.target).invoke(Integer.valueOf(this.value - 5));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke(Integer.valueOf(this.value + 5));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) this.target).invoke(Integer.valueOf(this.value));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                // Any other mode needs target to be an x_2, not a Function1. A mode that does not match
-                // the target type throws ClassCastException.
-                return ((K_2) ((x_2) this.target).e).b.d(this.value);
+                // Any other mode needs target to be a TextLayoutResultProxy, not a Function1. A mode that
+                // does not match the target type throws ClassCastException.
+                return ((TextLayoutResultProxy) this.target).getValue().getMultiParagraph().getLineForOffset(this.value);
         }
     }
 

@@ -1,36 +1,34 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedInvoker implements Function2 {
-    public final int callback;
-    public final int index;
-    public final Function1 mode;
-    public final int target;
     public final int value;
+    public final int step;
+    public final Function1 onChange;
+    public final int min;
+    public final int max;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The second argument is only unboxed, so it must be a non-null Integer. Its value is not
-        // used, and s_2.E(1) is passed instead.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        ComposeScreens.renderProgress(this.callback, this.mode, this.target, this.value, this.index, composer, s_2.E(1));
-        return y_2.a;
+    public final Object invoke(Object rawComposer, Object changed) {
+        // The incoming flags are not used; updateChangedFlags(1) is passed instead.
+        Composer composer = (Composer) rawComposer;
+        ComposeScreens.renderProgress(this.value, this.onChange, this.min, this.max, this.step, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
-    public ScopedInvoker(int callback, Function1 mode, int target, int value, int index, int flags) {
-        this.callback = callback;
-        this.mode = mode;
-        this.target = target;
+    public ScopedInvoker(int value, Function1 onChange, int min, int max, int step, int flags) {
         this.value = value;
-        this.index = index;
+        this.onChange = onChange;
+        this.min = min;
+        this.max = max;
+        this.step = step;
     }
 
 }

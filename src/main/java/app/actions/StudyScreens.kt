@@ -3,7 +3,6 @@ package app.actions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.currentComposer
 import app.article.reader.StudyViewModel
 import d0.invokeComposable
 import d0.invokeContent
@@ -15,7 +14,7 @@ fun PreferencesScreen(onBack: () -> Unit, viewModel: StudyViewModel = koinViewMo
     StudyScreens.renderScreenWithBack(onBack, viewModel, currentComposer, 0)
 }
 
-/** The reading preferences screen, called with explicit composers by the decompiled code. */
+/** The reading preferences screen, for callers that hold the composer. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object StudyScreens {
     /** A top bar "阅读偏好" with back, over the preferences form (ComposeBlock kind 4). */

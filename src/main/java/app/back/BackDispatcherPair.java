@@ -1,14 +1,14 @@
 package app.back;
 
-import b.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import e2.c_2;
 
 public final class BackDispatcherPair {
     public final c_2 navigationDispatcher;
-    public final B_2 backDispatcher;
+    public final OnBackPressedDispatcher backDispatcher;
 
-    public BackDispatcherPair(c_2 navigationDispatcher, B_2 backDispatcher) {
+    public BackDispatcherPair(c_2 navigationDispatcher, OnBackPressedDispatcher backDispatcher) {
         this.navigationDispatcher = navigationDispatcher;
         this.backDispatcher = backDispatcher;
         // Either dispatcher may be null, but not both. The pair is rejected only when neither is

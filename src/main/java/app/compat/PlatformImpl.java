@@ -4,7 +4,7 @@ import source.LegacySource;
 import source.NewSource;
 import source.Source;
 
-import util.Bits;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
 
@@ -22,6 +22,6 @@ public final class PlatformImpl implements Platform {
         }
         provider = source;
         // The result is not kept.
-        Bits.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -2,9 +2,11 @@ package app.dialog;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import H3.F_2;
+import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.L_2;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 import app.article.reader.ArticleViewModel;
 
@@ -12,48 +14,49 @@ import app.article.reader.LoadArticleAction;
 
 import app.article.reader.QuizState;
 
-import g3.y_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ArticleViewModel mode;
-    public final long value;
+    public final ArticleViewModel viewModel;
+    public final long articleId;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance on each call and runs invokeSuspend directly. The value
         // invokeSuspend returns is not passed on.
-        LoadStateCoroutine coroutine = (LoadStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Object unit = y_2.a;
+        LoadStateCoroutine coroutine = (LoadStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadStateCoroutine(this.mode, this.value, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new LoadStateCoroutine(this.viewModel, this.articleId, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = l3.a_2.COROUTINE_SUSPENDED;
-        a.a_2.W(obj);
-        ArticleViewModel viewModel = this.mode;
-        long currentId = ((QuizState) viewModel.state.getValue()).getId();
-        long requestedId = this.value;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        long currentId = ((QuizState) this.viewModel.state.getValue()).getId();
         // A load starts only when the requested id differs from the id in the current state, so
         // repeating the same id does nothing.
-        if (currentId != requestedId) {
-            F_2.y(L_2.g(viewModel), null, new LoadArticleAction(viewModel, requestedId, null), 3);
+        if (currentId != this.articleId) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadArticleAction(this.viewModel, this.articleId, null));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public LoadStateCoroutine(ArticleViewModel mode, long value, Continuation continuation) {
+    public LoadStateCoroutine(ArticleViewModel viewModel, long articleId, Continuation continuation) {
         super(2, continuation);
-        this.mode = mode;
-        this.value = value;
+        this.viewModel = viewModel;
+        this.articleId = articleId;
     }
 }

@@ -21,7 +21,7 @@ import android.view.textclassifier.TextClassification
 import app.article.reader.ErrorState
 import app.article.reader.QuestionUi
 import app.article.reader.UiState
-import app.di.AppModule
+import di.AppModule
 import com.pelretro.code.data.db.entity.ArticleEntity
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import io.ktor.http.URLBuilder

@@ -1,4 +1,0 @@
-package app.di
-
-/** The app's Koin module class, as the merged definition lambdas name it. */
-typealias AppModule = di.AppModule
