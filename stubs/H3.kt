@@ -55,12 +55,6 @@ object j0_2 {
     val i: CoroutineContext.Key<Job> = Job
 }
 
-/** CoroutineExceptionHandler.Key */
-object z_2 {
-    @JvmField
-    val i: CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> = kotlinx.coroutines.CoroutineExceptionHandler
-}
-
 /** JobSupport: `j` reads a job's parent handle (its `_parentHandle` field). */
 object t0_2 {
     @JvmField

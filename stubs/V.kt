@@ -30,7 +30,6 @@ object t0_2 {
 
 /** The magnifier's Offset converter and displacement threshold. */
 object P_2 {
-    @JvmField val a: TwoWayConverter<Offset, AnimationVector2D> = Offset.VectorConverter
     @JvmField val b: TwoWayConverter<Offset, AnimationVector2D> = Offset.VectorConverter
     @JvmField val c: Long = Offset(0.01f, 0.01f).packedValue
 }

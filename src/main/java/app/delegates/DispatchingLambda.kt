@@ -20,7 +20,13 @@ import app.words.WordItem
 import com.pelretro.code.data.db.entity.ArticleEntity
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import com.pelretro.code.data.remote.KeyPhraseItem
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -49,7 +55,7 @@ import S0.a
 import N.*
 
 /**
- * Merged lambda: [kind] selects which body runs on the captured [first] and [second] values.
+ * [kind] selects which body runs on the captured [first] and [second] values.
  */
 class DispatchingLambda(
     val kind: Int,
@@ -71,7 +77,7 @@ class DispatchingLambda(
      * The block is stored under its m3.i_2 type, and kind 21 casts it back to a function before
      * launching.
      */
-    constructor(scope: H3.C_2, block: (Any?) -> Any?) : this(21, scope, block as m3.i_2)
+    constructor(scope: CoroutineScope, block: (Any?) -> Any?) : this(21, scope, block as m3.i_2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -95,7 +101,7 @@ class DispatchingLambda(
             }
             6 -> {
                 val state = first as h1.w_2
-                val state2 = second as app.compose.state.Z_2<Any?>
+                val state2 = second as MutableState<Any?>
                 val value = state2.value as h1.w_2
                 // The state is written only when b or c differs, so an equal state leaves state2
                 // untouched.
@@ -158,7 +164,7 @@ class DispatchingLambda(
                 Unit
             }
             9 -> {
-                (second as app.compose.state.Z_2<Any?>).value = first as K2.g_2
+                (second as MutableState<Any?>).value = first as K2.g_2
                 Unit
             }
             10 -> {
@@ -190,7 +196,7 @@ class DispatchingLambda(
                         context,
                         textClassification.text?.hashCode() ?: 0,
                         textClassification.intent,
-                        67108864 or 134217728,
+                        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                     )
                 // Only on API 34 and up is a CanceledException caught and logged; below 34 it
                 // reaches the caller.
@@ -215,7 +221,7 @@ class DispatchingLambda(
             }
             17 -> {
                 val handler = first as WordHandler
-                val word = ((second as app.compose.state.Z_2<Any?>).value as ArticleUiState).sheetWord
+                val word = ((second as MutableState<Any?>).value as ArticleUiState).sheetWord
                 // Throws if the sheet has no word.
                 handler.onWord(word!!)
                 Unit
@@ -238,14 +244,14 @@ class DispatchingLambda(
                 Unit
             }
             21 -> {
-                val scope = first as H3.C_2
+                val scope = first as CoroutineScope
                 val block = second as m3.i_2
                 H3.F_2.y(scope, null, V.q0_2(block as (Any?) -> Any?, null), 1)
                 Unit
             }
             22 -> {
                 val controller = first as V.h0_2
-                val size = ((second as app.compose.state.Z_2<Any?>).value as o1.l_2).a
+                val size = ((second as MutableState<Any?>).value as o1.l_2).a
                 val cursorRect = controller.i()
                 // Both halves hold NaN float bits: no position.
                 var center = 9205357640488583168L
@@ -261,7 +267,7 @@ class DispatchingLambda(
                             // 32 bits; any other branch throws.
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    throw H3.v_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 selectionEdge = controller.n().b and 0xffffffffL
                             } else {
@@ -337,17 +343,17 @@ class DispatchingLambda(
                 Unit
             }
             24 -> {
-                val sheetState = first as a0.x1_2
-                val scope = second as H3.C_2
+                val sheetState = first as SheetState
+                val scope = second as CoroutineScope
                 // The launch happens only when the check accepts PartiallyExpanded; true is
                 // returned either way.
-                if (sheetState.d.d.invoke(a0.y1_2.PartiallyExpanded) as Boolean) {
+                if (sheetState.d.d.invoke(SheetValue.PartiallyExpanded) as Boolean) {
                     H3.F_2.y(scope, null, a0.C0_2(sheetState, null), 3)
                 }
                 true
             }
             25 -> {
-                val value = first as a0.G1_2
+                val value = first as SnackbarData
                 val holder = second as a0.S_2
                 // When value equals holder.a, nothing happens.
                 if (value != holder.a) {
@@ -383,8 +389,8 @@ class DispatchingLambda(
                 r4.g_2.k(name, Y3.l_2.s, arrayOf<Y3.g_2>(), C.L_2(27, second as a4.Z_2))
             }
             else -> {
-                val scope = first as H3.C_2
-                val state = second as a0.r2_2
+                val scope = first as CoroutineScope
+                val state = second as TooltipState
                 H3.F_2.y(scope, null, b0.x_2(state, null), 3)
                 // True is returned regardless of the launch.
                 true

@@ -6,59 +6,55 @@ import app.vocab.ui.ReviewComponents;
 
 import androidx.compose.runtime.Composer;
 
-import d0.s_2;
-
-import g3.y_2;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DialogAction implements Function2 {
     public final int kind;
-    public final Object callback;
-    public final Function0 mode;
-    public final boolean target;
-    public final Object value;
+    public final Object onAnswerOrModifier;
+    public final Function0 action;
+    public final boolean flag;
+    public final Object content;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rawComposer, Object changed) {
         // Kind 0 is set only by the QuestionUi constructor and draws ArticleContent. Kind 1 is set
         // only by the String constructor and draws HighlightedText.
         switch (this.kind) {
             case 0:
-                QuestionUi question = (QuestionUi) this.value;
-                Function1 selectAction = (Function1) this.callback;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ReaderComponents.ArticleContent(question, selectAction, this.mode, this.target, composer, s_2.E(1));
-                return y_2.a;
+                QuestionUi question = (QuestionUi) this.content;
+                Function1 selectAction = (Function1) this.onAnswerOrModifier;
+                Composer composer = (Composer) rawComposer;
+                ReaderComponents.ArticleContent(question, selectAction, this.action, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                String text = (String) this.value;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.callback;
-                Composer textComposer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // This branch passes s_2.E(7), while the other branch passes s_2.E(1).
-                ReviewComponents.HighlightedText(text, this.target, modifier, this.mode, textComposer, s_2.E(7));
-                return y_2.a;
+                String text = (String) this.content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.onAnswerOrModifier;
+                Composer textComposer = (Composer) rawComposer;
+                // This branch passes updateChangedFlags(7), while the other branch passes updateChangedFlags(1).
+                ReviewComponents.HighlightedText(text, this.flag, modifier, this.action, textComposer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
         }
     }
 
     public DialogAction(int flags, String text, androidx.compose.ui.Modifier modifier, Function0 action, boolean flag) {
         this.kind = 1;
-        this.value = text;
-        this.target = flag;
-        this.callback = modifier;
-        this.mode = action;
+        this.content = text;
+        this.flag = flag;
+        this.onAnswerOrModifier = modifier;
+        this.action = action;
     }
 
     public DialogAction(QuestionUi question, Function1 selectAction, Function0 action, boolean flag, int flags) {
         this.kind = 0;
-        this.value = question;
-        this.callback = selectAction;
-        this.mode = action;
-        this.target = flag;
+        this.content = question;
+        this.onAnswerOrModifier = selectAction;
+        this.action = action;
+        this.flag = flag;
     }
 }

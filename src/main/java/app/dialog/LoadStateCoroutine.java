@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.article.reader.ArticleViewModel;
+import app.article.reader.QuizViewModel;
 
 import app.article.reader.LoadArticleAction;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ArticleViewModel viewModel;
+    public final QuizViewModel viewModel;
     public final long articleId;
 
     @Override
@@ -54,7 +54,7 @@ public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
         return Unit.INSTANCE;
     }
 
-    public LoadStateCoroutine(ArticleViewModel viewModel, long articleId, Continuation continuation) {
+    public LoadStateCoroutine(QuizViewModel viewModel, long articleId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;

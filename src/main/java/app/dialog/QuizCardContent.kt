@@ -33,14 +33,14 @@ import com.pelretro.code.data.db.entity.VocabWordEntity
  * then a full-width next button.
  */
 fun QuizCardContent(
-    q: QuestionUi,
+    question: QuestionUi,
     onNext: () -> Unit,
     showResult: Boolean,
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
     Column {
         Spacer(Modifier.height(8.dp))
         // 答对与答错使用不同的底色
-        val color = if (q.isAnswerCorrect) {
+        val color = if (question.isAnswerCorrect) {
             MaterialTheme.colorScheme.secondaryContainer
         } else {
             MaterialTheme.colorScheme.tertiaryContainer
@@ -50,7 +50,7 @@ fun QuizCardContent(
             color = color,
         ) {
             Text(
-                text = q.explanationZh,
+                text = question.explanationZh,
                 modifier = Modifier.padding(12.dp),
             )
         }
@@ -73,7 +73,7 @@ fun QuizCardContent(
  * example appear only when showDetails is true.
  */
 fun VocabCardContent(
-    w: VocabWordEntity,
+    word: VocabWordEntity,
     showDetails: Boolean,
     onIconClick: () -> Unit,
 ): @Composable ColumnScope.() -> Unit = {
@@ -85,7 +85,7 @@ fun VocabCardContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = w.lemma,
+                text = word.lemma,
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.displayMedium,
             )
@@ -95,12 +95,11 @@ fun VocabCardContent(
                 Icon(Icons.Filled.PlayArrow, contentDescription = null)
             }
         }
-        val phonetic = w.phonetic
+        val phonetic = word.phonetic
         // A null or blank phonetic leaves out the whole line, so no empty text takes up space.
         if (!phonetic.isNullOrBlank()) {
-            val resolvedPhonetic = phonetic
             Text(
-                text = resolvedPhonetic,
+                text = phonetic,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.titleMedium,
             )
@@ -111,12 +110,12 @@ fun VocabCardContent(
             // "n." and "apple" give "n. apple". Otherwise the definition stands alone.
             val resolvedContent = run {
                 val sb = StringBuilder()
-                val pos = w.partOfSpeech
+                val pos = word.partOfSpeech
                 if (!pos.isNullOrBlank()) {
-                    sb.append(w.partOfSpeech)
+                    sb.append(word.partOfSpeech)
                     sb.append(" ")
                 }
-                sb.append(w.definitionZh)
+                sb.append(word.definitionZh)
                 sb.toString()
             }
             Text(
@@ -124,7 +123,7 @@ fun VocabCardContent(
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.headlineSmall,
             )
-            val example = w.exampleEn
+            val example = word.exampleEn
             // A null or blank example skips both the spacer and the box, leaving no empty gap.
             if (!example.isNullOrBlank()) {
                 Spacer(Modifier.height(8.dp))

@@ -44,7 +44,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.article.reader.ArticleViewModel
+import app.article.reader.QuizViewModel
 import app.article.reader.QuestionUi
 import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.runtime.currentComposer
@@ -176,7 +176,7 @@ fun QuizScreen(
     onBack: () -> Unit,
     onBackToArticle: () -> Unit,
     onAnother: () -> Unit,
-    viewModel: ArticleViewModel = koinViewModel(),
+    viewModel: QuizViewModel = koinViewModel(),
 ) {
     // Keyed on articleId, so loading reruns only when the article changes, not on every
     // recomposition.

@@ -1,7 +1,7 @@
 package app.dialog
 
 import androidx.compose.runtime.Composer
-import app.article.reader.ArticleViewModel
+import app.article.reader.QuizViewModel
 import app.article.reader.QuestionUi
 import d0.invokeComposable
 
@@ -9,7 +9,7 @@ import d0.invokeComposable
 object ReaderComponents {
     /** The quiz screen ([QuizScreen]). */
     @JvmStatic fun ArticleScreen(
-        articleId: Long, onBack: () -> Unit, onBackToArticle: () -> Unit, onAnother: () -> Unit, viewModel: ArticleViewModel,
+        articleId: Long, onBack: () -> Unit, onBackToArticle: () -> Unit, onAnother: () -> Unit, viewModel: QuizViewModel,
         composer: Composer, changed: Int,
     ) = composer.invokeComposable { QuizScreen(articleId, onBack, onBackToArticle, onAnother, viewModel) }
 

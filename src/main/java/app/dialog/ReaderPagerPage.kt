@@ -3,14 +3,14 @@ package app.dialog
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import app.article.reader.ArticleViewModel
+import app.article.reader.QuizViewModel
 import app.article.reader.QuizState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReaderPagerPage(
-    private val viewModel: ArticleViewModel,
+    private val viewModel: QuizViewModel,
     private val state: State<QuizState>,
     private val scope: CoroutineScope,
     private val pagerState: PagerState,

@@ -17,7 +17,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.article.reader.ArticleViewModel
+import app.article.reader.QuizViewModel
 import app.article.reader.QuizState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToInt
@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
  * Body of the quiz Scaffold, built per composition and invoked with the Scaffold's inner padding.
  */
 class ReaderScaffoldContent(
-    private val viewModel: ArticleViewModel,
+    private val viewModel: QuizViewModel,
     private val onBackToArticle: () -> Unit,
     private val onAnother: () -> Unit,
     private val state: State<QuizState>,

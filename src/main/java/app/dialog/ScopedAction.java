@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.article.reader.ArticleReaderViewModel;
 
-import app.article.reader.ArticleViewModel;
+import app.article.reader.QuizViewModel;
 
 import platform.AppContextProvider;
 
@@ -10,58 +10,54 @@ import app.explain.sentence.SentenceComponents;
 
 import androidx.compose.runtime.Composer;
 
-import d0.s_2;
-
-import g3.y_2;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScopedAction implements Function2 {
     public final kotlin.Function callback;
     public final int mode;
-    public final Object target;
-    public final Function0 value;
-    public final Object x1;
-    public final long x2;
+    public final Object viewModelOrProvider;
+    public final Function0 onBack;
+    public final Object actionOrViewModel;
+    public final long articleId;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Mode 0 expects callback and x1 to be v3.a_2 and target to be an ArticleViewModel. Any
-        // other mode expects an l_2, an ArticleReaderViewModel and an AppContextProvider. A
-        // mismatch throws ClassCastException.
+    public final Object invoke(Object rawComposer, Object changed) {
+        // Mode 0 expects callback and actionOrViewModel to be Function0s and viewModelOrProvider
+        // to be an QuizViewModel. Any other mode expects a Function1, an ArticleReaderViewModel
+        // and an AppContextProvider. A mismatch throws ClassCastException.
         switch (this.mode) {
             case 0: {
                 Function0 firstAction = (Function0) this.callback;
-                Function0 secondAction = (Function0) this.x1;
-                ArticleViewModel viewModel = (ArticleViewModel) this.target;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ReaderComponents.ArticleScreen(this.x2, this.value, firstAction, secondAction, viewModel, composer, s_2.E(1));
-                return y_2.a;
+                Function0 secondAction = (Function0) this.actionOrViewModel;
+                QuizViewModel viewModel = (QuizViewModel) this.viewModelOrProvider;
+                Composer composer = (Composer) rawComposer;
+                ReaderComponents.ArticleScreen(this.articleId, this.onBack, firstAction, secondAction, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 wordAction = (Function1) this.callback;
-                ArticleReaderViewModel readerViewModel = (ArticleReaderViewModel) this.x1;
-                AppContextProvider provider = (AppContextProvider) this.target;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                SentenceComponents.WordExplainScreen(this.x2, this.value, wordAction, readerViewModel, provider, composer, s_2.E(1));
-                return y_2.a;
+                ArticleReaderViewModel readerViewModel = (ArticleReaderViewModel) this.actionOrViewModel;
+                AppContextProvider provider = (AppContextProvider) this.viewModelOrProvider;
+                Composer composer = (Composer) rawComposer;
+                SentenceComponents.WordExplainScreen(this.articleId, this.onBack, wordAction, readerViewModel, provider, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ScopedAction(long x2, Function0 value, kotlin.Function callback, Object x1, Object target, int flags, int mode) {
+    public ScopedAction(long articleId, Function0 onBack, kotlin.Function callback, Object actionOrViewModel, Object viewModelOrProvider, int flags, int mode) {
         this.mode = mode;
-        this.x1 = x1;
-        this.target = target;
-        this.x2 = x2;
+        this.actionOrViewModel = actionOrViewModel;
+        this.viewModelOrProvider = viewModelOrProvider;
+        this.articleId = articleId;
         this.callback = callback;
-        this.value = value;
+        this.onBack = onBack;
     }
 
 }

@@ -1,6 +1,5 @@
 package app.dialog
 
-import V.P_2
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavBackStackEntry
@@ -27,7 +26,6 @@ class StateValueProvider(
         }
 
         2 -> {
-            val c = P_2.a
             state.value as Offset
         }
 

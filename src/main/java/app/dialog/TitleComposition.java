@@ -32,11 +32,10 @@ import a0.A0Kt;
 
 import d0.s_2;
 
-import g3.y_2;
-
 import kotlin.jvm.functions.Function2;
 
 import w.z_2;
+import kotlin.Unit;
 
 public final class TitleComposition implements Function2 {
     public final boolean callback;
@@ -142,7 +141,7 @@ public final class TitleComposition implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public TitleComposition(String mode, long value, boolean callback, boolean item, String scope) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.article.reader.Done
 import app.article.reader.IdleState
-import app.article.reader.ReviewViewModel2
+import app.article.reader.GeneratorViewModel
 import app.article.reader.UiState
 import app.form.FormItemRenderer
 import app.generator.ActionButton
@@ -39,7 +39,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /** The article generator on a theme (GenerateThemeRoute): theme, CEFR level, length, style and question count. */
 @Composable
-fun GenerateThemeScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewModel: ReviewViewModel2 = koinViewModel()) {
+fun GenerateThemeScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewModel: GeneratorViewModel = koinViewModel()) {
     val topic = remember { mutableStateOf("") }
     val level = remember { mutableStateOf<Any?>(ApiSettings.difficulty) }
     val length = remember { mutableStateOf<Any?>(ApiSettings.length) }
@@ -72,8 +72,8 @@ fun GenerateThemeScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewM
 
 /** The article generator from due words (GenerateVocabRoute): the due words as chips (a tap drops one), level, length, question count. */
 @Composable
-fun GenerateVocabScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewModel: ReviewViewModel2 = koinViewModel()) {
-    val state by viewModel.review.collectAsState()
+fun GenerateVocabScreen(onBack: () -> Unit, onOpenArticle: (Long) -> Unit, viewModel: GeneratorViewModel = koinViewModel()) {
+    val state by viewModel.uiState.collectAsState()
     val picked = remember { mutableStateOf<Any?>(emptyList<String>()) }
     val due = (state as? IdleState)?.dueLemmas
     LaunchedEffect(due) { if (due != null) picked.value = due }
@@ -108,9 +108,9 @@ private typealias ItemContent = @Composable LazyItemScope.() -> Unit
 /** A generator form: the top bar, the form items with the generator's failure and streaming rows, and on success the new article. */
 @Composable
 private fun GeneratorForm(
-    title: String, viewModel: ReviewViewModel2, onBack: () -> Unit, onOpenArticle: (Long) -> Unit, items: LazyListScope.() -> Unit,
+    title: String, viewModel: GeneratorViewModel, onBack: () -> Unit, onOpenArticle: (Long) -> Unit, items: LazyListScope.() -> Unit,
 ) {
-    val state: UiState by viewModel.review.collectAsState()
+    val state: UiState by viewModel.uiState.collectAsState()
     LaunchedEffect(state) { (state as? Done)?.let { onOpenArticle(it.articleId) } }
     Scaffold(topBar = { TopAppBar(title = { Text(title) }, navigationIcon = { BackLambda(0, onBack)(currentComposer, 0) }) }) { padding ->
         Box(Modifier.padding(padding)) {

@@ -1,4 +1,4 @@
 package app.reader
 
 /** The reader's sentence is the article sentence the loader splits out. */
-typealias ReaderSentence = app.article.sentence.ItemEvent
+typealias ReaderSentence = app.article.sentence.ArticleSentence

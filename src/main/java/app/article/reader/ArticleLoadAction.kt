@@ -1,6 +1,6 @@
 package app.article.reader
 
-import app.article.sentence.ItemEvent
+import app.article.sentence.ArticleSentence
 import app.article.sentence.SentenceSplitter
 import java.text.BreakIterator
 import java.util.Locale
@@ -56,8 +56,8 @@ class ArticleLoadAction(
     /**
      * Sentence splitter using the platform's BreakIterator.
      */
-    private fun splitSentences(text: String): List<ItemEvent> {
-        val out = mutableListOf<ItemEvent>()
+    private fun splitSentences(text: String): List<ArticleSentence> {
+        val out = mutableListOf<ArticleSentence>()
         // Counts across all paragraphs, so every sentence in the article gets a unique index.
         var globalIndex = 0
         // Iterate paragraph by paragraph so a sentence can never span a
@@ -112,7 +112,7 @@ class ArticleLoadAction(
             }
 
             for (sentence in merged) {
-                out.add(ItemEvent(sentence, globalIndex++, paragraphIndex))
+                out.add(ArticleSentence(sentence, globalIndex++, paragraphIndex))
             }
         }
         return out

@@ -30,7 +30,7 @@ public class ArticleReaderViewModel(
     internal val state = MutableStateFlow(ArticleUiState())
     public val readOnlyState: StateFlow<ArticleUiState> = state.asStateFlow()
 
-    /** The same state, for the word and phrase actions beside the screens (WordEditCallback). */
+    /** The same state, for the word and phrase actions beside the screens (savePhrase). */
     public val uiStateFlow: MutableStateFlow<ArticleUiState> get() = state
 
     /**

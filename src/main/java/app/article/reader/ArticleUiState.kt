@@ -1,6 +1,6 @@
 package app.article.reader
 
-import app.article.sentence.ItemEvent
+import app.article.sentence.ArticleSentence
 import com.pelretro.code.data.db.entity.ArticleEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import data.remote.WordLookup
@@ -17,7 +17,7 @@ data class ArticleUiState(
     val translatingZh: Boolean = false,
     val zhParagraphs: List<String> = emptyList(),
     val paragraphsEn: List<String> = emptyList(),
-    val sentences: List<ItemEvent> = emptyList(),
+    val sentences: List<ArticleSentence> = emptyList(),
     val sentenceTranslations: Map<Int, String> = emptyMap(),
     val expandedSentenceIndices: Set<Int> = emptySet(),
     val loadingSentenceTranslations: Set<Int> = emptySet(),

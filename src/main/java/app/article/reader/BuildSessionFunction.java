@@ -6,33 +6,31 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class BuildSessionFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public int count;
 
-    @Override // app.functions.SuspendTriFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        List list = (List) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        Continuation continuation = (Continuation) obj3;
+    @Override
+    public final Object invoke(Object recent, Object dueCount, Object completion) {
+        List list = (List) recent;
+        int count = ((Number) dueCount).intValue();
+        Continuation continuation = (Continuation) completion;
         BuildSessionFunction buildSessionFunction = new BuildSessionFunction(3, continuation);
         buildSessionFunction.items = list;
-        buildSessionFunction.count = iIntValue;
+        buildSessionFunction.count = count;
         return buildSessionFunction.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.form.model.CoroutineContinuation
-    public final Object invokeSuspend(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before anything is built.
-        List items = this.items;
-        int count = this.count;
-        Object coroutineSuspended = l3.a_2.COROUTINE_SUSPENDED;
-        a.a_2.W(obj);
-        return new HomeState(items, count);
+        ResultKt.throwOnFailure(result);
+        return new HomeState(this.items, this.count);
     }
 
-    public BuildSessionFunction(int i, Continuation continuation) {
-        super(i, continuation);
+    public BuildSessionFunction(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

@@ -8,17 +8,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector owner;
+    public final FlowCollector collector;
 
-    public EmitContinuation(FlowCollector sessionCollector, Continuation continuation) {
+    public EmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
-        this.owner = sessionCollector;
+        this.collector = collector;
     }
 
-    @Override // app.form.model.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.article.reader
 
 import app.settings.ApiSettings
 
-suspend fun loadDueLemmasCoroutine(viewModel: ReviewViewModel2) {
+suspend fun loadDueLemmasCoroutine(viewModel: GeneratorViewModel) {
         val due = viewModel.vocab.vocabDao.listDueWords(System.currentTimeMillis())
         // Session length maps to lemma count: short 5, long 12, anything else 8.
         val n = when (ApiSettings.length) {
@@ -10,5 +10,5 @@ suspend fun loadDueLemmasCoroutine(viewModel: ReviewViewModel2) {
             "long" -> 12
             else -> 8
         }
-        viewModel.reviewState.value = IdleState(due.take(n).map { it.lemma })
+        viewModel.generatorState.value = IdleState(due.take(n).map { it.lemma })
 }

@@ -13,17 +13,17 @@ public final class LoadPageContinuation extends ContinuationImpl {
     /**
      * Holds the in-progress state of translateSentence between suspensions.
      */
-    public LoadPageContinuation(ArticleReaderViewModel articleReaderViewModel, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.outer = articleReaderViewModel;
+    public LoadPageContinuation(ArticleReaderViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.outer = viewModel;
     }
 
-    @Override // app.form.model.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object result) {
         // On resume, store the result and set label's sign bit, leaving its lower bits unchanged.
         // translateSentence runs on its own continuation, so the result is handed on as it is.
-        this.result = obj;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return obj;
+        return result;
     }
 }

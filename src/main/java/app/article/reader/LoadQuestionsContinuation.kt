@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.serializer
 /**
  * Loads the questions of the given article and publishes them as a fresh [QuizState].
  */
-suspend fun ArticleViewModel.loadQuestions(articleId: Long) {
+suspend fun QuizViewModel.loadQuestions(articleId: Long) {
     // optionsJson must decode as a JSON array of strings; a decode failure throws before state is
     // replaced.
     val qs = articles.questionDao.listForArticle(articleId).map { e ->
@@ -26,7 +26,7 @@ suspend fun ArticleViewModel.loadQuestions(articleId: Long) {
 }
 
 /** [loadQuestions] in the launchable form that LoadStateCoroutine starts. */
-class LoadArticleAction(private val viewModel: ArticleViewModel, private val articleId: Long, completion: Continuation<*>?) :
+class LoadArticleAction(private val viewModel: QuizViewModel, private val articleId: Long, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadQuestions(articleId)
 }

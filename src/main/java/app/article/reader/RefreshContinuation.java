@@ -7,18 +7,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public int label;
-    public final FlowCollector repository;
+    public final FlowCollector collector;
     public Object result;
 
-    public RefreshContinuation(FlowCollector flowCollectorLambda, Continuation continuation) {
+    public RefreshContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
-        this.repository = flowCollectorLambda;
+        this.collector = collector;
     }
 
-    @Override // app.form.model.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }

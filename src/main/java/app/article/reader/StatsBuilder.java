@@ -4,36 +4,33 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class StatsBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int articleCount;
     public int wordCount;
     public int masteredCount;
 
-    @Override // app.functions.ItemContent
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int iIntValue = ((Number) obj).intValue();
-        int iIntValue2 = ((Number) obj2).intValue();
-        int iIntValue3 = ((Number) obj3).intValue();
-        Continuation continuation = (Continuation) obj4;
+    @Override
+    public final Object invoke(Object articles, Object words, Object mastered, Object completion) {
+        int articleCount = ((Number) articles).intValue();
+        int wordCount = ((Number) words).intValue();
+        int masteredCount = ((Number) mastered).intValue();
+        Continuation continuation = (Continuation) completion;
         StatsBuilder statsBuilder = new StatsBuilder(4, continuation);
-        statsBuilder.articleCount = iIntValue;
-        statsBuilder.wordCount = iIntValue2;
-        statsBuilder.masteredCount = iIntValue3;
+        statsBuilder.articleCount = articleCount;
+        statsBuilder.wordCount = wordCount;
+        statsBuilder.masteredCount = masteredCount;
         return statsBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.form.model.CoroutineContinuation
-    public final Object invokeSuspend(Object obj) {
-        int iIntValue = this.articleCount;
-        int iIntValue2 = this.wordCount;
-        int iIntValue3 = this.masteredCount;
-        Object coroutineSuspended = l3.a_2.COROUTINE_SUSPENDED;
-        a.a_2.W(obj);
-        return new Stats(iIntValue, iIntValue2, iIntValue3);
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new Stats(this.articleCount, this.wordCount, this.masteredCount);
     }
 
-    public StatsBuilder(int i, Continuation continuation) {
-        super(i, continuation);
+    public StatsBuilder(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

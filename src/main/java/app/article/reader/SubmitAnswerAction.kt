@@ -1,7 +1,7 @@
 package app.article.reader
 
 suspend fun submitAnswerAction(
-    viewModel: ArticleViewModel,
+    viewModel: QuizViewModel,
     question: QuestionUi,
     answerIndex: Int,
 ) {

@@ -4,8 +4,7 @@ import com.pelretro.code.data.db.entity.VocabPhraseEntity;
 import com.pelretro.code.data.db.entity.VocabSentenceEntity;
 
 import kotlin.Unit;
-import app.collections.CollectionConversions;
-import app.collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,26 +15,26 @@ import java.util.List;
 
 /**
  * Variant 0 maps emitted VocabSentenceEntity rows to their English sentences. Any other variant
- * maps VocabPhraseEntity rows to their phrases. Either way the result is written into the owner's
- * state.
+ * maps VocabPhraseEntity rows to their phrases. Either way the result is written into the view
+ * model's state.
  */
 public final class VocabListCollector implements FlowCollector<Object> {
     public final int variant;
-    public final ArticleReaderViewModel owner;
+    public final ArticleReaderViewModel viewModel;
 
-    public VocabListCollector(ArticleReaderViewModel articleReaderViewModel, int i) {
-        this.variant = i;
-        this.owner = articleReaderViewModel;
+    public VocabListCollector(ArticleReaderViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
-    @Override // app.form.state.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    @Override
+    public final Object emit(Object rows, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 // A non-List emission fails this cast with ClassCastException. An empty list
                 // yields an empty string list.
-                Iterable iterable = (List) obj;
-                MutableStateFlow stateHolder = this.owner.state;
+                Iterable iterable = (List) rows;
+                MutableStateFlow stateHolder = this.viewModel.state;
                 // Compare-and-set retry loop. If another writer replaced the state after getValue,
                 // the list is rebuilt against the fresh state and the set is tried again. emit
                 // never suspends.
@@ -43,30 +42,30 @@ public final class VocabListCollector implements FlowCollector<Object> {
                     Object value = stateHolder.getValue();
                     ArticleUiState articleUiState = (ArticleUiState) value;
                     // Capacity hint falls back to 10 when the size of the iterable is not known.
-                    ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((VocabSentenceEntity) it.next()).getSentenceEn());
                     }
                     // Only the mapped list replaces a field (favSentenceSet) of the current state.
-                    if (stateHolder.compareAndSet(value, articleUiState.withFavSentences(CollectionConversions.copyOf(arrayList)))) {
+                    if (stateHolder.compareAndSet(value, articleUiState.withFavSentences(CollectionsKt.toSet(arrayList)))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             // Every variant other than 0 lands here.
             default: {
-                Iterable iterable3 = (List) obj;
-                MutableStateFlow stateHolder2 = this.owner.state;
+                Iterable iterable3 = (List) rows;
+                MutableStateFlow stateHolder2 = this.viewModel.state;
                 while (true) {
                     Object value2 = stateHolder2.getValue();
                     ArticleUiState articleUiState2 = (ArticleUiState) value2;
-                    ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(iterable3, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     Iterator it2 = iterable3.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(((VocabPhraseEntity) it2.next()).getPhrase());
                     }
-                    if (stateHolder2.compareAndSet(value2, articleUiState2.withFavPhrases(CollectionConversions.copyOf(arrayList2)))) {
+                    if (stateHolder2.compareAndSet(value2, articleUiState2.withFavPhrases(CollectionsKt.toSet(arrayList2)))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import java.util.Iterator;
 
-public final class GroupIterator implements Iterator, w3.a_2 {
+public final class GroupIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public final GroupTable table;
    public final int end;
    public int index;

@@ -9,7 +9,7 @@ public final class LoggingExceptionHandler extends kotlin.coroutines.AbstractCor
    public final CoroutineContextWrapper context;
 
    public LoggingExceptionHandler(LogSink logger, CoroutineContextWrapper context) {
-      super(H3.z_2.i);
+      super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
       this.logger = logger;
       this.context = context;
    }
@@ -20,7 +20,7 @@ public final class LoggingExceptionHandler extends kotlin.coroutines.AbstractCor
       // The exception is logged first, then forwarded to the handler registered in the wrapped
       // context. If no handler is registered, it is rethrown to the caller.
       j3.a_2.x(new ErrorReport(10, this.logger, context = this.context), exception);
-      kotlin.coroutines.CoroutineContext.Key key = H3.z_2.i;
+      kotlin.coroutines.CoroutineContext.Key key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
       kotlinx.coroutines.CoroutineExceptionHandler parentHandler = (kotlinx.coroutines.CoroutineExceptionHandler) context.elements.get(key);
       if (parentHandler == null) {
          throw RuntimeErrors.rethrow(exception);

@@ -3,6 +3,7 @@ package app.compose.state;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class StateCollector implements FlowCollector {
    public final int kind;
@@ -15,14 +16,14 @@ public final class StateCollector implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation cont) {
-      // Both kinds behave identically: each emitted value is stored, then g3.y_2.a is returned.
+      // Both kinds behave identically: each emitted value is stored, then Unit.INSTANCE is returned.
       switch (this.kind) {
          case 0:
             this.state.setValue(value);
-            return g3.y_2.a;
+            return Unit.INSTANCE;
          default:
             this.state.setValue(value);
-            return g3.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

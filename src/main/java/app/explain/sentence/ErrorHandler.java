@@ -2,30 +2,31 @@ package app.explain.sentence;
 
 import app.article.reader.ArticleReaderViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ErrorHandler implements Function1 {
-    public final ArticleReaderViewModel callbacks;
+    public final ArticleReaderViewModel viewModel;
 
     public final int mode;
 
-    public ErrorHandler(ArticleReaderViewModel articleReaderViewModel, int i) {
-        this.mode = i;
-        this.callbacks = articleReaderViewModel;
+    public ErrorHandler(ArticleReaderViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object cause) {
         // The Throwable is cast but never read. The same view-model call therefore runs for any
         // argument, null included.
-        Throwable th = (Throwable) obj;
+        Throwable th = (Throwable) cause;
         switch (this.mode) {
             case 0:
-                this.callbacks.clearError();
+                this.viewModel.clearError();
                 break;
             default:
-                this.callbacks.clearSelection();
+                this.viewModel.clearSelection();
                 break;
         }
-        return g3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

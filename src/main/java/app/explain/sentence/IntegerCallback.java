@@ -1,42 +1,39 @@
 package app.explain.sentence;
 
-import app.article.sentence.ItemEvent;
+import app.article.sentence.ArticleSentence;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * All three modes behave identically. Each reads holder.value at call time, not construction time,
- * and passes it on, null included.
+ * All three modes behave identically. Each reads the sentence's index at call time and passes it on.
  */
 public final class IntegerCallback implements Function0 {
     public final Function1 callback;
 
     public final int mode;
 
-    public final ItemEvent holder;
+    public final ArticleSentence sentence;
 
-    public IntegerCallback(Function1 composableFunction, ItemEvent itemEvent, int i) {
-        this.mode = i;
-        this.callback = composableFunction;
-        this.holder = itemEvent;
+    public IntegerCallback(Function1 callback, ArticleSentence sentence, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.sentence = sentence;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Integer num = this.holder.value;
-                this.callback.invoke(num);
+                this.callback.invoke(this.sentence.value);
                 break;
             case 1:
-                Integer num2 = this.holder.value;
-                this.callback.invoke(num2);
+                this.callback.invoke(this.sentence.value);
                 break;
             default:
-                Integer num3 = this.holder.value;
-                this.callback.invoke(num3);
+                this.callback.invoke(this.sentence.value);
                 break;
         }
-        return g3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,15 @@ import app.article.reader.SentenceObserveAction;
 import app.article.reader.PhraseObserveAction;
 import app.article.reader.ArticleReaderViewModel;
 
-import androidx.lifecycle.L_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Reloads the article only when the requested id differs from the stored articleId. Repeated calls
@@ -18,47 +23,44 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ArticleReaderViewModel state;
+    public final ArticleReaderViewModel viewModel;
 
-    public final long timestamp;
+    public final long articleId;
 
-    public RefreshCoroutine(ArticleReaderViewModel articleReaderViewModel, long j, Continuation continuation) {
+    public RefreshCoroutine(ArticleReaderViewModel viewModel, long articleId, Continuation continuation) {
         super(2, continuation);
-        this.state = articleReaderViewModel;
-        this.timestamp = j;
+        this.viewModel = viewModel;
+        this.articleId = articleId;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshCoroutine(this.state, this.timestamp, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new RefreshCoroutine(this.viewModel, this.articleId, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance through create and runs invokeSuspend directly. It always
         // returns Unit, since the body never suspends.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = g3.y_2.a;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = l3.a_2.COROUTINE_SUSPENDED;
-        a.a_2.W(obj);
-        ArticleReaderViewModel articleReaderViewModel = this.state;
-        long j = articleReaderViewModel.articleId;
-        long j2 = this.timestamp;
-        if (j != j2) {
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ArticleReaderViewModel viewModel = this.viewModel;
+        if (viewModel.articleId != this.articleId) {
             // articleId is updated before the launches, so a second call with the same id during
             // loading is a no-op. The three jobs are launched independently, and none is awaited.
-            articleReaderViewModel.articleId = j2;
-            CoroutineScope scope = L_2.g(articleReaderViewModel);
-            H3.F_2.y(scope, null, new ArticleLoadAction(articleReaderViewModel, j2, null), 3);
-            H3.F_2.y(L_2.g(articleReaderViewModel), null, new SentenceObserveAction(articleReaderViewModel, null), 3);
-            H3.F_2.y(L_2.g(articleReaderViewModel), null, new PhraseObserveAction(articleReaderViewModel, null), 3);
+            viewModel.articleId = this.articleId;
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticleLoadAction(viewModel, this.articleId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SentenceObserveAction(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhraseObserveAction(viewModel, null));
         }
-        return g3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor fixes the mode. The four-argument form sets 0 to draw the row. The five-argument
@@ -41,75 +43,72 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rawComposer, Object changed) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composer = (Composer) rawComposer;
+                int intValue = ((Integer) changed).intValue();
                 // The body is requested unless the low two bits of the changed flags equal 2. The
-                // skip path calls R().
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                // skip path calls skipToGroupEnd().
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillModifier = z0_2.a;
                     // The value 10 feeds both the padding modifier and the row's h_2.g spacing, so
                     // changing it alters both.
                     float spacing = 10;
                     Modifier modifier = C.b_2.q(fillModifier, 16, spacing);
-                    MeasurePolicy rowPolicy = t0_2.a(C.h_2.g(spacing), r0.c_2.s, composerImpl, 54);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = r0.a_2.c(composerImpl, modifier);
+                    MeasurePolicy rowPolicy = t0_2.a(C.h_2.g(spacing), r0.c_2.s, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = r0.a_2.c(composer, modifier);
                     Function0 factory = R0.f_2.b;
-                    // a0() comes before the k/k0 branch and the five B/t/x updates. The group
-                    // opened here is closed by p(true) only after the trailing button.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    // startReusableNode() comes before the createNode/useNode branch and the five
+                    // Updater calls. The node started here is ended by endNode() only after the
+                    // trailing button.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    d0.s_2.B(composerImpl, rowPolicy, R0.f_2.f);
-                    d0.s_2.B(composerImpl, localMap, R0.f_2.e);
-                    d0.s_2.t(composerImpl, hashCode, R0.f_2.g);
-                    d0.s_2.x(composerImpl, R0.f_2.h);
-                    d0.s_2.B(composerImpl, materialized, R0.f_2.d);
+                    d0.s_2.B(composer, rowPolicy, R0.f_2.f);
+                    d0.s_2.B(composer, localMap, R0.f_2.e);
+                    d0.s_2.t(composer, hashCode, R0.f_2.g);
+                    d0.s_2.x(composer, R0.f_2.h);
+                    d0.s_2.B(composer, materialized, R0.f_2.d);
                     RoundedCornerShape shape = J.e_2.a();
-                    boolean z = this.visible;
                     long containerColor;
-                    // Each branch opens and closes its own key. The color is the theme's h when
-                    // visible and y0.r_2.f otherwise.
-                    if (z) {
-                        composerImpl.startReplaceGroup(1809944663);
-                        containerColor = a0.A0Kt.getH((ColorScheme) composerImpl.consume(a0.x_2.a));
-                        composerImpl.endReplaceGroup();
+                    // Each branch opens and closes its own key. The color is the theme's
+                    // secondaryContainer when visible and transparent otherwise.
+                    if (this.visible) {
+                        composer.startReplaceGroup(1809944663);
+                        containerColor = a0.A0Kt.getH((ColorScheme) composer.consume(a0.x_2.a));
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(1809946128);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(1809946128);
+                        composer.endReplaceGroup();
                         containerColor = y0.r_2.f;
                     }
-                    BorderStroke border = w.z_2.a(1, a0.A0Kt.getOutlineVariantColor((ColorScheme) composerImpl.consume(a0.x_2.a)));
-                    boolean z2 = this.selected;
-                    ComposableLambda label = l0.i_2.c(1165047472, new ActionButtonLabel(z2, z), composerImpl);
+                    BorderStroke border = w.z_2.a(1, a0.A0Kt.getOutlineVariantColor((ColorScheme) composer.consume(a0.x_2.a)));
+                    ComposableLambda label = l0.i_2.c(1165047472, new ActionButtonLabel(this.selected, this.visible), composer);
                     // The first button is enabled only while not selected.
-                    U1_2.b(this.onClick, null, !z2, shape, containerColor, 0L, 0.0f, border, null, label, composerImpl, 0, 738);
+                    U1_2.b(this.onClick, null, !this.selected, shape, containerColor, 0L, 0.0f, border, null, label, composer, 0, 738);
                     // The weight is the constant 1.0, so this guard never fires. Any new weight
                     // must stay above zero.
                     if (!(1.0f > 0.0d)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
-                    C.b_2.e(composerImpl, C.CKt.h0_2(1.0f, true));
-                    a0.e_2.e(this.onLongClick, null, false, J.e_2.a(), null, null, null, SentenceComponents.cachedLambda2, composerImpl, 805306368, 502);
-                    composerImpl.endNode();
+                    C.b_2.e(composer, C.CKt.h0_2(1.0f, true));
+                    a0.e_2.e(this.onLongClick, null, false, J.e_2.a(), null, null, null, SentenceComponents.cachedLambda2, composer, 805306368, 502);
+                    composer.endNode();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
-                return g3.y_2.a;
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changed1 = d0.s_2.E(1);
+                Composer composer2 = (Composer) rawComposer;
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SentenceComponents.ActionRow(this.visible, this.selected, this.onClick, this.onLongClick, composer2, changed1);
-                return g3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,68 +6,69 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds all fourteen ExplanationList arguments so that the call can be replayed unchanged. The
- * trailing int constructor argument is discarded, and E(1) is always passed.
+ * trailing int constructor argument is discarded, and updateChangedFlags(1) is always passed.
  */
 public final class ScreenLambda implements Function2 {
-    public final List items;
+    public final List sentences;
 
-    public final List keys;
+    public final List zhParagraphs;
 
-    public final boolean enabled;
+    public final boolean showZh;
 
-    public final List sections;
+    public final List paragraphsEn;
 
-    public final Set selectedIds;
+    public final Set targetLemmas;
 
-    public final Set expandedIds;
+    public final Set expanded;
 
-    public final Map counts;
+    public final Map translations;
 
-    public final Set tags;
+    public final Set favorites;
 
-    public final Set extras;
+    public final Set loading;
 
-    public final Set pinned;
+    public final Set pending;
 
-    public final Function2 header;
+    public final Function2 onWord;
 
-    public final Function1 onSelect;
+    public final Function1 onTranslate;
 
-    public final Function1 onExpand;
+    public final Function1 onOpenSheet;
 
-    public final Function1 onDismiss;
+    public final Function1 onFavorite;
 
     /**
      * invoke passes the fields positionally. The order of these assignments must match
      * ExplanationList's parameter order, or lists and sets of the same type would be swapped
      * silently.
      */
-    public ScreenLambda(List list, List list2, boolean z, List list3, Set set, Set set2, Map map, Set set3, Set set4, Set set5, Function2 composeContent, Function1 composableFunction, Function1 composableFunction2, Function1 composableFunction3, int i) {
-        this.items = list;
-        this.keys = list2;
-        this.enabled = z;
-        this.sections = list3;
-        this.selectedIds = set;
-        this.expandedIds = set2;
-        this.counts = map;
-        this.tags = set3;
-        this.extras = set4;
-        this.pinned = set5;
-        this.header = composeContent;
-        this.onSelect = composableFunction;
-        this.onExpand = composableFunction2;
-        this.onDismiss = composableFunction3;
+    public ScreenLambda(List sentences, List zhParagraphs, boolean showZh, List paragraphsEn, Set targetLemmas, Set expanded, Map translations, Set favorites, Set loading, Set pending, Function2 onWord, Function1 onTranslate, Function1 onOpenSheet, Function1 onFavorite, int flags) {
+        this.sentences = sentences;
+        this.zhParagraphs = zhParagraphs;
+        this.showZh = showZh;
+        this.paragraphsEn = paragraphsEn;
+        this.targetLemmas = targetLemmas;
+        this.expanded = expanded;
+        this.translations = translations;
+        this.favorites = favorites;
+        this.loading = loading;
+        this.pending = pending;
+        this.onWord = onWord;
+        this.onTranslate = onTranslate;
+        this.onOpenSheet = onOpenSheet;
+        this.onFavorite = onFavorite;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed1 = d0.s_2.E(1);
-        SentenceComponents.ExplanationList(this.items, this.keys, this.enabled, this.sections, this.selectedIds, this.expandedIds, this.counts, this.tags, this.extras, this.pinned, this.header, this.onSelect, this.onExpand, this.onDismiss, composer, changed1);
-        return g3.y_2.a;
+    public final Object invoke(Object rawComposer, Object changed) {
+        Composer composer = (Composer) rawComposer;
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
+        SentenceComponents.ExplanationList(this.sentences, this.zhParagraphs, this.showZh, this.paragraphsEn, this.targetLemmas, this.expanded, this.translations, this.favorites, this.loading, this.pending, this.onWord, this.onTranslate, this.onOpenSheet, this.onFavorite, composer, changed1);
+        return Unit.INSTANCE;
     }
 }

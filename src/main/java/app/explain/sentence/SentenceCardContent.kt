@@ -47,7 +47,7 @@ fun SentenceSheetContent(
     // Read once per composition, so every sheet argument comes from the same snapshot.
     val state = uiState.value
     // The saved flag is looked up by sentenceIndex, not by text. Phrase saves go through
-    // WordEditCallback, which uses the state's sheetSentenceIndex rather than this sentenceIndex.
+    // savePhrase, which uses the state's sheetSentenceIndex rather than this sentenceIndex.
     // Dismiss waits for the hide animation, then clears the sheet on completion or cancellation.
     SentenceComponents.SentenceExplainSheet(
         sentence.text,
@@ -57,7 +57,7 @@ fun SentenceSheetContent(
         deepMode,
         state.savedSentenceIndices.contains(sentenceIndex),
         state.savedPhrases,
-        { phrase, meaning -> viewModel.WordEditCallback(phrase, meaning) },
+        { phrase, meaning -> viewModel.savePhrase(phrase, meaning) },
         { speaker.speak(sentence.text) },
         { viewModel.toggleSentenceSaved(sentenceIndex) },
         { scope.launch { sheetState.hide() }.invokeOnCompletion { viewModel.dismissSheet() } }

@@ -44,7 +44,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.common.CommonHelpers
 import app.article.reader.ArticleReaderViewModel
-import app.article.sentence.ItemEvent
+import app.article.sentence.ArticleSentence
 import app.delegates.DispatchingLambda
 import app.reader.compose.ComposeLambda
 import app.ui.text.ComposeBlockLambda
@@ -113,7 +113,7 @@ object SentenceComponents {
      */
     @JvmStatic
     fun ExplanationList(
-        sentences: List<ItemEvent>, zhParagraphs: List<String>, showZh: Boolean, paragraphsEn: List<String>,
+        sentences: List<ArticleSentence>, zhParagraphs: List<String>, showZh: Boolean, paragraphsEn: List<String>,
         targetLemmas: Set<String>, expanded: Set<Int>, translations: Map<Int, String>, favorites: Set<Int>,
         loading: Set<Int>, pending: Set<Int>, onWord: (String, String) -> Unit, onTranslate: (Int) -> Unit,
         onOpenSheet: (Int) -> Unit, onFavorite: (Int) -> Unit, composer: Composer, changed: Int,
@@ -202,7 +202,7 @@ private fun readerScreen(
 
 @Composable
 private fun sentenceList(
-    sentences: List<ItemEvent>, zhParagraphs: List<String>, showZh: Boolean, paragraphsEn: List<String>,
+    sentences: List<ArticleSentence>, zhParagraphs: List<String>, showZh: Boolean, paragraphsEn: List<String>,
     targetLemmas: Set<String>, expanded: Set<Int>, translations: Map<Int, String>, favorites: Set<Int>,
     loading: Set<Int>, pending: Set<Int>, onWord: (String, String) -> Unit, onTranslate: (Int) -> Unit,
     onOpenSheet: (Int) -> Unit, onFavorite: (Int) -> Unit,
@@ -335,7 +335,7 @@ private fun Function0<*>.unit() = this as () -> Unit
 /** SentenceList is the sentence list under the name the article body uses. */
 @Composable
 internal fun SentenceList(
-    sentences: List<ItemEvent>, zhParagraphs: List<String>, showZh: Boolean, paragraphsEn: List<String>,
+    sentences: List<ArticleSentence>, zhParagraphs: List<String>, showZh: Boolean, paragraphsEn: List<String>,
     targetLemmas: Set<String>, expanded: Set<Int>, translations: Map<Int, String>, favorites: Set<Int>,
     loading: Set<Int>, pending: Set<Int>, onWord: (String, String) -> Unit, onTranslate: (Int) -> Unit,
     onOpenSheet: (Int) -> Unit, onFavorite: (Int) -> Unit,

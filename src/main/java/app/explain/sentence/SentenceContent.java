@@ -6,58 +6,59 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays SentenceExplanationCard with the eleven stored arguments in positional order. flags
  * holds the caller's changed bits.
  */
 public final class SentenceContent implements Function2 {
-    public final String text;
+    public final String sentence;
 
-    public final SentenceExplanation sentence;
+    public final SentenceExplanation explanation;
 
-    public final boolean selected;
+    public final boolean loading;
 
-    public final String label;
+    public final String error;
 
-    public final boolean enabled;
+    public final boolean deepMode;
 
-    public final boolean expanded;
+    public final boolean saved;
 
-    public final Set tags;
+    public final Set savedPhrases;
 
-    public final Function2 header;
+    public final Function2 onPhrase;
 
-    public final Function0 onClick;
+    public final Function0 onSpeak;
 
-    public final Function0 onLongClick;
+    public final Function0 onToggleSaved;
 
     public final Function0 onDismiss;
 
     public final int flags;
 
-    public SentenceContent(String str, SentenceExplanation sentenceExplanation, boolean z, String str2, boolean z2, boolean z3, Set set, Function2 composeContent, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, int i) {
-        this.text = str;
-        this.sentence = sentenceExplanation;
-        this.selected = z;
-        this.label = str2;
-        this.enabled = z2;
-        this.expanded = z3;
-        this.tags = set;
-        this.header = composeContent;
-        this.onClick = actionCallback;
-        this.onLongClick = actionCallback2;
-        this.onDismiss = actionCallback3;
-        this.flags = i;
+    public SentenceContent(String sentence, SentenceExplanation explanation, boolean loading, String error, boolean deepMode, boolean saved, Set savedPhrases, Function2 onPhrase, Function0 onSpeak, Function0 onToggleSaved, Function0 onDismiss, int flags) {
+        this.sentence = sentence;
+        this.explanation = explanation;
+        this.loading = loading;
+        this.error = error;
+        this.deepMode = deepMode;
+        this.saved = saved;
+        this.savedPhrases = savedPhrases;
+        this.onPhrase = onPhrase;
+        this.onSpeak = onSpeak;
+        this.onToggleSaved = onToggleSaved;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object rawComposer, Object changed) {
+        Composer composer = (Composer) rawComposer;
         // Bit 0 is forced on, so flags 8 become 9 and flags that already have it are unchanged.
-        int changed1 = d0.s_2.E(this.flags | 1);
-        SentenceComponents.SentenceExplanationCard(this.text, this.sentence, this.selected, this.label, this.enabled, this.expanded, this.tags, this.header, this.onClick, this.onLongClick, this.onDismiss, composer, changed1);
-        return g3.y_2.a;
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        SentenceComponents.SentenceExplanationCard(this.sentence, this.explanation, this.loading, this.error, this.deepMode, this.saved, this.savedPhrases, this.onPhrase, this.onSpeak, this.onToggleSaved, this.onDismiss, composer, changed1);
+        return Unit.INSTANCE;
     }
 }

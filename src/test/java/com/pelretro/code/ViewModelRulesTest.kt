@@ -6,11 +6,11 @@ import app.article.reader.AiSettingsViewModel
 import app.article.reader.ArticleListViewModel
 import app.article.reader.ArticleLoadAction
 import app.article.reader.ArticleReaderViewModel
-import app.article.reader.ArticleViewModel
+import app.article.reader.QuizViewModel
 import app.article.reader.Done
 import app.article.reader.HomeViewModel
 import app.article.reader.ReviewViewModel
-import app.article.reader.ReviewViewModel2
+import app.article.reader.GeneratorViewModel
 import app.article.reader.StreamingState
 import app.article.reader.StudyViewModel
 import app.article.reader.UiState
@@ -65,28 +65,28 @@ class ViewModelRulesTest {
     }
 
     @Test fun theApplicationStartsKoinAndTheViewModelsResolve() {
-        listOf(ReviewViewModel2::class, HomeViewModel::class, ArticleListViewModel::class, VocabStatsViewModel::class,
-            StudyViewModel::class, ArticleViewModel::class, ArticleReaderViewModel::class, ReviewViewModel::class,
+        listOf(GeneratorViewModel::class, HomeViewModel::class, ArticleListViewModel::class, VocabStatsViewModel::class,
+            StudyViewModel::class, QuizViewModel::class, ArticleReaderViewModel::class, ReviewViewModel::class,
             AiSettingsViewModel::class, VocabViewModel::class).forEach { assertEquals(it, koin.get<Any>(it)::class) }
     }
 
     @Test fun generatedArticlesAreSavedLinkedToTheirWordsAndTheQuizScoresThem() {
         val dao = koin.get<ArticleRepository>().articleDao
         val orbit = runBlocking { koin.get<VocabRepository>().saveWord(WordLookup(lemma = "orbit"), "orbit", null) }
-        val generator = koin.get<ReviewViewModel2>()
+        val generator = koin.get<GeneratorViewModel>()
         val states = mutableListOf<UiState>()
-        val watch = GlobalScope.launch(Dispatchers.Unconfined) { generator.review.collect { states += it } }
+        val watch = GlobalScope.launch(Dispatchers.Unconfined) { generator.uiState.collect { states += it } }
         generator.generateOnTheme("B1", "short", 2, "Space trip", null)
-        val done = waitFor { generator.review.value as? Done }
+        val done = waitFor { generator.uiState.value as? Done }
         // the streamed text is the reply so far, once: it parses
         Json.parseToJsonElement(states.filterIsInstance<StreamingState>().last().rawText)
         assertEquals(listOf("theme", "Space trip"), runBlocking { dao.getById(done.articleId)!!.let { listOf(it.sourceMode, it.theme) } })
         generator.generateFromWords(listOf("orbit"), "B1", "short", 1)
-        val linked = waitFor { (generator.review.value as? Done)?.takeIf { it != done } }
+        val linked = waitFor { (generator.uiState.value as? Done)?.takeIf { it != done } }
         watch.cancel()
         assertEquals(listOf(orbit.lemma), runBlocking { koin.get<ArticleRepository>().lemmaDao.lemmasForArticle(linked.articleId) })
 
-        val quiz = koin.get<ArticleViewModel>()
+        val quiz = koin.get<QuizViewModel>()
         quiz.load(done.articleId)
         val questions = waitFor { quiz.uiState.value.questions.takeIf { it.size == 2 } }
         quiz.selectAnswer(0, questions[0].correctIndex)

@@ -19,10 +19,10 @@ import app.repository.VocabRepository
 import app.article.reader.AiSettingsViewModel
 import app.article.reader.ArticleListViewModel
 import app.article.reader.ArticleReaderViewModel
-import app.article.reader.ArticleViewModel
+import app.article.reader.QuizViewModel
 import app.article.reader.HomeViewModel
 import app.article.reader.ReviewViewModel
-import app.article.reader.ReviewViewModel2
+import app.article.reader.GeneratorViewModel
 import app.article.reader.StudyViewModel
 import app.article.reader.VocabStatsViewModel
 import app.article.reader.VocabViewModel
@@ -66,7 +66,7 @@ val com_pelretro_code_AppModule: Module
 		}
 		// viewModel gives one instance per ViewModel owner, not one per app.
 		viewModel {
-			ReviewViewModel2(
+			GeneratorViewModel(
 				get(),
 				get(),
 				get()
@@ -94,7 +94,7 @@ val com_pelretro_code_AppModule: Module
 				)
 		}
 		viewModel {
-			ArticleViewModel(
+			QuizViewModel(
 				get()
 			)
 		}

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ReviewViewModel2(
+class GeneratorViewModel(
     val ai: ArticleGenerator,
     val articles: ArticleRepository,
     val vocab: VocabRepository,
@@ -22,21 +22,21 @@ class ReviewViewModel2(
     /**
      * Starts idle with no lemmas until loadDueLemmasCoroutine publishes the due list.
      */
-    val reviewState = MutableStateFlow<UiState>(IdleState(emptyList()))
-    val review: StateFlow<UiState> = reviewState.asStateFlow()
+    val generatorState = MutableStateFlow<UiState>(IdleState(emptyList()))
+    val uiState: StateFlow<UiState> = generatorState.asStateFlow()
 
     init {
-        viewModelScope.launch { loadDueLemmasCoroutine(this@ReviewViewModel2) }
+        viewModelScope.launch { loadDueLemmasCoroutine(this@GeneratorViewModel) }
     }
 
     /** Generates an article on a theme (in a style, if given), then saves it. */
     fun generateOnTheme(level: String, length: String, questionCount: Int, theme: String, style: String?) {
-        viewModelScope.launch { collectSentencesCoroutine(this@ReviewViewModel2, level, length, questionCount, theme, style) }
+        viewModelScope.launch { generateThemeArticle(this@GeneratorViewModel, level, length, questionCount, theme, style) }
     }
 
     /** Generates an article around the picked due words, then saves it linked to them. */
     fun generateFromWords(words: List<String>, level: String, length: String, questionCount: Int) {
-        viewModelScope.launch { findWordIdsCoroutine(words, this@ReviewViewModel2, level, length, questionCount) }
+        viewModelScope.launch { generateVocabArticle(words, this@GeneratorViewModel, level, length, questionCount) }
     }
 
     /** The generator's state for a streamed state: the text so far, the saved article, or the failure. */

@@ -27,7 +27,7 @@ fun ArticleReaderViewModel.onWordTapped(surface: String, sentence: String) {
 }
 
 /** 保存短语及释义,附带当前选中句子的原文 */
-fun ArticleReaderViewModel.WordEditCallback(phrase: String, meaning: String) {
+fun ArticleReaderViewModel.savePhrase(phrase: String, meaning: String) {
     val state = uiStateFlow.value
     val index = state.sheetSentenceIndex
     // With no selected sentence the phrase is not saved. An out-of-range index saves it with a

@@ -2,7 +2,7 @@ package app.article.reader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.dialog.WordAnswerAction
+import app.dialog.SelectAnswerAction
 import app.repository.ArticleRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlin.math.roundToInt
 
-class ArticleViewModel(
+class QuizViewModel(
     internal val articles: ArticleRepository,
 ) : ViewModel() {
     internal val json = Json {
@@ -33,7 +33,7 @@ class ArticleViewModel(
     }
 
     /** Answers question [index] with [option]: shown at once and saved. */
-    fun selectAnswer(index: Int, option: Int) = WordAnswerAction(this, index)(option)
+    fun selectAnswer(index: Int, option: Int) = SelectAnswerAction(this, index)(option)
 
     suspend fun submitAnswer(question: QuestionUi, answerIndex: Int) = submitAnswerAction(this, question, answerIndex)
 
