@@ -68,7 +68,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 // Bit 0 is passed on its own next to the computed flag. When this returns false,
                 // only composer.skipToGroupEnd() runs and nothing below is called. Every branch from 1 on has
                 // this same shape.
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     SectionTitle(
                         "主题",
                         composer,
@@ -84,7 +84,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     // Branches 2 to 6, 8, 10, 13, 15, 16, 18, 20, 21, 23, 25 to 27 and the
                     // fallback differ only in the number passed here: 4, 8, 16, 20 or 40.
                     C.b_2.e(composer, C.z0_2.b(Modifier,20))
@@ -98,7 +98,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,8))
                 } else {
                     composer.skipToGroupEnd()
@@ -110,7 +110,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,16))
                 } else {
                     composer.skipToGroupEnd()
@@ -122,7 +122,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,16))
                 } else {
                     composer.skipToGroupEnd()
@@ -134,7 +134,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,40))
                 } else {
                     composer.skipToGroupEnd()
@@ -146,7 +146,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     // This is the same text as branch 11. The two are separate literals, so
                     // editing one does not change the other.
                     SectionTitle(
@@ -164,7 +164,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,16))
                 } else {
                     composer.skipToGroupEnd()
@@ -176,7 +176,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     // This is the same text as branch 17, and each literal must be edited on its
                     // own.
                     SectionTitle(
@@ -194,7 +194,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,16))
                 } else {
                     composer.skipToGroupEnd()
@@ -206,7 +206,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     SectionTitle(
                         "难度",
                         composer,
@@ -222,7 +222,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     SectionTitle(
                         "风格（可选）",
                         composer,
@@ -238,7 +238,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,16))
                 } else {
                     composer.skipToGroupEnd()
@@ -250,7 +250,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     // This is the same text as branch 19, and each literal must be edited on its
                     // own.
                     SectionTitle(
@@ -268,7 +268,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,40))
                 } else {
                     composer.skipToGroupEnd()
@@ -280,7 +280,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,16))
                 } else {
                     composer.skipToGroupEnd()
@@ -292,7 +292,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     SectionTitle(
                         "长度",
                         composer,
@@ -308,7 +308,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,16))
                 } else {
                     composer.skipToGroupEnd()
@@ -320,7 +320,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     SectionTitle(
                         "题目数量",
                         composer,
@@ -336,7 +336,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,20))
                 } else {
                     composer.skipToGroupEnd()
@@ -348,7 +348,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,8))
                 } else {
                     composer.skipToGroupEnd()
@@ -360,7 +360,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     val style: TextStyle = (composer.consume(x2_2.a) as Typography).l
                     // The arguments after the text are positional. This call passes null second
                     // and ends with 6, 0, 131066. Branch 28 passes a value second and ends with
@@ -394,7 +394,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,40))
                 } else {
                     composer.skipToGroupEnd()
@@ -406,7 +406,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     GreetingHeader(
                         composer,
                         0
@@ -421,7 +421,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,8))
                 } else {
                     composer.skipToGroupEnd()
@@ -433,7 +433,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,20))
                 } else {
                     composer.skipToGroupEnd()
@@ -445,7 +445,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     C.b_2.e(composer, C.z0_2.b(Modifier,8))
                 } else {
                     composer.skipToGroupEnd()
@@ -457,7 +457,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     val style: TextStyle = (composer.consume(x2_2.a) as Typography).k
                     val color = (composer.consume(a0.x_2.a) as ColorScheme).s
                     // Unlike branch 22, this call supplies a second argument and reads k rather
@@ -491,7 +491,7 @@ class FormItemRenderer(@JvmField val index: Int) : Function3<Any, Any?, Any?, An
                 val composer: Composer = p2 as Composer
                 val changed: Int = p3 as Int
                 val hasChanges = changed and 0x11 != 16
-                if (composer.O(changed and 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed and 1)) {
                     // Only the fallback passes 4. An index that has no branch of its own lands
                     // here and gets this call with 4.
                     C.b_2.e(composer, C.z0_2.b(Modifier,4))
