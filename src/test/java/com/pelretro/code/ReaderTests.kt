@@ -79,7 +79,7 @@ abstract class ReaderHarness {
     fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 }
 
-/** Issue 10: the reader. */
+/** The reader. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest : ReaderHarness() {
     @Test fun readsAnArticle() {
@@ -110,7 +110,7 @@ class ReaderTest : ReaderHarness() {
     }
 }
 
-/** Issue 11: the sentence deep-dive sheet. */
+/** The sentence deep-dive sheet. */
 @RunWith(RobolectricTestRunner::class)
 class SentenceSheetTest : ReaderHarness() {
     @Test fun explainsAndSaves() {
@@ -139,7 +139,7 @@ class SentenceSheetTest : ReaderHarness() {
     }
 }
 
-/** Issue 11: the word sheet. */
+/** The word sheet. */
 @RunWith(RobolectricTestRunner::class)
 class WordSheetTest : ReaderHarness() {
     @Test fun looksUpAndAddsAWord() {
@@ -164,7 +164,7 @@ class WordSheetTest : ReaderHarness() {
     }
 }
 
-/** Issue 13: the vocabulary book tab. */
+/** The vocabulary book tab. */
 @RunWith(RobolectricTestRunner::class)
 class VocabBookTest : ReaderHarness() {
     @Test fun listsExplainsAndDeletes() {

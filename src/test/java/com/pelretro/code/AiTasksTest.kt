@@ -22,9 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The AI jobs against the stand-in provider, with the settings pointed at it as a user would. */
+/** The AI tasks against the stand-in provider, with the settings pointed at it as a user would. */
 @RunWith(RobolectricTestRunner::class)
-class AiJobsTest {
+class AiTasksTest {
     private val standIn = AiStandIn("sk-test")
     private val generator = ArticleGenerator(ChatClient(), Json { ignoreUnknownKeys = true })
     private val ai = SentenceAiService(ChatClient())
@@ -37,7 +37,7 @@ class AiJobsTest {
 
     @After fun stop() = standIn.close()
 
-    @Test fun readerJobsAndConnectionCheck() = runBlocking {
+    @Test fun readerTasksAndConnectionCheck() = runBlocking {
         val zh = "\u8bd1\uff1a"
         assertEquals(zh + "The cat sat.", ai.translateSentence("The cat sat.").getOrThrow())
         assertEquals(listOf(zh + "Cats", zh + "They sat."), ai.translateWords(listOf("Cats", "They sat.")).getOrThrow())
