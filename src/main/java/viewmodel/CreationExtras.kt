@@ -1,9 +1,9 @@
 package viewmodel
 
-import keys.ExtrasKey
+import androidx.lifecycle.viewmodel.CreationExtras.Key
 
 /**
- * A class that holds a collections of [ExtrasKey] and [Any] associated with them, passed through
+ * A class that holds a collections of [Key] and [Any] associated with them, passed through
  * [ViewModelProvider.Factory.create]. This map assumes values may have
  * no type or any type and it is up to implementer of the Factory correctly cast the values based
  * on the Key used to put the value.
@@ -12,7 +12,7 @@ public abstract class CreationExtras {
     /**
      * All the map elements will be returned via [get].
      */
-    internal val extras = mutableMapOf<ExtrasKey<*>, Any?>()
+    internal val extras = mutableMapOf<Key<*>, Any?>()
 
     /**
      * Two extras are equal when their maps hold the same entries, whatever the subclass; final, so
@@ -31,5 +31,5 @@ public abstract class CreationExtras {
      * @return the stored element associated with the given [key],
      * or null if there is no such element.
      */
-    abstract operator fun <T> get(key: ExtrasKey<T>): T?
+    abstract operator fun <T> get(key: Key<T>): T?
 }

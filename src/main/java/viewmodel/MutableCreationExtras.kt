@@ -1,6 +1,6 @@
 package viewmodel
 
-import keys.ExtrasKey
+import androidx.lifecycle.viewmodel.CreationExtras.Key
 
 /**
  * A `final` [CreationExtras] that starts out with a copy of the given initial extras.
@@ -12,7 +12,7 @@ class MutableCreationExtras(initialExtras: CreationExtras = EmptyCreationExtras)
         extras.putAll(initialExtras.extras)
     }
 
-    public override fun <T> get(key: ExtrasKey<T>): T? {
+    public override fun <T> get(key: Key<T>): T? {
         // Unchecked cast; a value of the wrong type fails where it is used.
         @Suppress("UNCHECKED_CAST")
         return extras[key] as T?
