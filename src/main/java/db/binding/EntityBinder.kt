@@ -1,6 +1,7 @@
 package db.binding
 
 import androidx.room.EntityInsertAdapter
+import androidx.sqlite.SQLiteStatement
 import com.pelretro.code.data.db.entity.ArticleEntity
 import com.pelretro.code.data.db.entity.ArticleVocabXRef
 import com.pelretro.code.data.db.entity.QuestionEntity
@@ -11,22 +12,18 @@ import com.pelretro.code.data.db.entity.VocabSentenceEntity
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import com.pelretro.code.data.db.entity.WordDictionaryEntity
 import com.pelretro.code.data.db.entity.WordTranslationCacheEntity
-import sqlite.SQLiteStatement
-import sqlite.bindLongValue
 
 /**
- * id selects both the entity type in bind and the SQL in createQuery, so both must use the same
+ * kind selects both the entity type in bind and the SQL in createQuery, so both must use the same
  * numbering. Each placeholder index follows the position of its column in that query's column
  * list.
  */
-class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
+class EntityBinder(val kind: Int) : EntityInsertAdapter<Any>() {
     override fun bind(statement: SQLiteStatement, entity: Any) {
-        when (this.id) {
+        when (this.kind) {
             0 -> {
                 val article = entity as ArticleEntity
-                // bindLongValue takes (value, index), while bindText and bindNull take the index
-                // first.
-                statement.bindLongValue(article.id, 1)
+                statement.bindLong(1, article.id)
                 statement.bindText(2, article.title)
 
                 // A nullable field is bound as explicit NULL, never skipped. Skipping would leave
@@ -58,23 +55,23 @@ class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
                 statement.bindText(9, article.sourceMode)
                 // Int columns are widened to Long because SQLite stores every integer as a 64-bit
                 // value.
-                statement.bindLongValue(article.wordCount.toLong(), 10)
-                statement.bindLongValue(article.createdAt, 11)
+                statement.bindLong(10, article.wordCount.toLong())
+                statement.bindLong(11, article.createdAt)
                 // The boolean is stored as 1 or 0.
-                statement.bindLongValue(if (article.isFavorite) 1L else 0L, 12)
+                statement.bindLong(12, if (article.isFavorite) 1L else 0L)
 
                 val lastReadAt = article.lastReadAt
                 if (lastReadAt == null) {
                     statement.bindNull(13)
                 } else {
-                    statement.bindLongValue(lastReadAt, 13)
+                    statement.bindLong(13, lastReadAt)
                 }
 
                 val score = article.score
                 if (score == null) {
                     statement.bindNull(14)
                 } else {
-                    statement.bindLongValue(score.toLong(), 14)
+                    statement.bindLong(14, score.toLong())
                 }
                 return
             }
@@ -83,12 +80,12 @@ class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
                 val question = entity as QuestionEntity
                 // The question id goes through nullif, so 0 inserts a new row. articleId is bound
                 // as given.
-                statement.bindLongValue(question.id, 1)
-                statement.bindLongValue(question.articleId, 2)
-                statement.bindLongValue(question.orderIndex.toLong(), 3)
+                statement.bindLong(1, question.id)
+                statement.bindLong(2, question.articleId)
+                statement.bindLong(3, question.orderIndex.toLong())
                 statement.bindText(4, question.questionEn)
                 statement.bindText(5, question.optionsJson)
-                statement.bindLongValue(question.correctIndex.toLong(), 6)
+                statement.bindLong(6, question.correctIndex.toLong())
                 statement.bindText(7, question.explanationEn)
                 statement.bindText(8, question.explanationZh)
 
@@ -96,14 +93,14 @@ class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
                 if (userAnswerIndex == null) {
                     statement.bindNull(9)
                 } else {
-                    statement.bindLongValue(userAnswerIndex.toLong(), 9)
+                    statement.bindLong(9, userAnswerIndex.toLong())
                 }
 
                 val answeredAt = question.answeredAt
                 if (answeredAt == null) {
                     statement.bindNull(10)
                 } else {
-                    statement.bindLongValue(answeredAt, 10)
+                    statement.bindLong(10, answeredAt)
                 }
                 return
             }
@@ -130,7 +127,7 @@ class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
 
                 statement.bindText(5, dictionaryEntry.definitionsZhJson)
                 statement.bindText(6, dictionaryEntry.examplesJson)
-                statement.bindLongValue(dictionaryEntry.createdAt, 7)
+                statement.bindLong(7, dictionaryEntry.createdAt)
                 return
             }
 
@@ -138,36 +135,36 @@ class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
                 val wordTranslation = entity as WordTranslationCacheEntity
                 // Each of the three cache tables is written with INSERT OR REPLACE, so a
                 // conflicting row is overwritten by the new one.
-                statement.bindLongValue(wordTranslation.articleId, 1)
+                statement.bindLong(1, wordTranslation.articleId)
                 statement.bindText(2, wordTranslation.surface)
                 statement.bindText(3, wordTranslation.contextDefinitionZh)
-                statement.bindLongValue(wordTranslation.createdAt, 4)
+                statement.bindLong(4, wordTranslation.createdAt)
                 return
             }
 
             4 -> {
                 val sentenceTranslation = entity as SentenceTranslationCacheEntity
-                statement.bindLongValue(sentenceTranslation.articleId, 1)
-                statement.bindLongValue(sentenceTranslation.sentenceIndex.toLong(), 2)
+                statement.bindLong(1, sentenceTranslation.articleId)
+                statement.bindLong(2, sentenceTranslation.sentenceIndex.toLong())
                 statement.bindText(3, sentenceTranslation.sentenceEn)
                 statement.bindText(4, sentenceTranslation.translationZh)
-                statement.bindLongValue(sentenceTranslation.createdAt, 5)
+                statement.bindLong(5, sentenceTranslation.createdAt)
                 return
             }
 
             5 -> {
                 val sentenceExplanation = entity as SentenceExplanationCacheEntity
-                statement.bindLongValue(sentenceExplanation.articleId, 1)
-                statement.bindLongValue(sentenceExplanation.sentenceIndex.toLong(), 2)
+                statement.bindLong(1, sentenceExplanation.articleId)
+                statement.bindLong(2, sentenceExplanation.sentenceIndex.toLong())
                 statement.bindText(3, sentenceExplanation.sentenceEn)
                 statement.bindText(4, sentenceExplanation.explanationJson)
-                statement.bindLongValue(sentenceExplanation.createdAt, 5)
+                statement.bindLong(5, sentenceExplanation.createdAt)
                 return
             }
 
             6 -> {
                 val word = entity as VocabWordEntity
-                statement.bindLongValue(word.id, 1)
+                statement.bindLong(1, word.id)
                 statement.bindText(2, word.lemma)
                 statement.bindText(3, word.surface)
 
@@ -211,31 +208,31 @@ class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
                 if (sourceArticleId == null) {
                     statement.bindNull(10)
                 } else {
-                    statement.bindLongValue(sourceArticleId, 10)
+                    statement.bindLong(10, sourceArticleId)
                 }
 
                 // easeFactor belongs to placeholder 11, the eleventh column in the vocab_words
                 // list.
                 statement.bindDouble(11, word.easeFactor.toDouble())
-                statement.bindLongValue(word.intervalDays.toLong(), 12)
-                statement.bindLongValue(word.repetitions.toLong(), 13)
+                statement.bindLong(12, word.intervalDays.toLong())
+                statement.bindLong(13, word.repetitions.toLong())
                 // nextReviewDate is bound as a Long, like the other time fields.
-                statement.bindLongValue(word.nextReviewDate, 14)
+                statement.bindLong(14, word.nextReviewDate)
                 statement.bindText(15, word.status)
-                statement.bindLongValue(word.createdAt, 16)
+                statement.bindLong(16, word.createdAt)
 
                 val lastReviewedAt = word.lastReviewedAt
                 if (lastReviewedAt == null) {
                     statement.bindNull(17)
                 } else {
-                    statement.bindLongValue(lastReviewedAt, 17)
+                    statement.bindLong(17, lastReviewedAt)
                 }
                 return
             }
 
             7 -> {
                 val phrase = entity as VocabPhraseEntity
-                statement.bindLongValue(phrase.id, 1)
+                statement.bindLong(1, phrase.id)
                 statement.bindText(2, phrase.phrase)
                 statement.bindText(3, phrase.translationZh)
 
@@ -257,16 +254,16 @@ class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
                 if (sourceArticleId == null) {
                     statement.bindNull(6)
                 } else {
-                    statement.bindLongValue(sourceArticleId, 6)
+                    statement.bindLong(6, sourceArticleId)
                 }
 
-                statement.bindLongValue(phrase.createdAt, 7)
+                statement.bindLong(7, phrase.createdAt)
                 return
             }
 
             8 -> {
                 val sentence = entity as VocabSentenceEntity
-                statement.bindLongValue(sentence.id, 1)
+                statement.bindLong(1, sentence.id)
                 statement.bindText(2, sentence.sentenceEn)
                 statement.bindText(3, sentence.translationZh)
 
@@ -281,32 +278,32 @@ class EntityBinder(val id: Int) : EntityInsertAdapter<Any>() {
                 if (sourceArticleId == null) {
                     statement.bindNull(5)
                 } else {
-                    statement.bindLongValue(sourceArticleId, 5)
+                    statement.bindLong(5, sourceArticleId)
                 }
 
                 val sentenceIndex = sentence.sentenceIndex
                 if (sentenceIndex == null) {
                     statement.bindNull(6)
                 } else {
-                    statement.bindLongValue(sentenceIndex.toLong(), 6)
+                    statement.bindLong(6, sentenceIndex.toLong())
                 }
 
-                statement.bindLongValue(sentence.createdAt, 7)
+                statement.bindLong(7, sentence.createdAt)
                 return
             }
 
             else -> {
-                // Every id outside 0–8 lands here and casts the entity to ArticleVocabXRef.
+                // Every kind outside 0–8 lands here and casts the entity to ArticleVocabXRef.
                 val ref = entity as ArticleVocabXRef
-                statement.bindLongValue(ref.articleId, 1)
-                statement.bindLongValue(ref.wordId, 2)
+                statement.bindLong(1, ref.articleId)
+                statement.bindLong(2, ref.wordId)
                 return
             }
         }
     }
 
     override fun createQuery(): String {
-        when (this.id) {
+        when (this.kind) {
             0 -> {
                 // nullif(?, 0) turns an id of 0 into NULL. For an integer primary key, SQLite then
                 // assigns a new rowid. OR ABORT makes a constraint conflict fail the statement.

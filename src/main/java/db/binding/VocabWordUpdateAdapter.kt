@@ -1,21 +1,19 @@
 package db.binding
 
 import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.sqlite.SQLiteStatement
 import com.pelretro.code.data.db.entity.VocabWordEntity
-import sqlite.SQLiteStatement
-import sqlite.bindLongValue
 
 /**
  * Parameters 1–17 follow the same column order as the vocab_words insert in EntityBinder.
  * Parameter 18 repeats the id.
  */
-class VocabWordInsertAdapter : EntityDeleteOrUpdateAdapter<VocabWordEntity>() {
+class VocabWordUpdateAdapter : EntityDeleteOrUpdateAdapter<VocabWordEntity>() {
         override fun createQuery(): String =
                 "UPDATE OR ABORT `vocab_words` SET `id` = ?,`lemma` = ?,`surface` = ?,`phonetic` = ?,`partOfSpeech` = ?,`definitionZh` = ?,`definitionEnContext` = ?,`exampleEn` = ?,`exampleZh` = ?,`sourceArticleId` = ?,`easeFactor` = ?,`intervalDays` = ?,`repetitions` = ?,`nextReviewDate` = ?,`status` = ?,`createdAt` = ?,`lastReviewedAt` = ? WHERE `id` = ?"
 
         override fun bind(statement: SQLiteStatement, entity: VocabWordEntity) {
-                // bindLongValue takes the value first and the index second, unlike bindText.
-                statement.bindLongValue(entity.id, 1)
+                statement.bindLong(1, entity.id)
                 statement.bindText(2, entity.lemma)
                 statement.bindText(3, entity.surface)
 
@@ -39,22 +37,22 @@ class VocabWordInsertAdapter : EntityDeleteOrUpdateAdapter<VocabWordEntity>() {
                 if (exampleZh == null) statement.bindNull(9) else statement.bindText(9, exampleZh)
 
                 val sourceArticleId = entity.sourceArticleId
-                if (sourceArticleId == null) statement.bindNull(10) else statement.bindLongValue(sourceArticleId, 10)
+                if (sourceArticleId == null) statement.bindNull(10) else statement.bindLong(10, sourceArticleId)
 
                 // easeFactor fills placeholder 11, between sourceArticleId at 10 and intervalDays
                 // at 12.
                 statement.bindDouble(11, entity.easeFactor.toDouble())
-                statement.bindLongValue(entity.intervalDays.toLong(), 12)
-                statement.bindLongValue(entity.repetitions.toLong(), 13)
+                statement.bindLong(12, entity.intervalDays.toLong())
+                statement.bindLong(13, entity.repetitions.toLong())
                 // nextReviewDate is non-null, so it is bound directly without a NULL branch.
-                statement.bindLongValue(entity.nextReviewDate, 14)
+                statement.bindLong(14, entity.nextReviewDate)
                 statement.bindText(15, entity.status)
-                statement.bindLongValue(entity.createdAt, 16)
+                statement.bindLong(16, entity.createdAt)
 
                 val lastReviewedAt = entity.lastReviewedAt
-                if (lastReviewedAt == null) statement.bindNull(17) else statement.bindLongValue(lastReviewedAt, 17)
+                if (lastReviewedAt == null) statement.bindNull(17) else statement.bindLong(17, lastReviewedAt)
 
                 // The id is bound a second time for the row-matching parameter
-                statement.bindLongValue(entity.id, 18)
+                statement.bindLong(18, entity.id)
         }
 }
