@@ -128,7 +128,7 @@ class LambdaDispatcher(
             8 -> VocabDao_Impl.insertPhrase(`$param1` as VocabDao_Impl, `$param2` as VocabPhraseEntity, p1 as SQLiteConnection)
             9 -> VocabDao_Impl.insertSentence(`$param1` as VocabDao_Impl, `$param2` as VocabSentenceEntity, p1 as SQLiteConnection)
             10 -> VocabDao_Impl.insertXRef(`$param1` as VocabDao_Impl, `$param2` as ArticleVocabXRef, p1 as SQLiteConnection)
-            11 -> VocabDao_Impl.selectByKeys(`$param1` as String, `$param2` as String, p1 as SQLiteConnection)
+            11 -> VocabDao_Impl.updateSentenceExplanation(`$param1` as String, `$param2` as String, p1 as SQLiteConnection)
             12 -> {
                 val holder = `$param1` as FormHolder
                 val state = `$param2` as FormState

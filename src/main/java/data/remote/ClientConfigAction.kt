@@ -8,20 +8,20 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.serialization.kotlinx.json.json
 
-class ClientConfigAction(val json: ChatClient, val kind : Int)
+class ClientConfigAction(val client: ChatClient, val kind : Int)
     : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(target: Any?): Any {
         when(kind) {
             0 -> {
-                val data: ContentNegotiationConfig = p1 as ContentNegotiationConfig
+                val negotiation: ContentNegotiationConfig = target as ContentNegotiationConfig
                 // Both branches use the same Json instance, so content negotiation always encodes
                 // and decodes with identical settings.
-                data.json(json.json)
+                negotiation.json(client.json)
             }
             else -> {
-                val config = p1 as HttpClientConfig<*>
+                val config = target as HttpClientConfig<*>
                 config.install(ContentNegotiation) {
-                    json(json.json)
+                    json(client.json)
                 }
                 config.install(HttpTimeout, ConfigLambda(17))
 

@@ -9,7 +9,7 @@ import io.ktor.http.HttpMessageBuilder
 import io.ktor.client.HttpClient as ktorClient
 import io.ktor.client.request.headers as ktorHeaders
 
-// Ktor's receiver blocks, taking the app's merged lambda classes (ClientConfigAction, ConfigLambda, DaoCallback).
+// Ktor's receiver blocks, taking the app's lambda classes (ClientConfigAction, ConfigLambda, DaoCallback).
 
 fun <T : HttpClientEngineConfig> HttpClient(engineFactory: HttpClientEngineFactory<T>, block: (HttpClientConfig<T>) -> Any?) =
     ktorClient(engineFactory) { block(this) }

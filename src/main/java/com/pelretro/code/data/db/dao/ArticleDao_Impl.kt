@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Reads and writes the `articles` table. Its insert adapter is EntityBinder(0) and its translation
- * update block is DaoBlockFunction, the merged Room classes of db.binding.
+ * update block is DaoBlockFunction, both in db.binding.
  */
 class ArticleDao_Impl(
   private val db: RoomDatabase,

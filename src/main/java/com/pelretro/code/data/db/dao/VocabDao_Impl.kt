@@ -653,7 +653,7 @@ public class VocabDao_Impl(
   public override suspend fun updateSentenceExplanationByText(sentenceEn: String,
       explanationJson: String) {
     performSuspending(__db, false, true) { _connection ->
-      selectByKeys(sentenceEn, explanationJson, _connection)
+      updateSentenceExplanation(sentenceEn, explanationJson, _connection)
     }
   }
 
@@ -1023,8 +1023,8 @@ public class VocabDao_Impl(
       }
     }
 
-    // The update block of updateSentenceExplanationByText, under the name the merged lambda calls.
-    fun selectByKeys(sentenceEn: String, explanationJson: String, _connection: SQLiteConnection) {
+    // The update block of updateSentenceExplanationByText.
+    fun updateSentenceExplanation(sentenceEn: String, explanationJson: String, _connection: SQLiteConnection) {
     val _sql: String = "UPDATE vocab_sentences SET explanationJson = ? WHERE sentenceEn = ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
