@@ -21,7 +21,7 @@ typealias c_2 = LazyItemScope
 typealias v_2 = LazyListState
 typealias e_2 = LazyListBeyondBoundsState
 
-/** The holder of the font span lambda: j = its paragraph intrinsics (stand-in; no job reaches that lambda). */
+/** The holder of the font span lambda: j = its paragraph intrinsics (stand-in; nothing in the app reaches that lambda). */
 class g_2(@JvmField var j: Any?)
 
 /** LazyItemScopeImpl(). */

@@ -17,10 +17,6 @@ object r_2 {
 }
 
 object y_2 {
-    /** StringsKt.startsWith(text, prefix, ignoreCase) */
-    @JvmStatic
-    fun H0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
-
     /** StringsKt.repeat(text, n) */
     @JvmStatic
     fun E0(n: Int, text: CharSequence): String = text.repeat(n)

@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.unboxState
 import kotlinx.coroutines.withContext
 
-typealias A_2 = kotlinx.coroutines.CoroutineExceptionHandler
 typealias C_2 = kotlinx.coroutines.CoroutineScope
 typealias D0_2 = kotlinx.coroutines.ThreadContextElement<*>
 typealias F0_2 = kotlinx.coroutines.TimeoutCancellationException

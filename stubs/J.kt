@@ -5,8 +5,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-typealias d_2 = RoundedCornerShape
-
 object e_2 {
     /** CircleShape. */
     @JvmStatic fun a(): RoundedCornerShape = CircleShape

@@ -25,5 +25,5 @@ var BackStackEntryIdViewModel.c: Any?
 /** DialogNavigator.popBackStack(entry, savedState). */
 fun DialogNavigator.e(entry: androidx.navigation.NavBackStackEntry, savedState: Boolean) = popBackStack(entry, savedState)
 
-/** The launch block that drives a NavHost transition to [progress]; nothing in the tree's jobs starts it. */
+/** The launch block that drives a NavHost transition to [progress]; nothing in the app starts it. */
 fun y_2(progress: Any?, transition: Any?, entry: Any?, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {}

@@ -8,7 +8,7 @@ class Defaults {
     }
 }
 
-/** The text classification action check of foundation's context menu (VocabLambda kind 20, a branch no job reaches): accepts every action. */
+/** The text classification action check of foundation's context menu (VocabLambda kind 20, a branch nothing in the app reaches): accepts every action. */
 object ClassificationHelper {
     @JvmStatic fun verify(action: Any?) {}
 }

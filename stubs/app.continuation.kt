@@ -29,7 +29,7 @@ object Unconfined : DispatchedContext() {
 }
 
 /** The object's identity hash in hex, as kotlinx.coroutines prints it. */
-fun hexAddress(obj: Any): String = Integer.toHexString(System.identityHashCode(obj))
+fun hexAddress(instance: Any): String = Integer.toHexString(System.identityHashCode(instance))
 
 // Names that only the tree's unreferenced Java copies of kotlinx.coroutines.android pieces use.
 

@@ -8,7 +8,7 @@ object ComposeLayout {
 }
 
 // Placeable and its PlacementScope under the readable names the tree's merged placement lambdas use (stand-ins for
-// branches that no job reaches).
+// branches that nothing in the app reaches).
 abstract class PlacedItem
 
 abstract class PlacementReceiver {

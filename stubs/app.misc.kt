@@ -94,7 +94,7 @@ object BoxPlacement {
     }
 }
 
-// Stand-ins for the library branches of app.misc.LambdaDispatcher that no job reaches: OffsetNode (ShiftNode), the
+// Stand-ins for the library branches of app.misc.LambdaDispatcher that nothing in the app reaches: OffsetNode (ShiftNode), the
 // text-field attach/dispose handle, the content-drawing scope, and a snapshot-state pair (StatePair of two
 // SnapshotEntry records).
 class ShiftNode(@JvmField val offsetX: Float, @JvmField val offsetY: Float, @JvmField val mirrorInRtl: Boolean)

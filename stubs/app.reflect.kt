@@ -6,7 +6,7 @@ object Bits {
     @JvmStatic fun <T : androidx.lifecycle.ViewModel> newInstance(modelClass: Class<T>): T = modelClass.getDeclaredConstructor().newInstance()
 }
 
-/** AnnotatedString(text) for a semantics value (stand-in for a branch no job reaches). */
+/** AnnotatedString(text) for a semantics value (stand-in for a branch nothing in the app reaches). */
 object ValueWrapper {
     @JvmStatic fun wrapText(text: String): Any = androidx.compose.ui.text.AnnotatedString(text)
 }

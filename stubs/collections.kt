@@ -1,10 +1,5 @@
-// Kotlin stdlib collection helpers under invented names (package collections).
+// A LongSparseArray helper under an invented name (package collections).
 package collections
-
-object Bits {
-    @JvmStatic
-    fun <T> listOfOne(element: T): List<T> = listOf(element)
-}
 
 /** LongSparseArray copying helper of the unreferenced DispatchRunnable (stand-in). */
 object LongSparseHelper {

@@ -1,12 +1,10 @@
-// g3.*: kotlin package classes under R8 short names (Unit, Function, Pair, Lazy, Result.Failure).
+// g3.*: kotlin package classes under R8 short names (Unit, Function, Result.Failure).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package g3
 
 typealias e_2 = kotlin.Function<*>
-typealias i_2<A, B> = kotlin.Pair<A, B>
 typealias k_2 = kotlin.Result.Failure
-typealias n_2<T> = kotlin.Lazy<T>
 
 /** kotlin.Unit: `y_2.a` is Unit.INSTANCE. */
 object y_2 {

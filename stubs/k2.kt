@@ -1,15 +1,8 @@
-// Room schema-check types under R8 names (package k2): androidx.room.util.TableInfo and its parts; and a_2, Kotlin's
-// coroutine intrinsics.
+// Kotlin's coroutine intrinsics under R8 names (package k2).
 package k2
 
-import androidx.room.util.TableInfo
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-typealias m_2 = TableInfo.Column
-typealias n_2 = TableInfo.ForeignKey
-typealias o_2 = TableInfo.Index
-typealias p_2 = TableInfo
 
 /** Kotlin's coroutine intrinsics under the shrunk build's names. */
 object a_2 {

@@ -4,6 +4,4 @@
 package m3
 
 typealias a_2 = kotlin.coroutines.jvm.internal.BaseContinuationImpl
-typealias c_2 = kotlin.coroutines.jvm.internal.ContinuationImpl
-typealias h_2 = kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 typealias i_2 = kotlin.coroutines.jvm.internal.SuspendLambda

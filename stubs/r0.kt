@@ -37,23 +37,14 @@ object a_2 {
     @JvmStatic fun c(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
 
-/** The Alignment.Companion constants, in declaration order from i. */
+/** Alignment.Companion constants under short names. */
 object c_2 {
     @JvmField val i: Alignment = Alignment.TopStart
-    @JvmField val j: Alignment = Alignment.TopCenter
-    @JvmField val k: Alignment = Alignment.TopEnd
-    @JvmField val l: Alignment = Alignment.CenterStart
     @JvmField val m: Alignment = Alignment.Center
-    @JvmField val n: Alignment = Alignment.CenterEnd
-    @JvmField val o: Alignment = Alignment.BottomStart
-    @JvmField val p: Alignment = Alignment.BottomCenter
-    @JvmField val q: Alignment = Alignment.BottomEnd
     @JvmField val r: Alignment.Vertical = Alignment.Top
     @JvmField val s: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val t: Alignment.Vertical = Alignment.Bottom
     @JvmField val u: Alignment.Horizontal = Alignment.Start
     @JvmField val v: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val w: Alignment.Horizontal = Alignment.End
 }
 
 /** Modifier.Node (a DelegatableNode), for the tree's unreferenced Java node copies (stand-in: nothing attaches them). */

@@ -1,16 +1,8 @@
-// Kotlin stdlib string helpers under invented names (package text).
+// Compose-ui text under invented names (package text).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package text
 
 import androidx.compose.ui.text.Saver
-
-object StringOps {
-    @JvmStatic
-    fun isBlank(text: CharSequence): Boolean = text.isBlank()
-
-    @JvmStatic
-    fun substring(text: String, range: IntRange): String = text.substring(range)
-}
 
 // Compose-ui text under invented names (package text): the Savers' restore functions and the types they rebuild,
 // as the merged restore lambdas of androidx.room.W use them. Compile-level where the real one is internal.

@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import d0.invokeComposable
 
 typealias u_2 = OverscrollEffect
-typealias G_2 = BorderStroke
 
 object z_2 {
     /** BorderStroke(width, color). */

@@ -21,7 +21,7 @@ object e_2 {
 
 /**
  * ScrollingLogic (foundation internal): d = reverseIfNeeded, g = toFloat of an Offset, h = toOffset. Stand-in for the
- * scroll-by lambda merged into app.ui.text.ExplanationLambda, which no job reaches.
+ * scroll-by lambda merged into app.ui.text.ExplanationLambda, which nothing in the app reaches.
  */
 class a1_2 {
     fun d(value: Float): Float = value
