@@ -10,7 +10,7 @@ suspend fun advancePage(pagerState: PagerState, page: Int) {
     pagerState.animateScrollToPage(page + 1)
 }
 
-/** [advancePage] in the launchable form that ItemCounter starts. */
+/** [advancePage] in the launchable form that NextQuestionAction starts. */
 class NextQuestionCoroutine(private val pagerState: PagerState, private val page: Int, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = advancePage(pagerState, page)

@@ -7,12 +7,12 @@ import app.article.reader.QuizState
 /**
  * 让分页器跟上当前题目
  */
-suspend fun syncProgress(pagerState: PagerState, qs: State<QuizState>) {
+suspend fun syncProgress(pagerState: PagerState, quizState: State<QuizState>) {
     // An index at or past the question count leaves the pager where it is.
-    if (qs.value.currentIndex < qs.value.questions.size) {
-        if (pagerState.currentPage != qs.value.currentIndex) {
+    if (quizState.value.currentIndex < quizState.value.questions.size) {
+        if (pagerState.currentPage != quizState.value.currentIndex) {
             pagerState.animateScrollToPage(
-                qs.value.currentIndex
+                quizState.value.currentIndex
             )
         }
     }

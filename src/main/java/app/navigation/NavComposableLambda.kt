@@ -38,12 +38,12 @@ class NavComposableLambda(
                 remember(navController) { NavGraphLambda(navController, 7) }
             )
             // The new article opens through NavRouteLambda kind 4, the else branch that
-            // navigates with IndexedFunction(6).
+            // navigates with PopUpToOptions(6).
             1 -> GenerateThemeScreen(
                 remember(navController) { NavGraphLambda(navController, 11) },
                 remember(navController) { NavRouteLambda(navController, 4) }
             )
-            // The new article opens with IndexedFunction(8).
+            // The new article opens with PopUpToOptions(8).
             2 -> GenerateVocabScreen(
                 remember(navController) { NavGraphLambda(navController, 1) },
                 remember(navController) { NavRouteLambda(navController, 1) }
@@ -59,7 +59,7 @@ class NavComposableLambda(
             }
             4 -> {
                 val id = entry.toRoute<QuizRoute>().articleId
-                // The third callback is kind 14, which opens the start screen with IndexedFunction(7).
+                // The third callback is kind 14, which opens the start screen with PopUpToOptions(7).
                 QuizScreen(
                     id,
                     remember(navController) { NavGraphLambda(navController, 12) },

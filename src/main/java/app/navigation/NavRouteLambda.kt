@@ -3,7 +3,7 @@ package app.navigation
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.functions.IndexedFunction
+import app.functions.PopUpToOptions
 
 class NavRouteLambda(
     @JvmField val navController: NavController,
@@ -18,8 +18,8 @@ class NavRouteLambda(
         when (kind) {
             0 -> navController.navigate(QuizRoute(arg as Long))
             // Kind 1 and the else branch both open ReadRoute and differ only in the
-            // IndexedFunction passed.
-            1 -> navController.navigate(ReadRoute(arg as Long), IndexedFunction(8))
+            // PopUpToOptions passed.
+            1 -> navController.navigate(ReadRoute(arg as Long), PopUpToOptions(8))
             2 -> navController.navigate(ReadRoute(arg as Long))
             3 -> {
                 // Registers one destination per route type; NavComposableLambda kinds follow this
@@ -42,7 +42,7 @@ class NavRouteLambda(
                 val preferencesContent = NavComposableLambda(navController, 7)
                 builder.composable<PreferencesRoute> { entry -> preferencesContent(this, entry) }
             }
-            else -> navController.navigate(ReadRoute(arg as Long), IndexedFunction(6))
+            else -> navController.navigate(ReadRoute(arg as Long), PopUpToOptions(6))
         }
     }
 }

@@ -9,7 +9,7 @@ import app.actions.StudyScreens
 import app.article.reader.AiSettingsViewModel
 import app.article.reader.StudyViewModel
 import app.article.reader.Tally
-import app.common.ResultUtils
+import app.common.TagGroups
 import app.compat.ClassificationHelper
 import app.compose.lambdas.ComposableLambda
 import app.compose.lambdas.ComposableLambdaFactory
@@ -468,7 +468,7 @@ class VocabLambda(
                 val block = first as List<*>
                 val block1 = second as Collection<*>
                 val composer = p1 as Composer
-                ResultUtils.combine(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                TagGroups.highlightedTags(block, block1, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             24 -> {
                 val definition = first as ParameterDefinition

@@ -8,7 +8,7 @@ suspend fun setScoreAction(viewModel: QuizViewModel, state: QuizState, score: In
     viewModel.articles.articleDao.setScore(state.articleId, score)
 }
 
-/** [setScoreAction] in the launchable form that ItemCounter starts. */
+/** [setScoreAction] in the launchable form that NextQuestionAction starts. */
 class SetScoreAction(private val viewModel: QuizViewModel, private val state: QuizState, private val score: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = setScoreAction(viewModel, state, score)

@@ -5,6 +5,6 @@ package app.article.sentence
  * paragraph (in the article's text split on blank lines).
  */
 data class ArticleSentence(val text: String, val index: Int, val paragraphIndex: Int) {
-    /** The index, as the sentence callbacks (IntegerCallback) read it. */
+    /** The index, as the sentence callbacks (SentenceIndexCallback) read it. */
     @JvmField val value: Int = index
 }

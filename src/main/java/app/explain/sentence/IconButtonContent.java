@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Mode 0 draws either a fixed element or a button from the stored callback. Any other mode builds
@@ -50,11 +51,11 @@ public final class IconButtonContent implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     if (booleanValue) {
                         composer.startReplaceGroup(-1434853222);
-                        U1_2.a(null, J.e_2.a(), a0.A0Kt.getH((ColorScheme) composer.consume(a0.x_2.a)), 0L, 0.0f, 0.0f, null, SentenceComponents.cachedLambda5, composer, 12582912, 121);
+                        U1_2.a(null, RoundedCornerShapeKt.getCircleShape(), a0.A0Kt.getH((ColorScheme) composer.consume(a0.x_2.a)), 0L, 0.0f, 0.0f, null, SentenceComponents.cachedLambda5, composer, 12582912, 121);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1433758550);
-                        a0.e_2.e(this.content, z0_2.a, this.enabled, J.e_2.a(), null, null, null, SentenceComponents.cachedLambda6, composer, 805306416, 496);
+                        a0.e_2.e(this.content, z0_2.a, this.enabled, RoundedCornerShapeKt.getCircleShape(), null, null, null, SentenceComponents.cachedLambda6, composer, 805306416, 496);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * loading chooses between a progress indicator and a three-dot text. The stored color is handed to
@@ -42,10 +44,10 @@ public final class LabelContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizeModifier = z0_2.g(companion, 26, 14);
-            MeasurePolicy measurePolicy = C.n_2.d(r0.c_2.m, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(r0.c_2.m, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = r0.a_2.c(composer, sizeModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             Function0 factory = R0.f_2.b;
             // The node started here is ended by endNode() after either branch. Each branch also
             // pairs its own startReplaceGroup key with endReplaceGroup().

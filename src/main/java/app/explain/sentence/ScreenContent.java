@@ -1,6 +1,5 @@
 package app.explain.sentence;
 
-import C.t0_2;
 import androidx.compose.foundation.BorderStroke;
 import C.z0_2;
 
@@ -18,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The constructor fixes the mode. The four-argument form sets 0 to draw the row. The five-argument
@@ -56,10 +58,10 @@ public final class ScreenContent implements Function2 {
                     // changing it alters both.
                     float spacing = 10;
                     Modifier modifier = C.b_2.q(fillModifier, 16, spacing);
-                    MeasurePolicy rowPolicy = t0_2.a(C.h_2.g(spacing), r0.c_2.s, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(C.h_2.g(spacing), r0.c_2.s, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = r0.a_2.c(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = R0.f_2.b;
                     // startReusableNode() comes before the createNode/useNode branch and the five
                     // Updater calls. The node started here is ended by endNode() only after the
@@ -75,7 +77,7 @@ public final class ScreenContent implements Function2 {
                     d0.s_2.t(composer, hashCode, R0.f_2.g);
                     d0.s_2.x(composer, R0.f_2.h);
                     d0.s_2.B(composer, materialized, R0.f_2.d);
-                    RoundedCornerShape shape = J.e_2.a();
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     long containerColor;
                     // Each branch opens and closes its own key. The color is the theme's
                     // secondaryContainer when visible and transparent otherwise.
@@ -98,7 +100,7 @@ public final class ScreenContent implements Function2 {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
                     C.b_2.e(composer, C.CKt.h0_2(1.0f, true));
-                    a0.e_2.e(this.onLongClick, null, false, J.e_2.a(), null, null, null, SentenceComponents.cachedLambda2, composer, 805306368, 502);
+                    a0.e_2.e(this.onLongClick, null, false, RoundedCornerShapeKt.getCircleShape(), null, null, null, SentenceComponents.cachedLambda2, composer, 805306368, 502);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

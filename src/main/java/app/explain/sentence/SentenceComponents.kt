@@ -187,14 +187,14 @@ private fun readerScreen(
 
     if (state.sheetWord != null) {
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        ModalBottomSheet(onDismissRequest = { LaunchAction(scope, sheetState, viewModel, 1).invoke() }, sheetState = sheetState) {
+        ModalBottomSheet(onDismissRequest = { DismissSheetAction(scope, sheetState, viewModel, 1).invoke() }, sheetState = sheetState) {
             VocabSheetContent(uiState, viewModel, speaker, scope, sheetState)
         }
     }
     val sentence = state.sheetSentenceIndex?.let { state.sentences.getOrNull(it) }
     if (sentence != null) {
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        ModalBottomSheet(onDismissRequest = { LaunchAction(scope, sheetState, viewModel, 0).invoke() }, sheetState = sheetState) {
+        ModalBottomSheet(onDismissRequest = { DismissSheetAction(scope, sheetState, viewModel, 0).invoke() }, sheetState = sheetState) {
             SentenceSheetContent(sentence, true, sentence.index, viewModel, speaker, scope, sheetState, uiState)
         }
     }
@@ -236,13 +236,13 @@ private fun sentenceList(
                     }
                     Row(verticalAlignment = Alignment.Top) {
                         Text(
-                            text, Modifier.weight(1f).clickable(onClick = IntegerCallback(onTranslate, sentence, 0).unit()),
+                            text, Modifier.weight(1f).clickable(onClick = SentenceIndexCallback(onTranslate, sentence, 0).unit()),
                             color = colors.onBackground, style = MaterialTheme.typography.bodyLarge,
                         )
-                        IconButton(IntegerCallback(onOpenSheet, sentence, 1).unit(), Modifier.size(32.dp)) {
+                        IconButton(SentenceIndexCallback(onOpenSheet, sentence, 1).unit(), Modifier.size(32.dp)) {
                             Icon(CommonHelpers.autoAwesomeIcon(), "\u7cbe\u8bb2", Modifier.size(18.dp), tint = colors.onSurfaceVariant)
                         }
-                        IconButton(IntegerCallback(onFavorite, sentence, 2).unit(), Modifier.size(32.dp), enabled = sentence.index !in pending) {
+                        IconButton(SentenceIndexCallback(onFavorite, sentence, 2).unit(), Modifier.size(32.dp), enabled = sentence.index !in pending) {
                             FavoriteToggle.render(sentence.index in favorites)
                         }
                     }

@@ -5,14 +5,14 @@ import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Hides the sentence sheet (LaunchAction then clears the selection). */
+/** Hides the sentence sheet (DismissSheetAction then clears the selection). */
 @OptIn(ExperimentalMaterial3Api::class)
-class SelectionSheetTask(private val sheetState: SheetState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class HideSentenceSheetTask(private val sheetState: SheetState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
 }
 
-/** Hides the word sheet (LaunchAction then clears the word and its lookup). */
+/** Hides the word sheet (DismissSheetAction then clears the word and its lookup). */
 @OptIn(ExperimentalMaterial3Api::class)
-class ErrorSheetTask(private val sheetState: SheetState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class HideWordSheetTask(private val sheetState: SheetState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
 }

@@ -12,10 +12,10 @@ import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 
 /**
- * Mode 0 launches SelectionSheetTask and any other mode launches ErrorSheetTask. Each uses the
+ * Mode 0 launches HideSentenceSheetTask and any other mode launches HideWordSheetTask. Each uses the
  * same scope, sheet state and view model.
  */
-public final class LaunchAction implements Function0 {
+public final class DismissSheetAction implements Function0 {
     public final int mode;
 
     public final CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class LaunchAction implements Function0 {
 
     public final ArticleReaderViewModel viewModel;
 
-    public LaunchAction(CoroutineScope scope, SheetState sheetState, ArticleReaderViewModel viewModel, int mode) {
+    public DismissSheetAction(CoroutineScope scope, SheetState sheetState, ArticleReaderViewModel viewModel, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -35,14 +35,14 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                SelectionSheetTask selectionSheetTask = new SelectionSheetTask(this.sheetState, null);
-                // The handler is attached to the launched job. Mode 0 pairs with ErrorHandler mode
+                HideSentenceSheetTask hideSentenceSheetTask = new HideSentenceSheetTask(this.sheetState, null);
+                // The handler is attached to the launched job. Mode 0 pairs with SheetClosedHandler mode
                 // 1 (clearSelection), and the other mode pairs with mode 0 (clearError).
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, selectionSheetTask).invokeOnCompletion(new ErrorHandler(this.viewModel, 1));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideSentenceSheetTask).invokeOnCompletion(new SheetClosedHandler(this.viewModel, 1));
                 break;
             default:
-                ErrorSheetTask errorSheetTask = new ErrorSheetTask(this.sheetState, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, errorSheetTask).invokeOnCompletion(new ErrorHandler(this.viewModel, 0));
+                HideWordSheetTask hideWordSheetTask = new HideWordSheetTask(this.sheetState, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideWordSheetTask).invokeOnCompletion(new SheetClosedHandler(this.viewModel, 0));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,12 +9,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.unit.dp
 import d0.invokeComposable
 
-/** Pieces called with the composer in hand (VocabLambda kind 23 restarts combine). */
-object ResultUtils {
+/** Pieces called with the composer in hand (VocabLambda kind 23 restarts highlightedTags). */
+object TagGroups {
     /** The [items] as tags, those in [selected] in the primary-container colours. */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
-    fun combine(items: List<*>, selected: Collection<*>, composer: Composer, changed: Int) = composer.invokeComposable {
+    fun highlightedTags(items: List<*>, selected: Collection<*>, composer: Composer, changed: Int) = composer.invokeComposable {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             for (item in items) {
                 if (item in selected) {

@@ -4,12 +4,12 @@ import app.article.reader.ArticleReaderViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ErrorHandler implements Function1 {
+public final class SheetClosedHandler implements Function1 {
     public final ArticleReaderViewModel viewModel;
 
     public final int mode;
 
-    public ErrorHandler(ArticleReaderViewModel viewModel, int mode) {
+    public SheetClosedHandler(ArticleReaderViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }

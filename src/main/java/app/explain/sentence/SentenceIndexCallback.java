@@ -8,14 +8,14 @@ import kotlin.Unit;
 /**
  * All three modes behave identically. Each reads the sentence's index at call time and passes it on.
  */
-public final class IntegerCallback implements Function0 {
+public final class SentenceIndexCallback implements Function0 {
     public final Function1 callback;
 
     public final int mode;
 
     public final ArticleSentence sentence;
 
-    public IntegerCallback(Function1 callback, ArticleSentence sentence, int mode) {
+    public SentenceIndexCallback(Function1 callback, ArticleSentence sentence, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.sentence = sentence;

@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
-public final class ItemCounter implements kotlin.jvm.functions.Function0 {
+public final class NextQuestionAction implements kotlin.jvm.functions.Function0 {
     public final State quizState;
     public final int index;
     public final CoroutineScope scope;
@@ -86,7 +86,7 @@ public final class ItemCounter implements kotlin.jvm.functions.Function0 {
         return Unit.INSTANCE;
     }
 
-    public ItemCounter(int index, CoroutineScope scope, QuizViewModel viewModel, State quizState, androidx.compose.foundation.pager.PagerState pagerState) {
+    public NextQuestionAction(int index, CoroutineScope scope, QuizViewModel viewModel, State quizState, androidx.compose.foundation.pager.PagerState pagerState) {
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
