@@ -146,7 +146,7 @@ class L_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
-        11 -> (first as app.article.reader.StudyViewModel).setQuestionCount((p1 as String).toInt())
+        11 -> (first as app.article.reader.PreferencesViewModel).setQuestionCount((p1 as String).toInt())
         12 -> Unit
         13 -> (p1 as (Any?) -> Any?).invoke(first)
         14 -> {

@@ -3,14 +3,14 @@ package app.actions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import app.article.reader.StudyViewModel
+import app.article.reader.PreferencesViewModel
 import d0.invokeComposable
 import d0.invokeContent
 import org.koin.compose.viewmodel.koinViewModel
 
 /** The reading preferences screen (PreferencesRoute). */
 @Composable
-fun PreferencesScreen(onBack: () -> Unit, viewModel: StudyViewModel = koinViewModel()) {
+fun PreferencesScreen(onBack: () -> Unit, viewModel: PreferencesViewModel = koinViewModel()) {
     StudyScreens.renderScreenWithBack(onBack, viewModel, currentComposer, 0)
 }
 
@@ -19,7 +19,7 @@ fun PreferencesScreen(onBack: () -> Unit, viewModel: StudyViewModel = koinViewMo
 object StudyScreens {
     /** A top bar "阅读偏好" with back, over the preferences form (ComposeBlock kind 4). */
     @JvmStatic
-    fun renderScreenWithBack(onBack: () -> Any?, viewModel: StudyViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderScreenWithBack(onBack: () -> Any?, viewModel: PreferencesViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.invokeComposable {
             val form = app.ui.compose.ComposeBlock(4, viewModel, viewModel.readOnlyState.collectAsState())
             androidx.compose.material3.Scaffold(

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import app.common.CommonHelpers
 import app.actions.StudyScreens
 import app.article.reader.AiSettingsViewModel
-import app.article.reader.StudyViewModel
+import app.article.reader.PreferencesViewModel
 import app.article.reader.Tally
 import app.common.TagGroups
 import app.compat.ClassificationHelper
@@ -246,7 +246,7 @@ class VocabLambda(
                 Unit }
             11 -> {
                 val block = first as () -> Any?
-                val block1 = second as StudyViewModel
+                val block1 = second as PreferencesViewModel
                 val composer = p1 as Composer
                 StudyScreens.renderScreenWithBack(block, block1, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }

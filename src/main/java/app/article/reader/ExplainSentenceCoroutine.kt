@@ -10,9 +10,9 @@ suspend fun explainSentenceCoroutine(viewModel: VocabViewModel, sentence: VocabS
         try {
             val session = viewModel.ai.explainSentence(sentence.sentenceEn, null)
             session.onFailure {
-                // A failure message goes to selectedPhrase; a null message falls back to a fixed
+                // A failure message goes to errorMessage; a null message falls back to a fixed
                 // label.
-                viewModel.selectedPhrase.value = it.message ?: "精讲失败"
+                viewModel.errorMessage.value = it.message ?: "精讲失败"
             }.onSuccess { ex ->
                 viewModel.vocab.vocabDao.updateSentenceExplanationByText(
                     sentenceText = sentence.sentenceEn,
@@ -32,7 +32,7 @@ suspend fun explainSentenceCoroutine(viewModel: VocabViewModel, sentence: VocabS
         } finally {
             // Runs after success, failure or a thrown exception, so the sentence id always leaves
             // the running set and a failed explanation can be asked for again.
-            viewModel.statusState.update { it - sentence.id }
+            viewModel.explainingIds.update { it - sentence.id }
         }
     }
 

@@ -25,8 +25,8 @@ suspend fun QuizViewModel.loadQuestions(articleId: Long) {
     state.value = QuizState(articleId = articleId, questions = qs, finished = qs.isEmpty())
 }
 
-/** [loadQuestions] in the launchable form that LoadStateCoroutine starts. */
-class LoadArticleAction(private val viewModel: QuizViewModel, private val articleId: Long, completion: Continuation<*>?) :
+/** [loadQuestions] in the launchable form that LoadQuizCoroutine starts. */
+class LoadQuestionsAction(private val viewModel: QuizViewModel, private val articleId: Long, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadQuestions(articleId)
 }

@@ -29,7 +29,7 @@ class QuizViewModel(
 
     /** Loads the article's questions, unless this article is the one already loaded. */
     fun load(articleId: Long) {
-        if (state.value.articleId != articleId) viewModelScope.launch(block = LoadArticleAction(this, articleId, null))
+        if (state.value.articleId != articleId) viewModelScope.launch(block = LoadQuestionsAction(this, articleId, null))
     }
 
     /** Answers question [index] with [option]: shown at once and saved. */

@@ -46,14 +46,14 @@ class VocabViewModel(
     // Ids whose explanation request is running: SentenceClickAction adds each one, explainSentenceCoroutine
     // takes it out when the request ends.
     @JvmField
-    val statusState = MutableStateFlow<Set<Long>>(emptySet())
-    val status: StateFlow<Set<Long>> = statusState.asStateFlow()
+    val explainingIds = MutableStateFlow<Set<Long>>(emptySet())
+    val explaining: StateFlow<Set<Long>> = explainingIds.asStateFlow()
 
     // Also carries explanation failure messages from explainSentenceCoroutine.
     @JvmField
-    val selectedPhrase = MutableStateFlow<String?>(null)
-    val selectedPhraseFlow: StateFlow<String?> = selectedPhrase.asStateFlow()
-    val message: StateFlow<String?> get() = selectedPhraseFlow
+    val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
+    val message: StateFlow<String?> get() = errorMessageFlow
 
     /** A saved sentence's stored explanation; null when there is none or it does not decode. */
     fun decodeSentenceExplanation(json: String): SentenceExplanation? =

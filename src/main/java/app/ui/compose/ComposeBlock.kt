@@ -34,8 +34,8 @@ import app.article.reader.ArticleFilter
 import app.article.reader.ArticleListViewModel
 import app.article.reader.ArticleReaderViewModel
 import app.article.reader.UiState
-import app.article.reader.QuizSettingsState
-import app.article.reader.StudyViewModel
+import app.article.reader.PreferencesState
+import app.article.reader.PreferencesViewModel
 import app.article.reader.VocabFilter
 import app.article.reader.VocabViewModel
 import app.delegates.DispatchingLambda
@@ -253,7 +253,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                 Unit
             }
             4 -> {
-                val viewModel = first as StudyViewModel
+                val viewModel = first as PreferencesViewModel
                 val quizSettings = second as State<*>
                 val padding = p1 as PaddingValues
                 val composer = p2 as Composer
@@ -290,7 +290,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     C.b_2.e(composer, z0_2.b(Modifier, gap))
                     SettingsComponents.SectionTitle("\u9ed8\u8ba4\u96be\u5ea6\uff08CEFR\uff09", composer, 6)
                     val difficulties = listOf("A1", "A2", "B1", "B2", "C1")
-                    val difficulty = (quizSettings.value as QuizSettingsState).difficulty
+                    val difficulty = (quizSettings.value as PreferencesState).difficulty
                     val difficultyDirty = composer.changedInstance(viewModel)
                     var onDifficulty = composer.rememberedValue()
                     if (difficultyDirty || onDifficulty === Composer.Empty) {
@@ -305,7 +305,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     // must keep the same size and order.
                     val lengths = listOf("short", "medium", "long")
                     val lengthLabels = listOf("\u77ed ~150 \u8bcd", "\u4e2d ~300 \u8bcd", "\u957f ~500 \u8bcd")
-                    val length = (quizSettings.value as QuizSettingsState).length
+                    val length = (quizSettings.value as PreferencesState).length
                     val lengthDirty = composer.changedInstance(viewModel)
                     var onLength = composer.rememberedValue()
                     if (lengthDirty || onLength === Composer.Empty) {
@@ -319,7 +319,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     val questionCounts = listOf("3", "5")
                     // The count is turned into a String to match the option strings. A stored
                     // count other than 3 or 5 matches no option.
-                    val questionCount = (quizSettings.value as QuizSettingsState).questionCount.toString()
+                    val questionCount = (quizSettings.value as PreferencesState).questionCount.toString()
                     val countDirty = composer.changedInstance(viewModel)
                     var onQuestionCount = composer.rememberedValue()
                     if (countDirty || onQuestionCount === Composer.Empty) {
@@ -330,7 +330,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                             onQuestionCount as (String) -> Unit, null, composer, 6, 8)
                     C.b_2.e(composer, z0_2.b(Modifier, gap))
                     SettingsComponents.SectionTitle("\u6bcf\u65e5\u590d\u4e60\u76ee\u6807", composer, 6)
-                    val dailyReviewTarget = (quizSettings.value as QuizSettingsState).dailyReviewTarget
+                    val dailyReviewTarget = (quizSettings.value as PreferencesState).dailyReviewTarget
                     val targetDirty = composer.changedInstance(viewModel)
                     var onDailyReviewTarget = composer.rememberedValue()
                     if (targetDirty || onDailyReviewTarget === Composer.Empty) {

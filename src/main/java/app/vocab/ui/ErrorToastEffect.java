@@ -53,9 +53,9 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
         if (message != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, message, 0).show();
-            // What is reset here is the view model's selectedPhrase; errorState itself is only
+            // What is reset here is the view model's errorMessage; errorState itself is only
             // read.
-            this.viewModel.selectedPhrase.setValue(null);
+            this.viewModel.errorMessage.setValue(null);
         }
         return y_2.a;
     }

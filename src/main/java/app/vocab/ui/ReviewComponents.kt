@@ -312,10 +312,10 @@ fun ReviewScreen(
     val phrases = viewModel.phraseList.collectAsState()
     val sentences = viewModel.sentences.collectAsState()
     val wordTotal = viewModel.wordTotal.collectAsState()
-    val selectedPhrase = viewModel.selectedPhrase.collectAsState()
+    val selectedPhrase = viewModel.errorMessage.collectAsState()
     val message = viewModel.message.collectAsState()
     val filter = viewModel.filter.collectAsState()
-    val statusState = viewModel.statusState.collectAsState()
+    val statusState = viewModel.explainingIds.collectAsState()
     val context = LocalContext.current
 
     // Show each new message once.

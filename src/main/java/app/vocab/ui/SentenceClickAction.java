@@ -39,11 +39,11 @@ public final class SentenceClickAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 VocabViewModel viewModel = this.viewModel;
-                MutableStateFlow stateHolder = viewModel.statusState;
+                MutableStateFlow stateHolder = viewModel.explainingIds;
                 VocabSentenceEntity vocabSentenceEntity = this.sentence;
                 String explanationJson = vocabSentenceEntity.getExplanationJson();
                 // A request starts only when no explanation JSON is stored and the id is not
-                // already in statusState. Repeated taps therefore launch at most one request per
+                // already in explainingIds. Repeated taps therefore launch at most one request per
                 // id while it stays in the set.
                 if ((explanationJson == null || r_2.V0(explanationJson))
                         && !((Set) stateHolder.getValue()).contains(vocabSentenceEntity.getId())) {

@@ -12,7 +12,7 @@ import app.article.reader.HomeViewModel
 import app.article.reader.ReviewViewModel
 import app.article.reader.GeneratorViewModel
 import app.article.reader.StreamingState
-import app.article.reader.StudyViewModel
+import app.article.reader.PreferencesViewModel
 import app.article.reader.UiState
 import app.article.reader.VocabStatsViewModel
 import app.article.reader.VocabViewModel
@@ -66,7 +66,7 @@ class ViewModelRulesTest {
 
     @Test fun theApplicationStartsKoinAndTheViewModelsResolve() {
         listOf(GeneratorViewModel::class, HomeViewModel::class, ArticleListViewModel::class, VocabStatsViewModel::class,
-            StudyViewModel::class, QuizViewModel::class, ArticleReaderViewModel::class, ReviewViewModel::class,
+            PreferencesViewModel::class, QuizViewModel::class, ArticleReaderViewModel::class, ReviewViewModel::class,
             AiSettingsViewModel::class, VocabViewModel::class).forEach { assertEquals(it, koin.get<Any>(it)::class) }
     }
 

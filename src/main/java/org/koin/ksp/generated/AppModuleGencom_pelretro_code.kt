@@ -23,7 +23,7 @@ import app.article.reader.QuizViewModel
 import app.article.reader.HomeViewModel
 import app.article.reader.ReviewViewModel
 import app.article.reader.GeneratorViewModel
-import app.article.reader.StudyViewModel
+import app.article.reader.PreferencesViewModel
 import app.article.reader.VocabStatsViewModel
 import app.article.reader.VocabViewModel
 
@@ -90,7 +90,7 @@ val com_pelretro_code_AppModule: Module
 			)
 		}
 		viewModel {
-			StudyViewModel(
+			PreferencesViewModel(
 				)
 		}
 		viewModel {

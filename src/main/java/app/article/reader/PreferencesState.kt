@@ -1,6 +1,6 @@
 package app.article.reader
 
-data class QuizSettingsState(
+data class PreferencesState(
     val difficulty: String,
     val length: String,
     val questionCount: Int,

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.article.reader.QuizViewModel;
 
-import app.article.reader.LoadArticleAction;
+import app.article.reader.LoadQuestionsAction;
 
 import app.article.reader.QuizState;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadQuizCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizViewModel viewModel;
     public final long articleId;
 
@@ -31,7 +31,7 @@ public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance on each call and runs invokeSuspend directly. The value
         // invokeSuspend returns is not passed on.
-        LoadStateCoroutine coroutine = (LoadStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        LoadQuizCoroutine coroutine = (LoadQuizCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new LoadStateCoroutine(this.viewModel, this.articleId, continuation);
+        return new LoadQuizCoroutine(this.viewModel, this.articleId, continuation);
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // A load starts only when the requested id differs from the id in the current state, so
         // repeating the same id does nothing.
         if (currentId != this.articleId) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadArticleAction(this.viewModel, this.articleId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadQuestionsAction(this.viewModel, this.articleId, null));
         }
         return Unit.INSTANCE;
     }
 
-    public LoadStateCoroutine(QuizViewModel viewModel, long articleId, Continuation continuation) {
+    public LoadQuizCoroutine(QuizViewModel viewModel, long articleId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;

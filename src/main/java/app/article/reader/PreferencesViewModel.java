@@ -9,22 +9,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
-public final class StudyViewModel extends ViewModel {
+public final class PreferencesViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final StateFlow readOnlyState;
 
     /**
      * Settings are read at construction and after each change made through this view model.
      */
-    public StudyViewModel() {
+    public PreferencesViewModel() {
         this.mutableState = StateFlowKt.MutableStateFlow(read());
         // The read-only view wraps this same mutable state.
         this.readOnlyState = FlowKt.asStateFlow(this.mutableState);
     }
 
-    private static QuizSettingsState read() {
+    private static PreferencesState read() {
         ApiSettings settings = ApiSettings.INSTANCE;
-        return new QuizSettingsState(settings.getDifficulty(), settings.getLength(), settings.getQuestionCount(), settings.getDailyReviewTarget());
+        return new PreferencesState(settings.getDifficulty(), settings.getLength(), settings.getQuestionCount(), settings.getDailyReviewTarget());
     }
 
     // Each setter keeps its value in ApiSettings, where generation and review read it.
