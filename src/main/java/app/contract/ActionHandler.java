@@ -10,5 +10,5 @@ import app.ui.layout.LayoutMeasureScope;
  * may suspend.
  */
 public interface ActionHandler extends LayoutHandler {
-    Object handle(LayoutMeasureScope screenContentState, PointerEvent pointerEvent, ContinuationImpl continuationImpl);
+    Object handle(LayoutMeasureScope scope, PointerEvent event, ContinuationImpl continuation);
 }

@@ -35,8 +35,8 @@ public final class Stats {
 
     @Override
     public final int hashCode() {
-        int i = Integer.hashCode(this.articleCount) * 31;
-        int hash = ComposeLayout.combineHash(this.wordCount, i, 31);
+        int articleHash = Integer.hashCode(this.articleCount) * 31;
+        int hash = ComposeLayout.combineHash(this.wordCount, articleHash, 31);
         return Integer.hashCode(this.masteredCount) + hash;
     }
 

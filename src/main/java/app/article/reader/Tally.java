@@ -48,8 +48,8 @@ public final class Tally {
     @Override
     public final int hashCode() {
         // All four fields feed the hash, as in equals, so equal tallies get equal hashes.
-        int i = Integer.hashCode(this.again) * 31;
-        int hash = ComposeLayout.combineHash(this.hard, i, 31);
+        int againHash = Integer.hashCode(this.again) * 31;
+        int hash = ComposeLayout.combineHash(this.hard, againHash, 31);
         int hash1 = ComposeLayout.combineHash(this.good, hash, 31);
         return Integer.hashCode(this.easy) + hash1;
     }

@@ -15,13 +15,13 @@ import d0.invokeContent
 
 /**
  * The label of the whole-article translation toggle: "译文", with a small spinner while the translation loads
- * ([selected]); [visible] is whether the translation shows.
+ * ([translating]); [showing] is whether the translation shows.
  */
-class ActionButtonLabel(private val selected: Boolean, private val visible: Boolean) : (Composer, Int) -> Unit {
+class ActionButtonLabel(private val translating: Boolean, private val showing: Boolean) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.invokeComposable {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), Arrangement.spacedBy(6.dp), Alignment.CenterVertically) {
             Text("\u8bd1\u6587", style = MaterialTheme.typography.labelLarge)
-            if (selected) invokeContent(LabelContent(LocalContentColor.current.value.toLong(), true))
+            if (translating) invokeContent(LabelContent(LocalContentColor.current.value.toLong(), true))
         }
     }
 }

@@ -42,8 +42,8 @@ public final class IconButtonContent implements Function3 {
                 int intValue = ((Integer) changed).intValue();
                 // When bits 1 and 2 of the changed flags are both zero, the Boolean's state is
                 // computed here. It gets 4 if changed reports a change and 2 otherwise.
-                int i = intValue & 6;
-                if (i == 0) {
+                int stateBits = intValue & 6;
+                if (stateBits == 0) {
                     intValue |= composer.changed(booleanValue) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4. Flags of 18 lead to skipToGroupEnd() unless
