@@ -2,8 +2,6 @@
 // reaches): HitScope the graphics layer scope, ShapePath a Path, ColorCompanion the TransformOrigin factory.
 package app.graphics
 
-typealias ComposeModifier = androidx.compose.ui.Modifier
-
 interface HitScope {
     /** The packed layer size. */
     val size: Long

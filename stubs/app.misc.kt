@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 typealias Modifier = androidx.compose.ui.Modifier
 typealias ModifierCompanion = androidx.compose.ui.Modifier.Companion
-typealias ComposeModifier = androidx.compose.ui.Modifier
 
 /** Composer.materialize(modifier). */
 object ModifierComposer {

@@ -1,11 +1,9 @@
-// app.threading.LooperDispatcher: kotlinx.coroutines.android's HandlerContext (named by its public HandlerDispatcher),
+// app.threading: kotlinx.coroutines.android's HandlerContext (named by its public HandlerDispatcher),
 // with the Handler it posts to.
 package app.threading
 
 import android.os.Handler
 import kotlinx.coroutines.android.HandlerDispatcher
-
-typealias LooperDispatcher = HandlerDispatcher
 
 /** HandlerContext.handler (private there) */
 val HandlerDispatcher.handler: Handler

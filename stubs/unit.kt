@@ -14,8 +14,3 @@ object PackedValue {
     @JvmStatic fun areEqual(first: Long, second: Long): Boolean = first == second
     @JvmStatic fun asString(packed: Long): String = androidx.compose.ui.unit.IntSize(packed).toString()
 }
-
-/** value.sp as a packed TextUnit, for Java callers. */
-object TextUnits {
-    @JvmStatic fun sp(value: Int): Long = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).packedValue
-}

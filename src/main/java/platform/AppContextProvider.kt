@@ -6,7 +6,7 @@ import java.util.Locale
 
 /**
  * Hands the application Context to the parts that need one, and reads English text aloud (the reader's and the
- * review's speaker, also called SpeechHelper).
+ * review's speaker).
  */
 class AppContextProvider(val context: Context) {
     private val tts = TextToSpeech(context, null)

@@ -14,7 +14,7 @@ import app.form.FormViewModel
 import app.form.LinkPathShape
 import app.form.LinkTextState
 import app.graphics.ColorCompanion
-import app.graphics.ComposeModifier
+import androidx.compose.ui.Modifier
 import app.graphics.HitScope
 import app.graphics.ShapePath
 import app.handlers.TextLayoutCallback
@@ -40,8 +40,6 @@ import app.article.reader.ErrorState
 import app.article.reader.UiState
 import app.article.reader.StreamingState
 import app.reflect.ValueWrapper
-import app.regex.Match
-import app.regex.MatcherMatch
 import app.runtime.ObservedValue
 import app.runtime.ValueHolder
 import app.semantics.AccessibleAction
@@ -55,7 +53,7 @@ import app.text.AnnotatedEditor
 import app.text.LinkEntry
 import app.text.TextMeasurement
 import app.threading.DispatchRunnable
-import app.threading.LooperDispatcher
+import kotlinx.coroutines.android.HandlerDispatcher
 import app.unit.PackedOffset
 import com.pelretro.code.data.db.dao.ArticleDao_Impl
 import com.pelretro.code.data.db.dao.QuestionDao_Impl
@@ -73,9 +71,6 @@ import kotlin.jvm.internal.Ref
 import org.koin.core.KoinApplication
 import org.koin.core.logger.Level
 import org.koin.mp.KoinPlatform
-import app.regex.endIndex
-import app.regex.span
-import app.regex.startIndex
 import app.threading.handler
 import app.lazy.*
 import app.semantics.*
@@ -167,7 +162,7 @@ class LambdaDispatcher(
                 Unit
             }
             16 -> {
-                val holder = `$param1` as LooperDispatcher
+                val holder = `$param1` as HandlerDispatcher
                 val value = `$param2` as DispatchRunnable
                 // Removing a runnable that is not queued has no effect on the handler.
                 holder.handler.removeCallbacks(value)
@@ -176,7 +171,7 @@ class LambdaDispatcher(
             17 -> KoinPlatform.a(`$param1` as Level, `$param2` as List<*>, p1 as KoinApplication)
             18 -> {
                 val holder = `$param1` as FormViewModel
-                val item = `$param2` as ComposeModifier
+                val item = `$param2` as Modifier
                 val scope = p1 as LayoutScope
                 // Content is drawn first, so the shape is painted over it. The shape is drawn only
                 // when at least one flag is true.
@@ -318,11 +313,11 @@ class LambdaDispatcher(
             24 -> {
                 val start = `$param1` as Ref.IntRef
                 val end = `$param2` as Ref.IntRef
-                val state = p1 as Match
+                val state = p1 as MatchResult
                 // start is taken from the first match only, while end moves with every match. For
                 // example, spans 2..4 and 9..11 give start 2 and end 12.
-                if (start.element == -1) start.element = (state as MatcherMatch).span().startIndex
-                end.element = (state as MatcherMatch).span().endIndex + 1
+                if (start.element == -1) start.element = state.range.first
+                end.element = state.range.last + 1
                 ""
             }
             25 -> {

@@ -25,14 +25,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.state.ComposeNodes;
 
-import app.delegates.StringChecks;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
 import app.misc.Alignments;
 import app.misc.ModifierComposer;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import text.TextStyles;
 
 
@@ -91,13 +91,13 @@ public final class BaseUrlHintContent implements kotlin.jvm.functions.Function2 
                     CompositionLocal colorsLocal = a0.x_2.a;
                     TextComposable.text("\u5b9e\u9645\u8bf7\u6c42\u5730\u5740", null, A0Kt.getS((ColorScheme) impl.consume(colorsLocal)), 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, impl, 6, 0, 131066);
                     RowHelper.spacer(impl, RowHelper.paddingOf(root, 0.0f, 2, 0.0f, 0.0f, 13));
-                    String str = this.text;
+                    String text = this.text;
                     // Blank text is replaced by a fixed placeholder, so the address line is never
                     // empty.
-                    String str2 = StringChecks.isBlank(str) ? "\u2014" : str;
+                    String shownText = StringsKt.isBlank(text) ? "\u2014" : text;
                     // The detail style with the font size forced to 12 sp.
-                    TextStyle urlStyle = TextStyles.copyWith(((Typography) impl.consume(typographyLocal)).getBodyMedium(), TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
-                    TextComposable.text(str2, null, A0Kt.getA((ColorScheme) impl.consume(colorsLocal)), 0L, null, 0L, 0L, 0, false, 0, 0, urlStyle, impl, 0, 0, 131066);
+                    TextStyle urlStyle = TextStyles.copyWith(((Typography) impl.consume(typographyLocal)).getBodyMedium(), TextUnitKt.getSp(12), null, null, 0L, 0L, null, 16777213);
+                    TextComposable.text(shownText, null, A0Kt.getA((ColorScheme) impl.consume(colorsLocal)), 0L, null, 0L, 0L, 0, false, 0, 0, urlStyle, impl, 0, 0, 131066);
                     // Both branches open a replace group with its own key, so end(false) always
                     // has a group to close. The empty branch keeps the group structure the same
                     // whether the warning shows or not.

@@ -1,12 +1,12 @@
 package app.explain.sentence
 
 import androidx.compose.ui.text.LinkAnnotation
-import app.reader.ReaderSentence
+import app.article.sentence.ArticleSentence
 
 class ClickHandler(
     val onSelect: (String, String) -> Unit,
     val word: String,
-    val sentence: ReaderSentence
+    val sentence: ArticleSentence
 ) {
     /**
      * Ignores the annotation and always reports the word and sentence fixed at construction.

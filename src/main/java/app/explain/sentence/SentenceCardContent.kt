@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 import app.article.reader.ArticleReaderViewModel
 import app.article.reader.ArticleUiState
 import app.explain.widget.ExplainToggle
-import app.reader.ReaderSentence
-import app.reader.SpeechHelper
+import app.article.sentence.ArticleSentence
+import platform.AppContextProvider
 import com.pelretro.code.data.db.entity.VocabSentenceEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import kotlinx.coroutines.CoroutineScope
@@ -35,11 +35,11 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SentenceSheetContent(
-    sentence: ReaderSentence,
+    sentence: ArticleSentence,
     deepMode: Boolean,
     sentenceIndex: Int,
     viewModel: ArticleReaderViewModel,
-    speaker: SpeechHelper,
+    speaker: AppContextProvider,
     scope: CoroutineScope,
     sheetState: SheetState,
     uiState: State<ArticleUiState>

@@ -27,7 +27,7 @@ import app.article.reader.ArticleReaderViewModel
 import app.article.reader.ArticleUiState
 import app.article.reader.ReviewState
 import app.article.reader.ReviewViewModel
-import app.reader.SpeechHelper
+import platform.AppContextProvider
 import app.vocab.ui.ReviewComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 fun VocabSheetContent(
     uiState: State<ArticleUiState>,
     viewModel: ArticleReaderViewModel,
-    speaker: SpeechHelper,
+    speaker: AppContextProvider,
     scope: CoroutineScope,
     sheetState: SheetState
 ) {
@@ -69,7 +69,7 @@ fun ReviewScreenContent(
     padding: PaddingValues,
     reviewState: State<ReviewState>,
     viewModel: ReviewViewModel,
-    speaker: SpeechHelper,
+    speaker: AppContextProvider,
     onBack: () -> Unit,
     onFinish: () -> Unit
 ) {

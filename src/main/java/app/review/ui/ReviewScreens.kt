@@ -30,7 +30,7 @@ import app.article.reader.ReviewViewModel
 import app.article.reader.Tally
 import app.dialog.VocabCardContent
 import app.explain.sentence.ReviewScreenContent
-import app.reader.SpeechHelper
+import platform.AppContextProvider
 import app.review.model.Rating
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import d0.invokeComposable
@@ -39,18 +39,18 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /** The flashcard review session (ReviewRoute): its body is ReviewScreenContent, on the view model's due deck. */
 @Composable
-fun ReviewSessionScreen(onBack: () -> Unit, onFinish: () -> Unit, viewModel: ReviewViewModel = koinViewModel(), speaker: SpeechHelper = koinInject()) {
+fun ReviewSessionScreen(onBack: () -> Unit, onFinish: () -> Unit, viewModel: ReviewViewModel = koinViewModel(), speaker: AppContextProvider = koinInject()) {
     val state = viewModel.readOnlyState.collectAsState()
     Scaffold { padding -> ReviewScreenContent(padding, state, viewModel, speaker, onBack, onFinish) }
 }
 
 /**
  * The flashcard review session's pieces, called with the composer in hand (their restart lambdas are
- * ActionHandler, StyledRow, TimedLabel, TitledStyle, WordCardContent and VocabLambda kind 13).
+ * ActionHandler, StyledRow, RatingStatRestartLambda, ProgressHeaderRestartLambda, WordCardContent and VocabLambda kind 13).
  */
 object ReviewScreens {
     /** The progress header: back, the bar at [progress] (0..1) and the "shown / total" [title]. */
-    @JvmStatic fun WeightedLabel(progress: Float, title: String, onBack: () -> Unit, composer: Composer, changed: Int) =
+    @JvmStatic fun ProgressHeader(progress: Float, title: String, onBack: () -> Unit, composer: Composer, changed: Int) =
         composer.invokeComposable {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onBack) {

@@ -7,19 +7,19 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TimedLabel implements Function2 {
+public final class RatingStatRestartLambda implements Function2 {
     public final String text;
     public final int count;
-    public final long duration;
+    public final long color;
 
     /**
-     * duration comes first here, but RatingStat receives text, count, then duration. mask is not
+     * color comes first here, but RatingStat receives text, count, then color. mask is not
      * stored.
      */
-    public TimedLabel(long duration, String text, int count, int mask) {
+    public RatingStatRestartLambda(long color, String text, int count, int mask) {
         this.text = text;
         this.count = count;
-        this.duration = duration;
+        this.color = color;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TimedLabel implements Function2 {
         Composer composerRef = (Composer) composer;
         // RatingStat always gets updateChangedFlags(7), whatever flags came in.
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-        ReviewScreens.RatingStat(text, count, duration, composerRef, changed);
+        ReviewScreens.RatingStat(text, count, color, composerRef, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,26 +8,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TitledStyle implements Function2 {
-    public final float weight;
+public final class ProgressHeaderRestartLambda implements Function2 {
+    public final float progress;
     public final String title;
-    public final Function0 icon;
+    public final Function0 onBack;
 
     /**
      * mask is accepted but not stored.
      */
-    public TitledStyle(float weight, String title, Function0 icon, int mask) {
-        this.weight = weight;
+    public ProgressHeaderRestartLambda(float progress, String title, Function0 onBack, int mask) {
+        this.progress = progress;
         this.title = title;
-        this.icon = icon;
+        this.onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer composerRef = (Composer) composer;
-        // The incoming flags are ignored, and WeightedLabel always gets updateChangedFlags(1).
+        // The incoming flags are ignored, and ProgressHeader always gets updateChangedFlags(1).
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ReviewScreens.WeightedLabel(weight, title, icon, composerRef, changed);
+        ReviewScreens.ProgressHeader(progress, title, onBack, composerRef, changed);
         return Unit.INSTANCE;
     }
 }
