@@ -3,18 +3,37 @@ package app.misc
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
+import androidx.collection.MutableScatterSet
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.compose.DialogNavigator
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import C.b_2
 import C.h_2
 import C.n_2
 import C.s_2
 import C.t0_2
 import C.z0_2
-import a0.J1_2
 import a0.b2_2
-import a0.w2_2
-import a0.x1_2
 import a0.x2_2
-import a0.y1_2
 import android.app.RemoteAction
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
@@ -61,10 +80,10 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (switchId) {
         0 -> {
-            n_2.a(captured as r0.p_2, p1 as Composer, d0.s_2.E(1))
+            n_2.a(captured as Modifier, p1 as Composer, d0.s_2.E(1))
             Unit
         }
-        1 -> o1.j_2((captured as r0.h_2).a(0L, (p1 as o1.l_2).a, p2 as o1.m_2))
+        1 -> o1.j_2((captured as Alignment).a(0L, (p1 as IntSize).a, p2 as LayoutDirection))
         // Finds the first char from the captured array at or after p2. The match length is always
         // 1. For "a,b" with [',', ';'] from 0 the result is (1, 1); with no match it is null.
         2 -> (p1 as CharSequence).indexOfAny((captured) as CharArray, p2 as Int, false).takeIf { it >= 0 }?.let { Pair(it, 1) }
@@ -83,7 +102,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         6 -> {
-            (captured as K.q0_2).e((p2 as x0.b_2).a)
+            (captured as K.q0_2).e((p2 as Offset).a)
             Unit
         }
         7 -> {
@@ -102,32 +121,32 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                 val errorText = "生成失败：" + (dataSnapshot as ErrorState).message
                 val style = (composer.consume(x2_2.a) as Typography).bodyMedium
                 val color = (composer.consume(a0.x_2.a) as ColorScheme).m
-                b2_2.b(errorText, b_2.p(r0.m_2.a, 12), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064)
+                b2_2.b(errorText, b_2.p(Modifier, 12), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064)
             } else {
                 composer.skipToGroupEnd()
             }
             Unit
         }
         9 -> {
-            val collector = captured as L3.A_2
+            val collector = captured as FlowCollector<*>
             var count = p1 as Int
-            val element = p2 as k3.f_2
+            val element = p2 as CoroutineContext.Element
             val key = element.key
             val collectElement = collector.j.get(key)
 
             if (key === H3.j0_2.i) {
-                val collectJob = collectElement as H3.k0_2?
-                var job = element as H3.k0_2?
-                var emissionParent: H3.k0_2? = null
+                val collectJob = collectElement as Job?
+                var job = element as Job?
+                var emissionParent: Job? = null
                 // Climb past scope coroutines to the job that actually emits.
                 while (job != null) {
-                    // Stops at the first job that is collectJob or is not an M3.q; M3.q jobs are
+                    // Stops at the first job that is collectJob or is not an CoroutineStackFrame; CoroutineStackFrame jobs are
                     // skipped by moving to their parent. Reaching the root gives null.
-                    if (job === collectJob || job !is M3.q) {
+                    if (job === collectJob || job !is CoroutineStackFrame) {
                         emissionParent = job
                         break
                     }
-                    val parentHandle = H3.t0_2.j.get(job) as H3.o_2?
+                    val parentHandle = H3.t0_2.j.get(job) as DisposableHandle?
                     job = parentHandle?.parent
                 }
                 // An emission is accepted only if the climb ends exactly at collectJob. Two nulls
@@ -157,7 +176,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             // Each replace group is closed right after the read. The pair must stay balanced
             // around the read.
             composer.startReplaceGroup(666084174)
-            val label = (captured as N.d_2).b
+            val label = (captured as TextContextMenuItem).b
             composer.endReplaceGroup()
             label
         }
@@ -181,7 +200,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
 
             if(composer.shouldExecute(p2 as Int and 3 != 2, (p2 as Int and 1))) {
 
-                val columnModifier = b_2.p(r0.m_2.a, 14)
+                val columnModifier = b_2.p(Modifier, 14)
                 val columnMeasurePolicy = s_2.a(h_2.c, r0.c_2.u, composer, 0)
                 val currentCompositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val currentCompositionLocalScopeSnapshot = composer.currentCompositionLocalMap
@@ -206,7 +225,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                 d0.s_2.x(composer, R0.f_2.h)
                 d0.s_2.B(composer, columnContentModifier, R0.f_2.d)
 
-                val rowModifier = r0.m_2.a
+                val rowModifier = Modifier
                 val rowMeasurePolicy = t0_2.a(h_2.a, r0.c_2.s, composer, 48)
                 val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val snapshot = composer.currentCompositionLocalMap
@@ -285,7 +304,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         14 -> {
-            val data = (captured) as J1_2
+            val data = (captured) as SnackbarHostState
             val composer = p1 as Composer
 
             if(composer.shouldExecute(p2 as Int and 3 != 2, (p2 as Int and 1))) {
@@ -327,7 +346,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             if(composer.shouldExecute(p2 as Int and 3 != 2, (p2 as Int) and 1)) {
 
                 //例句
-                val columnModifier = b_2.p(r0.m_2.a, 14)
+                val columnModifier = b_2.p(Modifier, 14)
                 val columnMeasurePolicy = s_2.a(h_2.c, r0.c_2.u, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val oldValue = composer.currentCompositionLocalMap
@@ -367,7 +386,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                 // matching start, whether or not exampleZh is shown.
                 if(!isTrue) {
                     composer.startReplaceGroup(-1253979157)
-                    b_2.e(composer, z0_2.b(r0.m_2.a, 2))
+                    b_2.e(composer, z0_2.b(Modifier, 2))
 
                     val text = word.exampleZh
                     val bold = (composer.consume(x2_2.a) as Typography).bodyMedium
@@ -390,8 +409,8 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
         }
         17 -> {
             val offsetRef = captured as kotlin.jvm.internal.Ref.LongRef
-            (p1 as L0.w_2).a()
-            offsetRef.element = (p2 as x0.b_2).a
+            (p1 as PointerInputChange).a()
+            offsetRef.element = (p2 as Offset).a
             Unit
         }
         18 -> {
@@ -399,48 +418,48 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         19 -> {
-            val animatedComponent = captured as x1_2
+            val animatedComponent = captured as SheetState
             // Anchor offsets are measured down from the top, so Hidden sits at the full height.
             val bottomSheetHeight = o1.a_2.g((p2 as o1.a_2).a).toFloat()
-            val anchors = mutableMapOf<y1_2, Float>(y1_2.Hidden to bottomSheetHeight)
+            val anchors = mutableMapOf<SheetValue, Float>(SheetValue.Hidden to bottomSheetHeight)
 
-            val peekHeightPx = (p1 as o1.l_2).a.toInt()
+            val peekHeightPx = (p1 as IntSize).a.toInt()
 
             // With height 1000 and peek 700, the anchors are Hidden 1000, PartiallyExpanded 500
             // and Expanded 300. With peek 300 there is no PartiallyExpanded. This anchor is also
             // skipped whenever animatedComponent.a is true.
             if(peekHeightPx > bottomSheetHeight / 2 && !animatedComponent.a) {
-                anchors[y1_2.PartiallyExpanded] = bottomSheetHeight / 2f
+                anchors[SheetValue.PartiallyExpanded] = bottomSheetHeight / 2f
             }
             
             if(peekHeightPx != 0) {
                 // A peek taller than the sheet clamps Expanded to 0. A peek of 0 leaves only
                 // Hidden, plus PartiallyExpanded where added.
-                anchors[y1_2.Expanded] = Math.max(0f, bottomSheetHeight - peekHeightPx)
+                anchors[SheetValue.Expanded] = Math.max(0f, bottomSheetHeight - peekHeightPx)
             }
 
             val stableAnchors = b0.Q_2(anchors)
 
-            val initialState = animatedComponent.d.h.value as y1_2
+            val initialState = animatedComponent.d.h.value as SheetValue
 
             // A state whose anchor was dropped falls back to PartiallyExpanded, then Expanded,
             // then Hidden.
             val currentVisualState = when(initialState) {
-                y1_2.Hidden -> y1_2.Hidden
-                y1_2.Expanded -> {
-                    if(anchors.containsKey(y1_2.Expanded)) {
-                        y1_2.Expanded
+                SheetValue.Hidden -> SheetValue.Hidden
+                SheetValue.Expanded -> {
+                    if(anchors.containsKey(SheetValue.Expanded)) {
+                        SheetValue.Expanded
                     } else {
-                        y1_2.Hidden
+                        SheetValue.Hidden
                     }
                 }
-                y1_2.PartiallyExpanded -> {
-                    if(anchors.containsKey(y1_2.PartiallyExpanded)) {
-                        y1_2.PartiallyExpanded
-                    } else if(anchors.containsKey(y1_2.Expanded)) {
-                        y1_2.Expanded
+                SheetValue.PartiallyExpanded -> {
+                    if(anchors.containsKey(SheetValue.PartiallyExpanded)) {
+                        SheetValue.PartiallyExpanded
+                    } else if(anchors.containsKey(SheetValue.Expanded)) {
+                        SheetValue.Expanded
                     } else {
-                        y1_2.Hidden
+                        SheetValue.Hidden
                     }
                 }
             }
@@ -448,11 +467,11 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Pair(stableAnchors, currentVisualState)
         }
         20 -> {
-            b2_2.a(captured as c1.N_2, p1 as Composer, d0.s_2.E(1))
+            b2_2.a(captured as TextStyle, p1 as Composer, d0.s_2.E(1))
             Unit
         }
         21 -> {
-            a.a_2.a(captured as a2.o_2, p1 as Composer, d0.s_2.E(1))
+            a.a_2.a(captured as DialogNavigator, p1 as Composer, d0.s_2.E(1))
             Unit
         }
         22 -> {
@@ -478,11 +497,11 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
 
             // These checks are separate ifs, so an object of several of these types gets every
             // matching step.
-            if(p2 is d0.h_2) {
+            if(p2 is ComposeNodeLifecycleCallback) {
                 var abandoning = observer.h
                 // The set is created on first use and kept on the observer.
                 if (abandoning == null) {
-                    abandoning = r.L_2()
+                    abandoning = MutableScatterSet()
                     observer.h = abandoning
                 }
                 abandoning.j(p2)
@@ -491,20 +510,20 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             if (p2 is app.compose.state.E0_2) {
                 observer.e(p2)
             }
-            if (p2 is d0.s0_2) {
+            if (p2 is ScopeUpdateScope) {
                 p2.d()
             }
             Unit
         }
         24 -> {
-            val recomposer = captured as app.compose.state.A0_2
+            val recomposer = captured as Recomposer
             val objects = p1 as Set<*>
-            var continuationToResume: H3.l_2<Unit>? = null
+            var continuationToResume: CancellableContinuation<Unit>? = null
 
             synchronized(recomposer.c) {
                 // Changes are recorded only while the state compares at or above Idle; otherwise
                 // they are dropped.
-                if((recomposer.u.value as d0.u0_2).compareTo(d0.u0_2.Idle) >= 0) {
+                if((recomposer.u.value as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
                     val set = recomposer.h
 
                     if(objects is f0.h_2) {
@@ -560,7 +579,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
         }
         25 -> {
             val objects = p1 as Set<Any>
-            val channel = captured as J3.g_2<Set<Any>>
+            val channel = captured as Channel<Set<Any>>
 
             if(objects is f0.h_2) {
                 // Walk the occupied slots of the backing scatter set.
@@ -618,7 +637,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                     is List<*> -> h3.l_2.P0(currentQueue as Collection<*>, C3.A_2.i0(set))
                     else -> {
                         d0.t_2.b("Unexpected notification")
-                        throw H3.v_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
 
