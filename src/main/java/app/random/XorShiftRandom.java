@@ -2,7 +2,9 @@ package app.random;
 
 import java.io.Serializable;
 
-public final class XorShiftRandom extends BaseRandom implements Serializable {
+import kotlin.random.Random;
+
+public final class XorShiftRandom extends Random implements Serializable {
     public int s0;
     public int s1;
     public int s2;
@@ -36,7 +38,7 @@ public final class XorShiftRandom extends BaseRandom implements Serializable {
     }
 
     public XorShiftRandom() {
-        super(0);
+        super();
         // Seeded from the clock; s4 starts as the complement of s0, so the state is never all zero.
         int seed = (int) System.nanoTime();
         this.s0 = seed;

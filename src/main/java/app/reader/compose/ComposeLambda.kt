@@ -8,20 +8,17 @@ import C.D_2
 import C.h_2
 import C.n_2
 import C.s_2
-import C.w0_2
 import C.z0_2
 
 import E0.J_2
 
-import P0.P_2
-import P0.T_2
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 
 import R0.f_2
 
 import a0.X
 import a0.b2_2
-import a0.w2_2
-import a0.w_2
 import a0.x2_2
 import a0.x_2
 
@@ -293,10 +290,10 @@ class ComposeLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, Any?, 
             }
 
             11 -> {
-                val measureScope = first as T_2
+                val measureScope = first as MeasureScope
                 // The child is measured with the incoming constraints, and the layout reports the
                 // placeable's own i and j as its size.
-                val placeable = (second as P_2).e((third as o1.a_2).a)
+                val placeable = (second as Measurable).e((third as o1.a_2).a)
                 val width = placeable.i
                 val height = placeable.j
                 val placementOptions = T.y_2(16)
@@ -305,8 +302,8 @@ class ComposeLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, Any?, 
             }
 
             12 -> {
-                val measureScope = first as T_2
-                val measurable = second as P_2
+                val measureScope = first as MeasureScope
+                val measurable = second as Measurable
                 val constraints = third as o1.a_2
                 val inset = measureScope.Q(b0.b_2.a)
                 val constraintsValue = constraints.a
@@ -320,8 +317,8 @@ class ComposeLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, Any?, 
             }
 
             13 -> {
-                val measureScope = first as T_2
-                val measurable = second as P_2
+                val measureScope = first as MeasureScope
+                val measurable = second as Measurable
                 val constraints = third as o1.a_2
                 val inset = measureScope.Q(b0.b_2.b)
                 val constraintsValue = constraints.a

@@ -8,7 +8,6 @@ import C.z0_2
 import J.e_2
 
 import a0.U1_2
-import a0.w_2
 import a0.x_2
 
 import app.article.reader.ArticleListViewModel
