@@ -1,6 +1,6 @@
 // app.misc: a Compose text-field helper under the shrunk build's name; its real class is not known, so this is a
 // compile-level stand-in for lambda branches that no job reaches. Also the Compose modifier / layout helpers under the
-// tree's readable names (Modifier, its companion, materialize, padding, Row / Column / Box policies, alignments),
+// tree's readable names (Modifier, its companion, materialize, padding, the Row policy, Alignment.Top),
 // handing on to compose-ui and foundation-layout.
 package app.misc
 
@@ -20,17 +20,9 @@ object ModifierComposer {
 /** Alignment constants. */
 object Alignments {
     @JvmField val top: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
-    @JvmField val center: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
-    @JvmField val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
-    @JvmField val topStart: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
 }
 
-/** Arrangement.Top, as the column helper takes it. */
-object Alignment {
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
-}
-
-/** Row measure policy, padding and Spacer. */
+/** Row measure policy and padding. */
 object RowHelper {
     @JvmStatic fun rememberRow(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: androidx.compose.ui.Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
         C.t0_2.a(horizontalArrangement, verticalAlignment, composer, changed)
@@ -39,20 +31,6 @@ object RowHelper {
 
     @JvmStatic fun paddingOf(modifier: androidx.compose.ui.Modifier, start: Number, top: Number, end: Number, bottom: Number, mask: Int): androidx.compose.ui.Modifier =
         C.b_2.t(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic fun spacer(composer: Composer, modifier: androidx.compose.ui.Modifier) = C.b_2.e(composer, modifier)
-}
-
-/** Column measure policy. */
-object ColumnHelper {
-    @JvmStatic fun columnPolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: androidx.compose.ui.Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-        C.s_2.a(verticalArrangement, horizontalAlignment, composer, changed)
-}
-
-/** Box measure policy. */
-object BoxAlignmentHelper {
-    @JvmStatic fun boxPolicy(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        C.n_2.d(alignment, propagateMinConstraints)
 }
 
 /** Size modifiers: fill = fillMaxWidth(); sizeIn with its default mask. */

@@ -1,12 +1,13 @@
 package app.provider;
 
-import app.misc.ColumnHelper;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.misc.RowHelper;
-import app.misc.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.misc.ModifierFactory;
 import androidx.compose.ui.Modifier;
-import app.misc.BoxAlignmentHelper;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -29,8 +30,8 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import app.misc.Alignments;
-import app.misc.ModifierComposer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import text.TextStyles;
@@ -66,10 +67,10 @@ public final class BaseUrlHintContent implements kotlin.jvm.functions.Function2 
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier root = Modifier.Companion;
                     Modifier padded = RowHelper.padding(root, 10);
-                    MeasurePolicy policy = ColumnHelper.columnPolicy(Alignment.top, Alignments.start, impl, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierComposer.materialize(impl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
                     Function0 factory = DrawStyles.factory;
                     impl.startReusableNode();
                     // Creates the node on first insertion and reuses the existing one on
@@ -90,7 +91,7 @@ public final class BaseUrlHintContent implements kotlin.jvm.functions.Function2 
                     TextStyle captionStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
                     CompositionLocal colorsLocal = a0.x_2.a;
                     TextComposable.text("\u5b9e\u9645\u8bf7\u6c42\u5730\u5740", null, A0Kt.getS((ColorScheme) impl.consume(colorsLocal)), 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, impl, 6, 0, 131066);
-                    RowHelper.spacer(impl, RowHelper.paddingOf(root, 0.0f, 2, 0.0f, 0.0f, 13));
+                    SpacerKt.Spacer(RowHelper.paddingOf(root, 0.0f, 2, 0.0f, 0.0f, 13), impl, 0);
                     String text = this.text;
                     // Blank text is replaced by a fixed placeholder, so the address line is never
                     // empty.
@@ -103,7 +104,7 @@ public final class BaseUrlHintContent implements kotlin.jvm.functions.Function2 
                     // whether the warning shows or not.
                     if (this.flag) {
                         impl.startReplaceGroup(1576554529);
-                        RowHelper.spacer(impl, RowHelper.paddingOf(root, 0.0f, 6, 0.0f, 0.0f, 13));
+                        SpacerKt.Spacer(RowHelper.paddingOf(root, 0.0f, 6, 0.0f, 0.0f, 13), impl, 0);
                         TextStyle warningStyle = ((Typography) impl.consume(typographyLocal)).getBodySmall();
                         TextComposable.text("\u26a0 \u6ca1\u68c0\u6d4b\u5230 /v1 \u8def\u5f84\u6bb5\u3002OpenAI / \u591a\u6570\u517c\u5bb9\u670d\u52a1\u7684 base_url \u5e94\u8be5\u5305\u542b /v1\uff0c\u5426\u5219\u4f1a 404\u3002\u5982\u679c\u4f60\u7684 Provider \u8def\u5f84\u4e0d\u662f /v1\uff0c\u628a\u4e0b\u9762\u7684\u300c\u5b8c\u6574 URL\u300d\u5f00\u5173\u6253\u5f00\u3002", null, A0Kt.getW((ColorScheme) impl.consume(colorsLocal)), 0L, null, 0L, 0L, 0, false, 0, 0, warningStyle, impl, 0, 0, 131066);
                     } else {
@@ -127,10 +128,10 @@ public final class BaseUrlHintContent implements kotlin.jvm.functions.Function2 
                 Composer impl = (Composer) composerObj;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier fill = ModifierFactory.fill;
-                    MeasurePolicy policy = BoxAlignmentHelper.boxPolicy(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierComposer.materialize(impl, fill);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
                     Function0 factory = DrawStyles.factory;
                     impl.startReusableNode();
                     if (impl.getInserting()) {

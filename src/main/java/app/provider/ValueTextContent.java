@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.misc.BoxAlignmentHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import app.misc.ModifierFactory;
 import app.misc.RowHelper;
 
@@ -27,8 +27,8 @@ import kotlin.Unit;
 
 import geometry.DpSizes;
 
-import app.misc.Alignments;
-import app.misc.ModifierComposer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 
@@ -75,10 +75,10 @@ public final class ValueTextContent implements kotlin.jvm.functions.Function2 {
                         // The box gets the size constraints, so the spinner inside is given no
                         // modifier of its own.
                         Modifier sized = ModifierFactory.sizeIn(target, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
-                        MeasurePolicy policy = BoxAlignmentHelper.boxPolicy(Alignments.center, false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierComposer.materialize(impl, sized);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
                         Function0 factory = DrawStyles.factory;
                         impl.startReusableNode();
                         if (impl.getInserting()) {

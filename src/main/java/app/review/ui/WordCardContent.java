@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.pelretro.code.data.db.entity.VocabWordEntity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public final class WordCardContent implements Function2 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Modifier.Companion;
-                    Modifier materialized = app.misc.ModifierComposer.materialize(composerImpl, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     Function0 nodeFactory = R0.f_2.b;
                     composerImpl.startReusableNode();
                     // While inserting, the node is made through nodeFactory. Otherwise the existing
