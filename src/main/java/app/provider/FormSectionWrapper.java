@@ -69,17 +69,17 @@ public final class FormSectionWrapper implements Function2 {
     }
 
     /**
-     * The fields are filled in argument order. third must be a ComposableFunction and fourth/fifth
+     * The fields are filled in argument order. third must be a Function1 and fourth/fifth
      * Strings for the casts in case 0.
      */
-    public FormSectionWrapper(String str, String str2, Function1 callback, boolean flag, String str3, String str4, Function2 content, int changed, int defaults) {
+    public FormSectionWrapper(String label, String value, Function1 onChange, boolean masked, String supporting, String placeholder, Function2 content, int changed, int defaults) {
         this.variant = 0;
-        this.first = str;
-        this.second = str2;
-        this.third = callback;
-        this.flag = flag;
-        this.fourth = str3;
-        this.fifth = str4;
+        this.first = label;
+        this.second = value;
+        this.third = onChange;
+        this.flag = masked;
+        this.fourth = supporting;
+        this.fifth = placeholder;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;

@@ -10,8 +10,8 @@ import numeric.NumericUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 calls StatusText with target as a String. Variant 1 calls section with target as a
- * ComposeContent.
+ * Variant 0 calls ConnectionStatus with target as a String. Variant 1 calls section with target as a
+ * Function2.
  */
 public final class SettingsSectionWrapper implements Function2 {
     // Selects which captured call invoke() performs.
@@ -41,7 +41,7 @@ public final class SettingsSectionWrapper implements Function2 {
     }
 
     /**
-     * target must be a ComposeContent here, or the cast in the default case throws.
+     * target must be a Function2 here, or the cast in the default case throws.
      */
     public SettingsSectionWrapper(boolean flag, Function2 content, int changed) {
         this.variant = 1;

@@ -46,13 +46,13 @@ public final class ValueTextContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                String str = (String) this.content;
+                String text = (String) this.content;
                 int changed = ((Number) changedObj).intValue();
                 Composer impl = (Composer) composerObj;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle bodyStyle = ((Typography) impl.consume(a0.x2_2.a)).getBodyMedium();
                     // value is passed as the text colour argument.
-                    TextComposable.text(str, RowHelper.padding(Modifier.Companion, 12), this.value, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, impl, 48, 0, 131064);
+                    TextComposable.text(text, RowHelper.padding(Modifier.Companion, 12), this.value, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -112,14 +112,14 @@ public final class ValueTextContent implements kotlin.jvm.functions.Function2 {
     /**
      * marker is not stored. It only selects the variant 1 constructor.
      */
-    public ValueTextContent(long value, String str, int marker) {
+    public ValueTextContent(long value, String title, int marker) {
         this.variant = 1;
         this.value = value;
-        this.content = str;
+        this.content = title;
     }
 
     /**
-     * Variant 2: content must be a UiModifier for the spinner branch.
+     * Variant 2: content must be a Modifier for the spinner branch.
      */
     public ValueTextContent(long value, Modifier modifier) {
         this.variant = 2;
@@ -130,9 +130,9 @@ public final class ValueTextContent implements kotlin.jvm.functions.Function2 {
     /**
      * Variant 0: content must be the String shown as text.
      */
-    public ValueTextContent(String str, long value) {
+    public ValueTextContent(String text, long value) {
         this.variant = 0;
-        this.content = str;
+        this.content = text;
         this.value = value;
     }
 }
