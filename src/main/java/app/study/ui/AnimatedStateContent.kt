@@ -13,13 +13,13 @@ import app.settings.ui.showSettingsScreen
 
 class AnimatedStateContent(
     val padding: PaddingValues,
-    val contentA: () -> Unit,
-    val contentB: () -> Unit,
-    val contentC: () -> Unit,
-    val onStateChange: (Long) -> Unit,
-    val stateHolder: MutableState<StudyTab>,
-    val contentD: () -> Unit,
-    val contentE: () -> Unit,
+    val onGenerateTheme: () -> Unit,
+    val onGenerateVocab: () -> Unit,
+    val onReview: () -> Unit,
+    val onOpenArticle: (Long) -> Unit,
+    val selectedTab: MutableState<StudyTab>,
+    val onAiSettings: () -> Unit,
+    val onPreferences: () -> Unit,
 ) {
     @Composable
     operator fun invoke(
@@ -30,16 +30,16 @@ class AnimatedStateContent(
         when (targetScreen) {
             StudyTab.STUDY -> HomeContent(
                 padding,
-                contentA,
-                contentB,
-                contentC,
-                onStateChange,
-                remember(stateHolder) { StateAction(stateHolder, 4) },
+                onGenerateTheme,
+                onGenerateVocab,
+                onReview,
+                onOpenArticle,
+                remember(selectedTab) { StateAction(selectedTab, 4) },
             )
-            StudyTab.READER -> ReaderScreen(padding, onStateChange)
-            // contentC is shared by the study and vocab screens.
-            StudyTab.VOCAB -> ReviewScreen(padding, contentC)
-            StudyTab.SETTINGS -> showSettingsScreen(padding, contentD, contentE)
+            StudyTab.READER -> ReaderScreen(padding, onOpenArticle)
+            // onReview is shared by the study and vocab screens.
+            StudyTab.VOCAB -> ReviewScreen(padding, onReview)
+            StudyTab.SETTINGS -> showSettingsScreen(padding, onAiSettings, onPreferences)
         }
     }
 }

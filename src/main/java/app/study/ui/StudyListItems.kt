@@ -69,10 +69,10 @@ class StudyListItems(
                 )
             }
             4 -> {
-                val targetTheme = stateHolder.value as String?
+                val style = stateHolder.value as String?
                 ChipSection(
                     options = listOf("argument", "narrative", "science", "dialogue", "news"),
-                    selected = targetTheme?.let { listOf(it) }.orEmpty(),
+                    selected = style?.let { listOf(it) }.orEmpty(),
                     onToggle = StudyItemHandler(stateHolder, 6),
                     labels = listOf("议论", "记叙", "科普", "对话", "新闻"),
                 )
@@ -86,10 +86,10 @@ class StudyListItems(
             }
             // Same chips as kind 2; only the handler code differs.
             6 -> {
-                val levelEndIdx = stateHolder.value as String
+                val level = stateHolder.value as String
                 ChipSection(
                     options = listOf("A1", "A2", "B1", "B2", "C1"),
-                    selected = listOf(levelEndIdx),
+                    selected = listOf(level),
                     onToggle = StudyItemHandler(stateHolder, 12),
                 )
             }
@@ -116,9 +116,9 @@ class StudyListItems(
                 SectionTitle(title = "目标词（${(stateHolder.value as List<*>).size}）")
             }
             10 -> {
-                val todayGoal = stateHolder.value as List<*>
+                val targetWords = stateHolder.value as List<*>
                 // An empty list shows a hint instead of an empty chip row.
-                if (todayGoal.isEmpty()) {
+                if (targetWords.isEmpty()) {
                     Text(
                         text = "今天暂时没有到期的生词。先去阅读、添加几个词再回来吧。",
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -133,9 +133,9 @@ class StudyListItems(
             }
             else -> {
                 // Any kind outside 0–10 lands here and needs a ReviewTabState.
-                val readerState = stateHolder.value as ReviewTabState
+                val reviewState = stateHolder.value as ReviewTabState
                 ReviewComponents(
-                    state = readerState,
+                    state = reviewState,
                     onAction = StudyItemHandler(stateHolder, 16),
                     modifier = Modifier.padding(horizontal = 20.dp),
                 )

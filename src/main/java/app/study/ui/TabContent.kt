@@ -14,12 +14,12 @@ import androidx.compose.runtime.MutableState
  */
 class TabContent(
     val selectedTab: MutableState<StudyTab>,
-    val firstContent: () -> Unit,
-    val secondContent: () -> Unit,
-    val thirdContent: () -> Unit,
-    val onTabSelected: (Long) -> Unit,
-    val fourthContent: () -> Unit,
-    val fifthContent: () -> Unit,
+    val onGenerateTheme: () -> Unit,
+    val onGenerateVocab: () -> Unit,
+    val onReview: () -> Unit,
+    val onOpenArticle: (Long) -> Unit,
+    val onAiSettings: () -> Unit,
+    val onPreferences: () -> Unit,
 ) {
     @Composable
     operator fun invoke(padding: PaddingValues) {
@@ -28,7 +28,7 @@ class TabContent(
             transitionSpec = { fadeIn() togetherWith fadeOut() },
             label = "tab",
         ) { current ->
-            AnimatedStateContent(padding, firstContent, secondContent, thirdContent, onTabSelected, selectedTab, fourthContent, fifthContent)(this, current)
+            AnimatedStateContent(padding, onGenerateTheme, onGenerateVocab, onReview, onOpenArticle, selectedTab, onAiSettings, onPreferences)(this, current)
         }
     }
 }

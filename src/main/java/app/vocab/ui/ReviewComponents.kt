@@ -336,7 +336,7 @@ fun ReviewScreen(
         // The header: the book's title and its word, phrase and sentence counts.
         item { VocabularySummary(wordTotal, phrases, sentences) }
         ReviewListContent(
-            summaryState = wordTotal,
+            wordTotalState = wordTotal,
             phrasesState = phrases,
             sentencesState = sentences,
             onStartReview = onStartReview,
@@ -345,8 +345,8 @@ fun ReviewScreen(
             viewModel = viewModel,
             dueCountState = dueCount,
             wordsState = words,
-            masteredState = statusState,
-            reviewState = selectedPhrase,
+            explainingIdsState = statusState,
+            selectedPhraseState = selectedPhrase,
         )
     }
 }

@@ -29,7 +29,7 @@ import com.pelretro.code.data.db.entity.VocabWordEntity
  * read here rather than inside an item, switching modes rebuilds the item list.
  */
 internal fun LazyListScope.ReviewListContent(
-    summaryState: State<Int>,
+    wordTotalState: State<Int>,
     phrasesState: State<List<VocabPhraseEntity>>,
     sentencesState: State<List<VocabSentenceEntity>>,
     onStartReview: () -> Unit,
@@ -38,17 +38,17 @@ internal fun LazyListScope.ReviewListContent(
     viewModel: VocabViewModel,
     dueCountState: State<Int>,
     wordsState: State<List<VocabWordEntity>>,
-    masteredState: State<Set<Long>>,
-    reviewState: State<String?>,
+    explainingIdsState: State<Set<Long>>,
+    selectedPhraseState: State<String?>,
 ) {
     item {
         Row(
             modifier = Modifier.padding(horizontal = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            // The three counters are, in order, summaryState, the phrase count and the sentence
+            // The three counters are, in order, wordTotalState, the phrase count and the sentence
             // count.
-            TitleBar(color = MaterialTheme.colorScheme.primary, title = "${summaryState.value}")
+            TitleBar(color = MaterialTheme.colorScheme.primary, title = "${wordTotalState.value}")
             TitleBar(color = MaterialTheme.colorScheme.secondary, title = "${phrasesState.value.size}")
             TitleBar(color = MaterialTheme.colorScheme.tertiary, title = "${sentencesState.value.size}")
         }
@@ -108,11 +108,11 @@ internal fun LazyListScope.ReviewListContent(
         }
 
         ReviewMode.Sentences -> {
-            // Each sentence is a card (SentenceListItemContent): masteredState holds the ids whose explanation is
+            // Each sentence is a card (SentenceListItemContent): explainingIdsState holds the ids whose explanation is
             // being generated, and the phrase stars show the saved phrases.
             items(sentencesState.value.size, key = { sentencesState.value[it].id }) { index ->
                 val savedPhrases = remember { derivedStateOf { phrasesState.value.mapTo(HashSet()) { it.phrase } } }
-                SentenceListItemContent(sentencesState.value, viewModel, masteredState, savedPhrases)(this, index, currentComposer, 0)
+                SentenceListItemContent(sentencesState.value, viewModel, explainingIdsState, savedPhrases)(this, index, currentComposer, 0)
             }
             if (sentencesState.value.isEmpty()) {
                 item {
