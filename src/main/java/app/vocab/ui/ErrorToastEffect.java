@@ -9,7 +9,8 @@ import android.widget.Toast;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import g3.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -41,22 +42,20 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
     public final Object invoke(Object scope, Object completion) {
         // The body has no suspension points, so one invocation always runs to completion and
         // returns Unit.
-        return ((ErrorToastEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(y_2.a);
+        return ((ErrorToastEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = l3.a_2.COROUTINE_SUSPENDED;
-        a.a_2.W(result);
+        ResultKt.throwOnFailure(result);
         String message = (String) this.errorState.getValue();
         // Show the pending error once, then clear it
         if (message != null) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, message, 0).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
             // What is reset here is the view model's errorMessage; errorState itself is only
             // read.
             this.viewModel.errorMessage.setValue(null);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,35 +4,34 @@ import com.pelretro.code.data.remote.SentenceExplanation;
 
 import kotlin.jvm.functions.Function0;
 
-import g3.y_2;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class ExpandToggleAction implements Function0 {
-    public final SentenceExplanation sentence;
-    public final boolean expanded;
-    public final Function0 onCollapse;
+    public final SentenceExplanation explanation;
+    public final boolean loading;
+    public final Function0 onExplain;
     public final MutableState expandedState;
 
-    public ExpandToggleAction(SentenceExplanation sentence,
-                              boolean expanded,
-                              Function0 onCollapse,
+    public ExpandToggleAction(SentenceExplanation explanation,
+                              boolean loading,
+                              Function0 onExplain,
                               MutableState expandedState) {
-        this.sentence = sentence;
-        this.expanded = expanded;
-        this.onCollapse = onCollapse;
+        this.explanation = explanation;
+        this.loading = loading;
+        this.onExplain = onExplain;
         this.expandedState = expandedState;
     }
 
     @Override
     public final Object invoke() {
-        // When an explanation exists, each call flips expandedState. Without one, onCollapse runs
-        // only if expanded is false; otherwise nothing happens.
-        if (sentence != null) {
-            MutableState state = expandedState;
-            state.setValue(!((Boolean) state.getValue()).booleanValue());
-        } else if (!expanded) {
-            onCollapse.invoke();
+        // When an explanation exists, each call flips expandedState. Without one, onExplain runs
+        // only if loading is false; otherwise nothing happens.
+        if (explanation != null) {
+            expandedState.setValue(!((Boolean) expandedState.getValue()).booleanValue());
+        } else if (!loading) {
+            onExplain.invoke();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.vocab.ui;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,27 +12,27 @@ import kotlin.jvm.functions.Function2;
  * Forwards the three flags and the callback to ReviewAnswerButton.
  */
 public final class SentenceActionsContent implements Function2 {
-    public final boolean canEdit;
-    public final boolean canDelete;
-    public final boolean canSpeak;
-    public final Function0 onAction;
+    public final boolean correct;
+    public final boolean wrong;
+    public final boolean selected;
+    public final Function0 onClick;
 
     /**
      * The changed argument is not stored.
      */
-    public SentenceActionsContent(boolean canEdit, boolean canDelete, boolean canSpeak, Function0 onAction, int changed) {
-        this.canEdit = canEdit;
-        this.canDelete = canDelete;
-        this.canSpeak = canSpeak;
-        this.onAction = onAction;
+    public SentenceActionsContent(boolean correct, boolean wrong, boolean selected, Function0 onClick, int changed) {
+        this.correct = correct;
+        this.wrong = wrong;
+        this.selected = selected;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // The incoming changedObj is ignored; ReviewAnswerButton always gets this fixed value.
-        int changed = s_2.E(1);
-        ReviewComponents.ReviewAnswerButton(canEdit, canDelete, canSpeak, onAction, composer, changed);
-        return y_2.a;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        ReviewComponents.ReviewAnswerButton(correct, wrong, selected, onClick, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package app.vocab.ui;
 
-import E3.r_2;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
-import H3.F_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.article.reader.DeleteSentenceCoroutine;
 import app.article.reader.ExplainSentenceCoroutine;
 import app.article.reader.VocabViewModel;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pelretro.code.data.db.entity.VocabSentenceEntity;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -39,29 +41,29 @@ public final class SentenceClickAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 VocabViewModel viewModel = this.viewModel;
-                MutableStateFlow stateHolder = viewModel.explainingIds;
+                MutableStateFlow loadingIds = viewModel.explainingIds;
                 VocabSentenceEntity vocabSentenceEntity = this.sentence;
                 String explanationJson = vocabSentenceEntity.getExplanationJson();
                 // A request starts only when no explanation JSON is stored and the id is not
                 // already in explainingIds. Repeated taps therefore launch at most one request per
                 // id while it stays in the set.
-                if ((explanationJson == null || r_2.V0(explanationJson))
-                        && !((Set) stateHolder.getValue()).contains(vocabSentenceEntity.getId())) {
+                if ((explanationJson == null || StringsKt.isBlank(explanationJson))
+                        && !((Set) loadingIds.getValue()).contains(vocabSentenceEntity.getId())) {
                     // Add the id to the set with a compare-and-set retry loop
                     Object value;
                     // Each failed attempt re-reads the current set, so an id added concurrently by
                     // another caller is kept.
-                    while (!stateHolder.compareAndSet(value = stateHolder.getValue(), a.a_2.J((Set) value, vocabSentenceEntity.getId()))) {}
-                    F_2.y(L_2.g(viewModel), null, new ExplainSentenceCoroutine(viewModel, vocabSentenceEntity, null), 3);
+                    while (!loadingIds.compareAndSet(value = loadingIds.getValue(), SetsKt.plus((Set) value, vocabSentenceEntity.getId()))) {}
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExplainSentenceCoroutine(viewModel, vocabSentenceEntity, null));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Deletion has no guard, so each call launches another delete coroutine.
                 long id = this.sentence.getId();
                 VocabViewModel viewModel = this.viewModel;
-                F_2.y(L_2.g(viewModel), null, new DeleteSentenceCoroutine(viewModel, id, null), 3);
-                return y_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSentenceCoroutine(viewModel, id, null));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,9 +3,9 @@ package app.vocab.ui;
 import com.pelretro.code.data.db.entity.VocabSentenceEntity;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -19,53 +19,53 @@ import androidx.compose.ui.Modifier;
  */
 public final class SentenceRowContent implements Function2 {
     public final VocabSentenceEntity sentence;
-    public final Function1 onClick;
-    public final boolean expanded;
-    public final Set selectedIds;
-    public final Function2 content;
+    public final Function1 decode;
+    public final boolean loading;
+    public final Set savedPhrases;
+    public final Function2 onSavePhrase;
+    public final Function0 onExplain;
     public final Function0 onDelete;
-    public final Function0 onExpand;
     public final Modifier modifier;
 
     /**
      * Arguments are stored by position, not by name. Their order must match the order of the
      * SentenceCard call in invoke. The changed argument is not kept.
      */
-    public SentenceRowContent(VocabSentenceEntity entity,
-                          Function1 statusKey,
-                          boolean isExpanded,
-                          Set knownDescription,
-                          Function2 footerContent,
-                          Function0 onEditClick,
-                          Function0 onDeleteClick,
-                          Modifier card,
+    public SentenceRowContent(VocabSentenceEntity sentence,
+                          Function1 decode,
+                          boolean loading,
+                          Set savedPhrases,
+                          Function2 onSavePhrase,
+                          Function0 onExplain,
+                          Function0 onDelete,
+                          Modifier modifier,
                           int changed) {
-        this.sentence = entity;
-        this.onClick = statusKey;
-        this.expanded = isExpanded;
-        this.selectedIds = knownDescription;
-        this.content = footerContent;
-        this.onDelete = onEditClick;
-        this.onExpand = onDeleteClick;
-        this.modifier = card;
+        this.sentence = sentence;
+        this.decode = decode;
+        this.loading = loading;
+        this.savedPhrases = savedPhrases;
+        this.onSavePhrase = onSavePhrase;
+        this.onExplain = onExplain;
+        this.onDelete = onDelete;
+        this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // The incoming changedObj is ignored; SentenceCard always receives this fixed value.
-        int changed = s_2.E(12582913);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
         ReviewComponents.SentenceCard(
                 sentence,
-                onClick,
-                expanded,
-                selectedIds,
-                content,
+                decode,
+                loading,
+                savedPhrases,
+                onSavePhrase,
+                onExplain,
                 onDelete,
-                onExpand,
                 modifier,
                 composer,
                 changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

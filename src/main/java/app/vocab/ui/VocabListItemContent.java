@@ -5,7 +5,7 @@ import app.dialog.QuestionCardContent;
 import app.article.reader.QuestionUi;
 
 import a0.U1_2;
-import a0.x_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import com.pelretro.code.data.db.entity.VocabPhraseEntity;
 import com.pelretro.code.data.db.entity.VocabWordEntity;
@@ -13,7 +13,7 @@ import com.pelretro.code.data.db.entity.VocabWordEntity;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorScheme;
 
-import g3.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +35,8 @@ public final class VocabListItemContent implements Function4 {
     public final int kind;
     public final List items;
 
-    public VocabListItemContent(int mode, List items) {
-        this.kind = mode;
+    public VocabListItemContent(int kind, List items) {
+        this.kind = kind;
         this.items = items;
     }
 
@@ -46,27 +46,26 @@ public final class VocabListItemContent implements Function4 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) itemScopeObj;
                 int index = ((Number) indexObj).intValue();
-                Composer composerArg = (Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int flags;
                 // When the caller supplied no change bits for the scope, they are computed here: 4
                 // if changed, 2 if unchanged. The index uses 32 or 16 the same way.
                 if ((changed & 6) == 0) {
-                    flags = (composerArg.changed(itemScope) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= composerArg.changed(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Skipped only when flags masked with 0x93 equals 0x92, that is, scope and index
                 // unchanged and no force bit.
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     // The index must be within items. Each branch opens its group with its own key
-                    // and closes it with p(false).
+                    // and closes it with endReplaceGroup().
                     VocabWordEntity word = (VocabWordEntity) items.get(index);
                     composer.startReplaceGroup(1398684683);
                     ReviewComponents.WordCard(word, C.b_2.q(Modifier.Companion, 20, 4), composer, 48);
@@ -74,26 +73,25 @@ public final class VocabListItemContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) itemScopeObj;
                 int index = ((Number) indexObj).intValue();
-                Composer composerArg = (Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int flags;
                 // Change-bit computation identical to the word branch.
                 if ((changed & 6) == 0) {
-                    flags = (composerArg.changed(itemScope) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= composerArg.changed(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     // Same per-item pattern as words, rendered through PhraseCard instead.
                     VocabPhraseEntity phrase = (VocabPhraseEntity) items.get(index);
@@ -103,26 +101,25 @@ public final class VocabListItemContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) itemScopeObj;
                 int index = ((Number) indexObj).intValue();
-                Composer composerArg = (Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int flags;
                 // Change-bit computation identical to the word branch.
                 if ((changed & 6) == 0) {
-                    flags = (composerArg.changed(itemScope) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= composerArg.changed(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     // This branch casts items to ArrayList, so the question list passed in must be
                     // an ArrayList or the cast throws ClassCastException.
@@ -131,7 +128,7 @@ public final class VocabListItemContent implements Function4 {
                     // The shape uses 14 and the border width is 1. Container and border colors
                     // both come from the same localColors value.
                     RoundedCornerShape shape = J.e_2.b(14);
-                    ProvidableCompositionLocal localColors = x_2.a;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = a0.A0Kt.getP((ColorScheme) composer.consume(localColors));
                     BorderStroke border = z_2.a(1, a0.A0Kt.getOutlineVariantColor((ColorScheme) composer.consume(localColors)));
                     // The card body is a QuestionCardContent in mode 0 for this question, wrapped
@@ -142,7 +139,7 @@ public final class VocabListItemContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
