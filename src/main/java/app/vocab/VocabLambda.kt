@@ -4,6 +4,24 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.TextUtils
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
 import app.common.CommonHelpers
 import app.actions.StudyScreens
 import app.article.reader.AiSettingsViewModel
@@ -11,26 +29,14 @@ import app.article.reader.PreferencesViewModel
 import app.article.reader.Tally
 import app.common.TagGroups
 import app.compat.ClassificationHelper
-import app.compose.lambdas.ComposableLambda
 import app.compose.lambdas.ComposableLambdaFactory
 import app.compose.lambdas.RememberDispatcher
 import app.compose.state.ComposeNodes
-import app.compose.state.Composer
-import app.compose.state.ComposerImpl
-import app.compose.state.MutableState
-import app.compose.state.NodeLifecycleCallback
-import app.compose.state.RecomposeScope
 import app.compose.state.RememberObserverHolder
 import app.compose.state.ReusableRememberObserver
 import app.compose.state.SlotWriter
-import app.compose.state.State
-import app.continuation.CoroutineScope
 import app.generator.BackLambda
 import app.generator.GeneratorScreens
-import app.misc.Alignments
-import app.misc.Modifier
-import app.misc.ModifierCompanion
-import app.misc.ModifierComposer
 import app.provider.ChatSettingsComposables
 import app.review.ui.ReviewAction
 import app.review.ui.ReviewScreens
@@ -47,15 +53,12 @@ import app.ui.contextmenu.provider.ContextMenuDataSource
 import app.ui.foundation.FoundationContent
 import app.ui.foundation.FoundationContentScope
 import app.ui.gesture.ScrollDelegate
-import app.ui.layout.Arrangements
 import app.ui.layout.LayoutLambda
-import app.ui.layout.Padding
+import app.misc.ModifierComposer
 import app.misc.RowHelper
 import app.ui.layout.RowItemScope
-import app.ui.layout.SizeModifiers
 import app.ui.material.AppBarDefaults
 import app.ui.material.AppBars
-import app.ui.material.ColorScheme
 import app.ui.material.ColorSchemes
 import app.ui.material.MaterialContent
 import app.ui.material.MaterialContentScope
@@ -64,29 +67,25 @@ import app.ui.material.MaterialItemScope
 import app.ui.menu.MenuBuilder
 import app.ui.menu.items.MenuItemsLambda
 import app.ui.node.UiNodeSetters
-import app.ui.params.ParameterDefinition
-import app.ui.scroll.ScrollScope
-import app.ui.subcompose.SubcomposeMeasureScope
 import app.ui.text.ComposeBlockLambda
 import app.ui.textactions.ProcessTextItems
-import app.ui.textcore.TextRange
 import app.ui.textcore.TextRanges
 import app.ui.textfield.ClassificationResult
 import app.ui.textfield.TextFieldController
 import app.ui.textfield.TextFieldLocals
-import app.ui.unit.Constraints
 import app.vocab.ui.ReviewComponents
 import app.vocab.ui.ReviewMode
 import com.pelretro.code.data.db.entity.VocabPhraseEntity
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import d0.*
 import app.compose.state.*
 import app.ui.textcore.*
 import app.ui.unit.*
 
 /**
- * Merged composable and callback bodies; [kind] selects which one runs,
+ * Several composable and callback bodies in one class; [kind] selects which one runs,
  * [first] and [second] are its captured values.
  */
 class VocabLambda(
@@ -106,8 +105,8 @@ class VocabLambda(
         // captures fails with ClassCastException.
         return when (kind) {
             0 -> {
-                val block = first as ItemContentFactory
-                val block1 = second as CachedItemContent
+                val factory = first as ItemContentFactory
+                val item = second as CachedItemContent
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 // Only the low two bits count here. For example, flags 2 gives skipRequested false
@@ -115,257 +114,249 @@ class VocabLambda(
                 // group end.
                 val skipRequested = (flags and 3) != 2
                 val sourceMask = flags and 1
-                val impl = composer as ComposerImpl
-                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
-                    impl.skipToGroupEnd()
+                if (!(composer.shouldExecute(skipRequested, sourceMask))) {
+                    composer.skipToGroupEnd()
                     } else {
-                    val source = (block.itemProvider.invoke()) as ListState
-                    var index = block1.index
-                    val key = block1.key
+                    val source = (factory.itemProvider.invoke()) as ListState
+                    var index = item.index
+                    val key = item.key
                     // The cached index is stale when it is out of range or now holds another key.
                     if ((index >= source.size() || source.get(index) != key)) {
                         // indexOf gives -1 when the key is gone. The cached index is updated only
                         // on a hit, so a miss leaves the old index stored.
                         index = source.indexOf(key)
                         if (index != -1) {
-                        block1.index = index}}
+                        item.index = index}}
                     // The two branches use different group keys, so a found item and a missing one
                     // are never matched as the same group. The missing case opens an empty group
-                    // so the end(false) below still pairs up.
+                    // so the endReplaceGroup() below still pairs up.
                     if (index != -1) {
-                        impl.startGroup(-1664741271)
-                        ItemContents.itemContent(source, block.stateHolder, index, block1.key, impl, 0)
+                        composer.startReplaceGroup(-1664741271)
+                        ItemContents.itemContent(source, factory.stateHolder, index, item.key, composer, 0)
                     } else {
-                        impl.startGroup(-1668376610)}
-                    impl.end(false)
-                    // The restart callback is rebuilt only when block1 changes or nothing is
+                        composer.startReplaceGroup(-1668376610)}
+                    composer.endReplaceGroup()
+                    // The effect callback is rebuilt only when item changes or nothing is
                     // remembered yet. The effect itself is keyed on the item key.
-                    val restartScope = impl.changed(block1)
-                    var restartFn = impl.rememberedValue()
-                    if (restartScope || restartFn === Composer.Empty) {
-                        restartFn = LayoutLambda(4, block1)
-                        impl.updateRememberedValue(restartFn)}
-                    ComposeNodes.disposableEffect(key, restartFn as (Any?) -> Any?, impl)
+                    val itemChanged = composer.changed(item)
+                    var effect = composer.rememberedValue()
+                    if (itemChanged || effect === Composer.Empty) {
+                        effect = LayoutLambda(4, item)
+                        composer.updateRememberedValue(effect)}
+                    ComposeNodes.disposableEffect(key, effect as (Any?) -> Any?, composer)
                 }
                 Unit
             }
             1 -> {
-                val block = first as ItemContentFactory
-                val block1 = second as ItemMeasurePolicy
+                val factory = first as ItemContentFactory
+                val measurePolicy = second as ItemMeasurePolicy
                 // The constraints are passed on as their packed value.
-                block1.measure(ItemMeasureScope(block, p1 as SubcomposeMeasureScope), (p2 as Constraints).value) }
+                measurePolicy.measure(ItemMeasureScope(factory, p1 as SubcomposeMeasureScope), (p2 as Constraints).value) }
             2 -> {
-                val block = first as ComposableLambda
-                val block1 = second as ItemScope
+                val content = first as ComposableLambda
+                val scope = second as ItemScope
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 val skipRequested = (flags and 3) != 2
                 val sourceMask = flags and 1
-                val impl = composer as ComposerImpl
-                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
-                    impl.skipToGroupEnd()
+                if (!(composer.shouldExecute(skipRequested, sourceMask))) {
+                    composer.skipToGroupEnd()
                     } else {
-                    block.invoke(block1, impl, 0) }
+                    content.invoke(scope, composer, 0) }
                 Unit }
             3 -> {
-                val block = first as Ref.FloatRef
+                val previous = first as Ref.FloatRef
                 val source = second as ScrollDelegate
-                val block2 = p1 as Float
+                val value = p1 as Float
                 // p1 is a running total, so only the part not yet consumed is scrolled. For
                 // example, with element 10 and p1 30, scrollBy gets 20; if it consumes 15, element
                 // becomes 25 and the next call asks for the remainder.
-                val consumed = (source.scrollScope as ScrollScope).scrollBy(block2 - block.element)
-                block.element += consumed
+                val consumed = (source.scrollScope as ScrollScope).scrollBy(value - previous.element)
+                previous.element += consumed
                 Unit }
             4 -> {
-                val block = first as String
-                val block1 = second as Modifier
+                val title = first as String
+                val modifier = second as Modifier
                 val composer = p1 as Composer
-                ChipSectionKt.sectionTitle(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                ChipSectionKt.sectionTitle(title, modifier, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             5 -> {
-                val block = first as String
-                val block1 = second as ComposableLambda
+                val title = first as String
+                val content = second as ComposableLambda
                 val composer = p1 as Composer
-                CommonHelpers.explanationSection(block, block1, composer, ComposeNodes.updateChangedFlags(55))
+                CommonHelpers.explanationSection(title, content, composer, ComposeNodes.updateChangedFlags(55))
                 Unit }
             6 -> {
-                val block = first as String
-                val block1 = second as () -> Any?
+                val titleText = first as String
+                val onBack = second as () -> Any?
                 val composer = p1 as Composer
                 val skipRequested = ((p2 as Int) and 3) != 2
                 val sourceMask = (p2 as Int) and 1
-                val impl = composer as ComposerImpl
-                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
-                    impl.skipToGroupEnd()
+                if (!(composer.shouldExecute(skipRequested, sourceMask))) {
+                    composer.skipToGroupEnd()
                     } else {
-                    val title = ComposableLambdaFactory.create(-623706763, ComposeBlockLambda(block, 4), impl)
-                    val navigationIcon = ComposableLambdaFactory.create(-697291341, BackLambda(0, block1), impl)
-                    val expandedHeight = AppBarDefaults.expandedHeight
+                    val title = ComposableLambdaFactory.create(-623706763, ComposeBlockLambda(titleText, 4), composer)
+                    val navigationIcon = ComposableLambdaFactory.create(-697291341, BackLambda(0, onBack), composer)
                     AppBars.topAppBar(title, null, navigationIcon, null, 0.0f, null,
-                        AppBarDefaults.colors(((impl.consume(ColorSchemes.localColorScheme) as ColorScheme)).primary, impl),
-                        impl, 390, 186)}
+                        AppBarDefaults.colors(((composer.consume(ColorSchemes.localColorScheme) as ColorScheme)).primary, composer),
+                        composer, 390, 186)}
                 Unit }
             7 -> {
-                val block = first as List<*>
-                val block1 = second as (Any?) -> Any?
+                val chips = first as List<*>
+                val onChipClick = second as (Any?) -> Any?
                 val composer = p1 as Composer
-                GeneratorScreens.chipRow(block, block1, composer, ComposeNodes.updateChangedFlags(49))
+                GeneratorScreens.chipRow(chips, onChipClick, composer, ComposeNodes.updateChangedFlags(49))
                 Unit }
             8 -> {
-                val block = first as ContextMenuDataSource
-                val block1 = second as ContextMenuSession
+                val dataSource = first as ContextMenuDataSource
+                val session = second as ContextMenuSession
                 val composer = p1 as Composer
                 val skipRequested = ((p2 as Int) and 3) != 2
                 val sourceMask = (p2 as Int) and 1
-                val impl = composer as ComposerImpl
-                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
-                    impl.skipToGroupEnd()
+                if (!(composer.shouldExecute(skipRequested, sourceMask))) {
+                    composer.skipToGroupEnd()
                     } else {
-                    val restartScope = impl.changedInstance(block)
-                    var restartFn = impl.rememberedValue()
-                    if (restartScope || restartFn === Composer.Empty) {
-                        // The derived state reads data() from block and is recreated only when a
-                        // different block instance is passed.
-                        restartFn = ComposeNodes.derivedState(ContextMenuDataReference(0, block, ContextMenuDataSource::class.java, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0))
-                        impl.updateRememberedValue(restartFn)}
+                    val dataSourceChanged = composer.changedInstance(dataSource)
+                    var dataState = composer.rememberedValue()
+                    if (dataSourceChanged || dataState === Composer.Empty) {
+                        // The derived state reads data() from dataSource and is recreated only when a
+                        // different dataSource instance is passed.
+                        dataState = ComposeNodes.derivedState(ContextMenuDataReference(0, dataSource, ContextMenuDataSource::class.java, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0))
+                        composer.updateRememberedValue(dataState)}
                     // Reading value here subscribes this composition to changes in the menu data.
-                    ContextMenuPopups.contextMenu(block1, (restartFn as State).value as ContextMenuData, impl, 0)}
+                    ContextMenuPopups.contextMenu(session, (dataState as State<*>).value as ContextMenuData, composer, 0)}
                 Unit }
             9 -> {
-                val block = first as ContextMenuSession
-                val block1 = second as ContextMenuData
+                val session = first as ContextMenuSession
+                val data = second as ContextMenuData
                 val composer = p1 as Composer
-                ContextMenuPopups.contextMenu(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                ContextMenuPopups.contextMenu(session, data, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             10 -> {
-                val block = first as DrawableIcon
-                val block1 = second as Drawable
+                val icon = first as DrawableIcon
+                val drawable = second as Drawable
                 val composer = p1 as Composer
-                block.draw(block1, composer, ComposeNodes.updateChangedFlags(49))
+                icon.draw(drawable, composer, ComposeNodes.updateChangedFlags(49))
                 Unit }
             11 -> {
-                val block = first as () -> Any?
-                val block1 = second as PreferencesViewModel
+                val onBack = first as () -> Any?
+                val viewModel = second as PreferencesViewModel
                 val composer = p1 as Composer
-                StudyScreens.renderScreenWithBack(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                StudyScreens.renderScreenWithBack(onBack, viewModel, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             12 -> {
-                val block = first as MutableState
-                val block1 = second as () -> Any?
+                val state = first as MutableState<Any?>
+                val onBack = second as () -> Any?
                 val composer = p1 as Composer
                 val skipRequested = ((p2 as Int) and 3) != 2
                 val sourceMask = (p2 as Int) and 1
-                val impl = composer as ComposerImpl
-                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
-                    impl.skipToGroupEnd()
+                if (!(composer.shouldExecute(skipRequested, sourceMask))) {
+                    composer.skipToGroupEnd()
                     } else {
-                    val title = ComposableLambdaFactory.create(844589267, AiSettingsLambda(block, 1), impl)
-                    val navigationIcon = ComposableLambdaFactory.create(864130389, BackLambda(3, block1), impl)
-                    val expandedHeight = AppBarDefaults.expandedHeight
+                    val title = ComposableLambdaFactory.create(844589267, AiSettingsLambda(state, 1), composer)
+                    val navigationIcon = ComposableLambdaFactory.create(864130389, BackLambda(3, onBack), composer)
                     AppBars.topAppBar(title, null, navigationIcon, null, 0.0f, null,
-                        AppBarDefaults.colors(((impl.consume(ColorSchemes.localColorScheme) as ColorScheme)).primary, impl),
-                        impl, 390, 186)}
+                        AppBarDefaults.colors(((composer.consume(ColorSchemes.localColorScheme) as ColorScheme)).primary, composer),
+                        composer, 390, 186)}
                 Unit }
             13 -> {
-                val block = first as Tally
-                val block1 = second as () -> Any?
+                val tally = first as Tally
+                val onFinish = second as () -> Any?
                 val composer = p1 as Composer
-                ReviewScreens.reviewSummary(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                ReviewScreens.reviewSummary(tally, onFinish, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             14 -> {
-                val block = first as String
-                val block1 = second as String
+                val name = first as String
+                val baseUrl = second as String
                 val composer = p1 as Composer
-                ChatSettingsComposables.providerRow(block, block1, composer, ComposeNodes.updateChangedFlags(55))
+                ChatSettingsComposables.providerRow(name, baseUrl, composer, ComposeNodes.updateChangedFlags(55))
                 Unit }
             15 -> {
-                val block = first as () -> Any?
-                val block1 = second as AiSettingsViewModel
+                val onBack = first as () -> Any?
+                val viewModel = second as AiSettingsViewModel
                 val composer = p1 as Composer
-                ChatSettingsComposables.backNavigationScaffold(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                ChatSettingsComposables.backNavigationScaffold(onBack, viewModel, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             16 -> {
-                val block = first as VocabWordEntity
-                val block1 = second as Modifier
+                val word = first as VocabWordEntity
+                val modifier = second as Modifier
                 val composer = p1 as Composer
-                ReviewComponents.wordCard(block, block1, composer, ComposeNodes.updateChangedFlags(49))
+                ReviewComponents.wordCard(word, modifier, composer, ComposeNodes.updateChangedFlags(49))
                 Unit }
             17 -> {
-                val block = first as VocabPhraseEntity
-                val block1 = second as Modifier
+                val phrase = first as VocabPhraseEntity
+                val modifier = second as Modifier
                 val composer = p1 as Composer
-                ReviewComponents.phraseCard(block, block1, composer, ComposeNodes.updateChangedFlags(49))
+                ReviewComponents.phraseCard(phrase, modifier, composer, ComposeNodes.updateChangedFlags(49))
                 Unit }
             18 -> {
-                val block = first as ReviewMode
-                val block1 = second as (Any?) -> Any?
+                val selected = first as ReviewMode
+                val onModeSelected = second as (Any?) -> Any?
                 val composer = p1 as Composer
                 val skipRequested = ((p2 as Int) and 3) != 2
                 val sourceMask = (p2 as Int) and 1
-                val impl = composer as ComposerImpl
-                if (!(impl.skipOrRestart(sourceMask, skipRequested))) {
-                    impl.skipToGroupEnd()
+                if (!(composer.shouldExecute(skipRequested, sourceMask))) {
+                    composer.skipToGroupEnd()
                     } else {
                     val spacing = 4f
-                    val companion = ModifierCompanion
-                    val modifier = Padding.padding(companion, spacing).then(SizeModifiers.fillMaxWidth)
-                    val measurePolicy = RowHelper.rememberRow(Arrangements.spacedBy(spacing), Alignments.top, impl, 6)
-                    val hash = impl.compositeKeyHash.hashCode()
-                    val locals = impl.currentCompositionLocalScope()
-                    val materialized = ModifierComposer.materialize(impl, modifier)
+                    val companion = Modifier
+                    val modifier = companion.padding(spacing.dp).then(Modifier.fillMaxWidth())
+                    val measurePolicy = RowHelper.rememberRow(Arrangement.spacedBy(spacing.dp), Alignment.Top, composer, 6)
+                    val hash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = ModifierComposer.materialize(composer, modifier)
                     val nodeConstructor = UiNodeSetters.nodeConstructor
                     // The node is created on first insertion and reused on later passes. The
                     // setters below run on both paths, and end(true) at the close of this branch
                     // ends this node.
-                    impl.startReusableNode()
-                    if (impl.inserting) {
-                        impl.createNode(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        impl.useNode()
+                        composer.useNode()
                     }
-                    ComposeNodes.update(impl, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                    ComposeNodes.update(impl, locals, UiNodeSetters.setCompositionLocals)
-                    ComposeNodes.updateHash(impl, hash, UiNodeSetters.setCompositeKeyHash)
-                    ComposeNodes.initNode(impl, UiNodeSetters.initialize)
-                    ComposeNodes.update(impl, materialized, UiNodeSetters.setModifier)
+                    ComposeNodes.update(composer, measurePolicy, UiNodeSetters.setMeasurePolicy)
+                    ComposeNodes.update(composer, locals, UiNodeSetters.setCompositionLocals)
+                    ComposeNodes.updateHash(composer, hash, UiNodeSetters.setCompositeKeyHash)
+                    ComposeNodes.initNode(composer, UiNodeSetters.initialize)
+                    ComposeNodes.update(composer, materialized, UiNodeSetters.setModifier)
                     val rowScope = RowItemScope
-                    // Each button is active only when block equals its mode, so at most one of the
+                    // Each button is active only when selected equals its mode, so at most one of the
                     // three is active.
                     ReviewComponents.speakButton(
-                        text = "\u5355\u8bcd", active = block == ReviewMode.Words,
+                        text = "\u5355\u8bcd", active = selected == ReviewMode.Words,
                         modifier = rowScope.weight(companion),
-                        onSpeak = impl.changedInstance(block1).let { restartScope ->
-                    var restartFn = impl.rememberedValue()
-                    if (restartScope || restartFn === Composer.Empty) {
-                        restartFn = ReviewAction(4, block1)
-                        impl.updateRememberedValue(restartFn) }
-                    restartFn as () -> Any? }, composer = impl, compositeKey = 6)
+                        onSpeak = composer.changedInstance(onModeSelected).let { callbackChanged ->
+                    var onClick = composer.rememberedValue()
+                    if (callbackChanged || onClick === Composer.Empty) {
+                        onClick = ReviewAction(4, onModeSelected)
+                        composer.updateRememberedValue(onClick) }
+                    onClick as () -> Any? }, composer = composer, compositeKey = 6)
                     ReviewComponents.speakButton(
-                        text = "\u8bcd\u7ec4", active = block == ReviewMode.Phrases,
+                        text = "\u8bcd\u7ec4", active = selected == ReviewMode.Phrases,
                         modifier = rowScope.weight(companion),
-                        onSpeak = impl.changedInstance(block1).let { restartScope ->
-                    var restartFn = impl.rememberedValue()
-                    if (restartScope || restartFn === Composer.Empty) {
-                        restartFn = ReviewAction(5, block1)
-                        impl.updateRememberedValue(restartFn) }
-                    restartFn as () -> Any? }, composer = impl, compositeKey = 6)
+                        onSpeak = composer.changedInstance(onModeSelected).let { callbackChanged ->
+                    var onClick = composer.rememberedValue()
+                    if (callbackChanged || onClick === Composer.Empty) {
+                        onClick = ReviewAction(5, onModeSelected)
+                        composer.updateRememberedValue(onClick) }
+                    onClick as () -> Any? }, composer = composer, compositeKey = 6)
                     ReviewComponents.speakButton(
-                        text = "\u53e5\u5b50", active = block == ReviewMode.Sentences,
+                        text = "\u53e5\u5b50", active = selected == ReviewMode.Sentences,
                         modifier = rowScope.weight(companion),
-                        onSpeak = impl.changedInstance(block1).let { restartScope ->
-                    var restartFn = impl.rememberedValue()
-                    if (restartScope || restartFn === Composer.Empty) {
-                        restartFn = ReviewAction(6, block1)
-                        impl.updateRememberedValue(restartFn) }
-                    restartFn as () -> Any? }, composer = impl, compositeKey = 6)
-                    impl.end(true) }
+                        onSpeak = composer.changedInstance(onModeSelected).let { callbackChanged ->
+                    var onClick = composer.rememberedValue()
+                    if (callbackChanged || onClick === Composer.Empty) {
+                        onClick = ReviewAction(6, onModeSelected)
+                        composer.updateRememberedValue(onClick) }
+                    onClick as () -> Any? }, composer = composer, compositeKey = 6)
+                    composer.endNode() }
                 Unit }
             19 -> {
-                val block = first as Modifier
-                val block1 = second as ComposableLambda
+                val modifier = first as Modifier
+                val content = second as ComposableLambda
                 val composer = p1 as Composer
-                CommonHelpers.contentLayout(block, block1, composer, ComposeNodes.updateChangedFlags(49))
+                CommonHelpers.contentLayout(modifier, content, composer, ComposeNodes.updateChangedFlags(49))
                 Unit }
             20 -> {
                 val state = first as TextFieldController
@@ -453,25 +444,25 @@ class VocabLambda(
                 }
                 Unit }
             21 -> {
-                val block = first as MaterialContent
-                val key = second as MaterialContentScope
+                val content = first as MaterialContent
+                val scope = second as MaterialContentScope
                 val composer = p1 as Composer
-                block.content(key, composer, ComposeNodes.updateChangedFlags(1))
+                content.content(scope, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             22 -> {
-                val block = first as MaterialItemContent
-                val key = second as MaterialItemScope
+                val content = first as MaterialItemContent
+                val scope = second as MaterialItemScope
                 val composer = p1 as Composer
-                block.content(key, composer, ComposeNodes.updateChangedFlags(1))
+                content.content(scope, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             23 -> {
-                val block = first as List<*>
-                val block1 = second as Collection<*>
+                val items = first as List<*>
+                val selected = second as Collection<*>
                 val composer = p1 as Composer
-                TagGroups.highlightedTags(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                TagGroups.highlightedTags(items, selected, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             24 -> {
-                val definition = first as ParameterDefinition
+                val definition = first as SaveableStateHolder
                 val content = second as ComposableLambda
                 val composer = p1 as Composer
                 CommonHelpers.saveableStateProvider(definition, content, composer, ComposeNodes.updateChangedFlags(1))
@@ -485,7 +476,7 @@ class VocabLambda(
                 // only queued for release, a ReusableRememberObserver is left untouched in its
                 // slot, and any other type is ignored.
                 when (val slot = p2) {
-                    is NodeLifecycleCallback -> dispatcher.releasing.add(slot)
+                    is ComposeNodeLifecycleCallback -> dispatcher.releasing.add(slot)
                     is ReusableRememberObserver -> Unit
                     is RememberObserverHolder -> {
                         // The slot is cleared before the observer is told it is forgotten.
@@ -499,16 +490,16 @@ class VocabLambda(
                 Unit
             }
             26 -> {
-                val block = first as Modifier
-                val block1 = second as (Any?) -> Any?
+                val modifier = first as Modifier
+                val block = second as (Any?) -> Any?
                 val composer = p1 as Composer
-                BackgroundModifier.background(block, block1, composer, ComposeNodes.updateChangedFlags(1))
+                BackgroundModifier.background(modifier, block, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
             else -> {
-                val block = first as FoundationContent
-                val block1 = second as FoundationContentScope
+                val content = first as FoundationContent
+                val scope = second as FoundationContentScope
                 val composer = p1 as Composer
-                block.content(block1, composer, ComposeNodes.updateChangedFlags(1))
+                content.content(scope, composer, ComposeNodes.updateChangedFlags(1))
                 Unit }
         }
     }
