@@ -2,23 +2,23 @@
 
 package app.task
 
+import android.view.ActionMode
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.A0_2
-import androidx.fragment.app.o0_2
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.EmojiCompat
+import androidx.fragment.app.DefaultSpecialEffectsController
+import androidx.fragment.app.FragmentTransition
+import androidx.fragment.app.SpecialEffectsController
 
 import java.util.concurrent.ThreadPoolExecutor
 
 import N1.m_2
 import N1.n_2
-import N1.t_2
 import N1.a
 import N1.d
 import N1.f
-import androidx.fragment.app.a_3
-import androidx.fragment.app.c
-import androidx.fragment.app.o
 
 /** Runs one of several deferred tasks, chosen by [id]; [first], [second] and [third] carry its inputs. */
 class ArticleRunnable(
@@ -35,21 +35,21 @@ class ArticleRunnable(
         when (id) {
             0 -> {
                 val loader = first as n_2
-                val callback = second as x3.a_2
+                val callback = second as EmojiCompat.MetadataRepoLoaderCallback
                 val executor = third as ThreadPoolExecutor
                 try {
-                    val config = r4.g_2.w(loader.a)
+                    val config = DefaultEmojiCompatConfig.create(loader.a!!)
                     if (config == null) {
                         throw RuntimeException("EmojiCompat font provider not available on this device.")
                     }
-                    val metadataLoader = config.a as t_2
+                    val metadataLoader = config.a
                     // The executor is stored only while the lock on d is held.
                     synchronized(metadataLoader.d) {
                         metadataLoader.f = executor
                     }
-                    config.a.a(m_2(callback, executor))
+                    config.a.load(m_2(callback, executor))
                 } catch (e: Throwable) {
-                    callback.D(e)
+                    callback.onFailed(e)
                     executor.shutdown()
                 }
             }
@@ -58,8 +58,7 @@ class ArticleRunnable(
                 val toolbar = first as P.h_2
                 val callback = second as P.e_2
                 val session = third as P.f_2
-                val mode = toolbar.a.startActionMode(P.o_2(callback), 1)
-                kotlin.jvm.internal.Intrinsics.areEqual(toolbar.h, mode)
+                val mode = toolbar.a.startActionMode(P.o_2(callback), ActionMode.TYPE_FLOATING)
                 // A null result means no action mode was started, so the session is closed here
                 // instead of being left open.
                 if (mode == null) {
@@ -70,21 +69,21 @@ class ArticleRunnable(
             2 -> {
                 val viewGroup = first as ViewGroup
                 val view = second as View
-                val effect = third as androidx.fragment.app.e_2
-                // The transition is ended on the view before the effect is handed to c.a_3.
+                val effect = third as DefaultSpecialEffectsController.AnimationEffect
+                // The transition is ended on the view before the effect is completed on its operation.
                 viewGroup.endViewTransition(view)
-                effect.c.a_3.c(effect)
+                effect.animationInfo.operation.completeEffect(effect)
             }
 
             else -> {
-                val incoming = first as A0_2
-                val outgoing = second as A0_2
-                val effect = third as androidx.fragment.app.p_2
-                val inFragment = incoming.c
-                val outFragment = outgoing.c
-                val isPop = effect.o
+                val incoming = first as SpecialEffectsController.Operation
+                val outgoing = second as SpecialEffectsController.Operation
+                val effect = third as DefaultSpecialEffectsController.TransitionEffect
+                val inFragment = incoming.fragment
+                val outFragment = outgoing.fragment
+                val isPop = effect.isPop
                 // Static read kept; its value is not used.
-                o0_2.a
+                FragmentTransition.PLATFORM_IMPL
                 // A pop reads the outgoing fragment's enter callback; otherwise the incoming
                 // fragment's. The result is discarded.
                 if (isPop) {

@@ -2,6 +2,8 @@ package app.textmeasure;
 
 import c1.E_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Gives a height for a given number of text lines, using one- and two-line sample layouts that are
@@ -10,21 +12,21 @@ import androidx.compose.ui.text.TextStyle;
 public final class TextLineMeasurer {
     public static TextLineMeasurer cached;
 
-    public final androidx.compose.ui.unit.LayoutDirection style;
-    public final TextStyle layoutDirection;
-    public final o1.d_2 density;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public final TextStyle inputTextStyle;
+    public final Density density;
     public final androidx.compose.ui.text.font.FontFamily.Resolver fontLoader;
 
     public final TextStyle paragraphStyle;
     public float lineHeightDelta;
     public float firstLineHeight;
 
-    public TextLineMeasurer(androidx.compose.ui.unit.LayoutDirection style, TextStyle layoutDirection, o1.d_2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontLoader) {
-        this.style = style;
+    public TextLineMeasurer(androidx.compose.ui.unit.LayoutDirection layoutDirection, TextStyle inputTextStyle, Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontLoader) {
         this.layoutDirection = layoutDirection;
+        this.inputTextStyle = inputTextStyle;
         this.density = density;
         this.fontLoader = fontLoader;
-        this.paragraphStyle = E_2.h(layoutDirection, style);
+        this.paragraphStyle = TextStyleKt.resolveDefaults(inputTextStyle, layoutDirection);
         // NaN means "not measured yet"; the first measureOffset call replaces both values, and
         // later calls reuse them.
         this.lineHeightDelta = Float.NaN;
@@ -40,12 +42,10 @@ public final class TextLineMeasurer {
         if (unmeasured || Float.isNaN(lineHeightDelta)) {
             String oneLine = TextSamples.sampleLine;
             long oneLineConstraints = o1.b_2.b(0, 0, 15);
-            TextStyle paragraphStyle = this.paragraphStyle;
-            o1.d_2 density = this.density;
-            firstLineHeight = E_2.a(oneLine, paragraphStyle, oneLineConstraints, density, fontLoader, 1, 96).b();
+            firstLineHeight = E_2.a(oneLine, this.paragraphStyle, oneLineConstraints, this.density, fontLoader, 1, 96).b();
             String twoLines = TextSamples.sampleTwoLines;
             long twoLineConstraints = o1.b_2.b(0, 0, 15);
-            lineHeightDelta = E_2.a(twoLines, this.paragraphStyle, twoLineConstraints, density, fontLoader, 2, 96).b()
+            lineHeightDelta = E_2.a(twoLines, this.paragraphStyle, twoLineConstraints, this.density, fontLoader, 2, 96).b()
                     - firstLineHeight;
             this.firstLineHeight = firstLineHeight;
             this.lineHeightDelta = lineHeightDelta;

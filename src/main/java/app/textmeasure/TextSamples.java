@@ -1,9 +1,9 @@
 package app.textmeasure;
 
-import E3.y_2;
+import kotlin.text.StringsKt;
 
 public abstract class TextSamples {
-    public static final String sampleLine = y_2.E0(10, "H");
+    public static final String sampleLine = StringsKt.repeat("H", 10);
     public static final String sampleTwoLines;
 
     static {

@@ -4,19 +4,18 @@ import app.continuation.ContinuationHost;
 
 import app.lifecycle.OnBackDispatcherObserver;
 
-import app.ui.BackCallback;
-import app.ui.OnBackOwner;
-
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.content.res.ResourcesCompat;
 
 import androidx.room.TransactionExecutor;
 
 import collections.LongSparseHelper;
 
 import holders.Holder;
-
-import typeface.TypefaceCallback;
 
 /**
  * One Runnable for several tasks, picked by kind. first and second are cast according to kind, so
@@ -27,10 +26,10 @@ public final class DispatchRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public DispatchRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -51,11 +50,11 @@ public final class DispatchRunnable implements Runnable {
                     releaser.scheduleNext();
                 }
             case 2:
-                OnBackOwner onBackOwner = (OnBackOwner) this.first;
-                BackCallback backCallback = (BackCallback) this.second;
-                // The back observer is added to the owner's lifecycle when this runs, not when it
+                ComponentActivity activity = (ComponentActivity) this.first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.second;
+                // The back observer is added to the activity's lifecycle when this runs, not when it
                 // is created.
-                onBackOwner.getLifecycle().addObserver(new OnBackDispatcherObserver(1, backCallback, onBackOwner));
+                activity.getLifecycle().addObserver(new OnBackDispatcherObserver(1, dispatcher, activity));
                 return;
             case 3:
                 TransactionExecutor resource = (TransactionExecutor) this.first;
@@ -70,7 +69,7 @@ public final class DispatchRunnable implements Runnable {
                 LongSparseHelper.update((Holder) this.first, (LongSparseArray) this.second);
                 return;
             default:
-                ((TypefaceCallback) this.first).onTypefaceRetrieved((Typeface) this.second);
+                ((ResourcesCompat.FontCallback) this.first).onFontRetrieved((Typeface) this.second);
                 return;
         }
     }

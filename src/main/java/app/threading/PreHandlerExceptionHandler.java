@@ -1,27 +1,25 @@
 package app.threading;
 
-import app.continuation.CoroutineExceptionHandler;
-import app.continuation.ExceptionKey;
-
 import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import context.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that, on API 26 and 27 only, passes the exception to the thread
  * pre-handler found by reflection.
  */
-public final class PreHandlerExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds itself until the lookup ran, then the found method or null
     private volatile Object _preHandler;
 
     public PreHandlerExceptionHandler() {
-        super(ExceptionKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 
@@ -29,14 +27,14 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         // On any other API level the exception is not forwarded here.
         if (Build.VERSION.SDK_INT >= 26 && 28 > Build.VERSION.SDK_INT) {
-            Object obj2 = this._preHandler;
+            Object cached = this._preHandler;
             Thread.UncaughtExceptionHandler handler = null;
             Method preHandler;
-            Object obj;
+            Object result;
             // A field still holding this means the lookup has not run yet. After it runs, the
             // field holds the Method or null, so later calls reuse that result.
-            if (obj2 != this) {
-                preHandler = (Method) obj2;
+            if (cached != this) {
+                preHandler = (Method) cached;
             } else {
                 try {
                     preHandler = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
@@ -53,16 +51,16 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
             }
             try {
             if (preHandler != null) {
-                obj = preHandler.invoke(null, new Object[0]);
+                result = preHandler.invoke(null, new Object[0]);
             } else {
-                obj = null;
+                result = null;
             }
             } catch (ReflectiveOperationException e) {
                 throw app.compose.state.RuntimeErrors.rethrow(e);
             }
             // A null result or one that is not a handler is ignored.
-            if (obj instanceof Thread.UncaughtExceptionHandler) {
-                handler = (Thread.UncaughtExceptionHandler) obj;
+            if (result instanceof Thread.UncaughtExceptionHandler) {
+                handler = (Thread.UncaughtExceptionHandler) result;
             }
             if (handler != null) {
                 handler.uncaughtException(Thread.currentThread(), th);

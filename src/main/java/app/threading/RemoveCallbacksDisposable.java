@@ -1,13 +1,14 @@
 package app.threading;
 
 import app.continuation.ContinuationRunnable;
-import app.continuation.Disposable;
+
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Cancels a posted runnable by removing it from the owner's handler. If the runnable has already
  * run or been removed, nothing happens.
  */
-public final class RemoveCallbacksDisposable implements Disposable {
+public final class RemoveCallbacksDisposable implements DisposableHandle {
     public final HandlerHolder owner;
     public final ContinuationRunnable runnable;
 
@@ -18,7 +19,6 @@ public final class RemoveCallbacksDisposable implements Disposable {
 
     @Override
     public final void dispose() {
-        ContinuationRunnable continuationRunnable = this.runnable;
-        this.owner.handler.removeCallbacks(continuationRunnable);
+        this.owner.handler.removeCallbacks(this.runnable);
     }
 }

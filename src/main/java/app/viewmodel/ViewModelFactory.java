@@ -1,11 +1,10 @@
 package app.viewmodel;
 
-import app.reflect.Bits;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-import app.util.DurationUtils;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,6 +14,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(KClass kClass, CreationExtras creationExtras) {
-        return Bits.newInstance(DurationUtils.toJavaClass(kClass));
+        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(kClass));
     }
 }
