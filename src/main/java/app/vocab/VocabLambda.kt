@@ -19,7 +19,6 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.SubcomposeMeasureScope
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import app.common.CommonHelpers
@@ -69,6 +68,7 @@ import app.ui.menu.items.MenuItemsLambda
 import app.ui.node.UiNodeSetters
 import app.ui.text.ComposeBlockLambda
 import app.ui.textactions.ProcessTextItems
+import app.ui.textcore.TextRange
 import app.ui.textcore.TextRanges
 import app.ui.textfield.ClassificationResult
 import app.ui.textfield.TextFieldController
@@ -323,33 +323,33 @@ class VocabLambda(
                     val rowScope = RowItemScope
                     // Each button is active only when selected equals its mode, so at most one of the
                     // three is active.
-                    ReviewComponents.speakButton(
+                    ReviewComponents.modeTab(
                         text = "\u5355\u8bcd", active = selected == ReviewMode.Words,
                         modifier = rowScope.weight(companion),
-                        onSpeak = composer.changedInstance(onModeSelected).let { callbackChanged ->
-                    var onClick = composer.rememberedValue()
-                    if (callbackChanged || onClick === Composer.Empty) {
-                        onClick = ReviewAction(4, onModeSelected)
-                        composer.updateRememberedValue(onClick) }
-                    onClick as () -> Any? }, composer = composer, compositeKey = 6)
-                    ReviewComponents.speakButton(
+                        onClick = composer.changedInstance(onModeSelected).let { callbackChanged ->
+                    var callback = composer.rememberedValue()
+                    if (callbackChanged || callback === Composer.Empty) {
+                        callback = ReviewAction(4, onModeSelected)
+                        composer.updateRememberedValue(callback) }
+                    callback as () -> Any? }, composer = composer, changed = 6)
+                    ReviewComponents.modeTab(
                         text = "\u8bcd\u7ec4", active = selected == ReviewMode.Phrases,
                         modifier = rowScope.weight(companion),
-                        onSpeak = composer.changedInstance(onModeSelected).let { callbackChanged ->
-                    var onClick = composer.rememberedValue()
-                    if (callbackChanged || onClick === Composer.Empty) {
-                        onClick = ReviewAction(5, onModeSelected)
-                        composer.updateRememberedValue(onClick) }
-                    onClick as () -> Any? }, composer = composer, compositeKey = 6)
-                    ReviewComponents.speakButton(
+                        onClick = composer.changedInstance(onModeSelected).let { callbackChanged ->
+                    var callback = composer.rememberedValue()
+                    if (callbackChanged || callback === Composer.Empty) {
+                        callback = ReviewAction(5, onModeSelected)
+                        composer.updateRememberedValue(callback) }
+                    callback as () -> Any? }, composer = composer, changed = 6)
+                    ReviewComponents.modeTab(
                         text = "\u53e5\u5b50", active = selected == ReviewMode.Sentences,
                         modifier = rowScope.weight(companion),
-                        onSpeak = composer.changedInstance(onModeSelected).let { callbackChanged ->
-                    var onClick = composer.rememberedValue()
-                    if (callbackChanged || onClick === Composer.Empty) {
-                        onClick = ReviewAction(6, onModeSelected)
-                        composer.updateRememberedValue(onClick) }
-                    onClick as () -> Any? }, composer = composer, compositeKey = 6)
+                        onClick = composer.changedInstance(onModeSelected).let { callbackChanged ->
+                    var callback = composer.rememberedValue()
+                    if (callbackChanged || callback === Composer.Empty) {
+                        callback = ReviewAction(6, onModeSelected)
+                        composer.updateRememberedValue(callback) }
+                    callback as () -> Any? }, composer = composer, changed = 6)
                     composer.endNode() }
                 Unit }
             19 -> {
