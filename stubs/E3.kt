@@ -7,19 +7,9 @@ typealias p_2 = kotlin.text.Regex
 fun Regex.a(input: CharSequence): Boolean = matches(input)
 
 object r_2 {
-    /** StringsKt.isBlank */
-    @JvmStatic
-    fun V0(text: CharSequence): Boolean = text.isBlank()
-
     /** StringsKt.takeLast(text, n) */
     @JvmStatic
     fun r1(n: Int, text: String): String = text.takeLast(n)
-}
-
-object y_2 {
-    /** StringsKt.repeat(text, n) */
-    @JvmStatic
-    fun E0(n: Int, text: CharSequence): String = text.repeat(n)
 }
 
 /** StringsKt.iterator(charSequence): the CharIterator over a CharSequence (the decompiled Java `new E3.h_2(cs)`). */

@@ -10,7 +10,6 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ThreadPoolExecutor
 
 typealias n_2 = androidx.navigation.internal.NavContext
-typealias t_2 = EmojiCompat.MetadataRepoLoader
 
 /** NavContext.context */
 val androidx.navigation.internal.NavContext.a: android.content.Context? get() = context
@@ -19,9 +18,6 @@ val androidx.navigation.internal.NavContext.a: android.content.Context? get() = 
 val EmojiCompat.Config.a: EmojiCompat.MetadataRepoLoader
     get() = EmojiCompat.Config::class.java.getDeclaredField("mMetadataLoader").apply { isAccessible = true }
         .get(this) as EmojiCompat.MetadataRepoLoader
-
-/** MetadataRepoLoader.load */
-fun EmojiCompat.MetadataRepoLoader.a(callback: EmojiCompat.MetadataRepoLoaderCallback) = load(callback)
 
 /** FontRequestMetadataLoader.mLock */
 val EmojiCompat.MetadataRepoLoader.d: Any

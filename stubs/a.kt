@@ -1,5 +1,5 @@
 // a.a_2: an R8-merged static holder. Members here are the Kotlin stdlib / kotlinx.serialization ones
-// (throwOnFailure, SetsKt.plus, serializer lookup); Compose members (icons, LazyColumn ...) belong beside them.
+// (throwOnFailure, serializer lookup); Compose members (icons, LazyColumn ...) belong beside them.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 
@@ -23,10 +23,6 @@ object a_2 {
     fun W(result: Any?) {
         if (result is kotlin.Result.Failure) throw result.exception
     }
-
-    /** SetsKt.plus(set, element) */
-    @JvmStatic
-    fun J(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) + element
 
     /** KClass.serializerOrNull */
     @JvmStatic

@@ -1,8 +1,6 @@
 // Package app.compose.lambdas: Compose runtime composable-lambda names (the same things as l0.*).
 package app.compose.lambdas
 
-typealias ComposableLambda = androidx.compose.runtime.internal.ComposableLambda
-
 /** RememberEventDispatcher stand-in. */
 typealias RememberDispatcher = l0.j_2
 

@@ -21,7 +21,6 @@ import androidx.compose.runtime.derivedStateOf
 import d0.invokeComposable
 
 typealias Composer = RealComposer
-typealias ComposerImpl = RealComposer
 typealias m_2 = RealComposer
 typealias r_2 = RealComposer
 
@@ -42,8 +41,6 @@ typealias n0_2 = CompositionLocalMap
 
 /** RecomposeScopeImpl, as returned by endRestartGroup. */
 typealias s0_2 = ScopeUpdateScope
-typealias RecomposeScope = androidx.compose.runtime.RecomposeScope
-typealias NodeLifecycleCallback = androidx.compose.runtime.ComposeNodeLifecycleCallback
 
 /** Recomposer; only its internal branches use it. */
 typealias A0_2 = Recomposer
@@ -62,13 +59,6 @@ class SlotWriter
 
 /** RecomposeScopeImpl.release(): the runtime releases its own scopes. */
 fun androidx.compose.runtime.RecomposeScope.release() {}
-
-// ComposerImpl members under the readable names the tree gives them.
-fun RealComposer.skipOrRestart(changed: Int, shouldExecute: Boolean): Boolean = shouldExecute(shouldExecute, changed)
-fun RealComposer.startGroup(key: Int) = startReplaceGroup(key)
-fun RealComposer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
-val RealComposer.compositeKeyHash: Long get() = compositeKeyHashCode
-fun RealComposer.currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
 
 /** ComposerKt / Updater / effect statics under readable names. */
 object ComposeNodes {

@@ -1,11 +1,9 @@
 // app.continuation: the missing names beside the tree's readable copy of kotlinx.coroutines' dispatcher pieces
-// (CoroutineScope, CancelHandler, Unconfined, hexAddress).
+// (CancelHandler, Unconfined, hexAddress).
 package app.continuation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 /** kotlinx.coroutines' CancelHandler: called with the cancellation cause. */
 fun interface CancelHandler {
@@ -32,19 +30,6 @@ object Unconfined : DispatchedContext() {
 fun hexAddress(instance: Any): String = Integer.toHexString(System.identityHashCode(instance))
 
 // Names that only the tree's unreferenced Java copies of kotlinx.coroutines.android pieces use.
-
-/** CoroutineExceptionHandler under the tree's name. */
-interface CoroutineExceptionHandler : kotlinx.coroutines.CoroutineExceptionHandler
-
-/** CoroutineExceptionHandler.Key. */
-class ExceptionKey {
-    companion object {
-        @JvmField val INSTANCE: CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> = kotlinx.coroutines.CoroutineExceptionHandler
-    }
-}
-
-/** DisposableHandle. */
-interface Disposable : kotlinx.coroutines.DisposableHandle
 
 /** HandlerContext's resume Runnable (stand-in). */
 abstract class ContinuationRunnable : Runnable

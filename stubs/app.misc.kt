@@ -1,7 +1,6 @@
 // app.misc: a Compose text-field helper under the shrunk build's name; its real class is not known, so this is a
 // compile-level stand-in for lambda branches that no job reaches. Also the Compose modifier / layout helpers under the
-// tree's readable names (Modifier, its companion, materialize, padding, the Row policy, Alignment.Top),
-// handing on to compose-ui and foundation-layout.
+// tree's readable names (materialize, padding, the Row policy), handing on to compose-ui and foundation-layout.
 package app.misc
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,17 +8,9 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.MeasurePolicy
 
-typealias Modifier = androidx.compose.ui.Modifier
-typealias ModifierCompanion = androidx.compose.ui.Modifier.Companion
-
 /** Composer.materialize(modifier). */
 object ModifierComposer {
     @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = r0.a_2.c(composer, modifier)
-}
-
-/** Alignment constants. */
-object Alignments {
-    @JvmField val top: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
 }
 
 /** Row measure policy and padding. */

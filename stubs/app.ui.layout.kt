@@ -1,26 +1,13 @@
-// Package app.ui.layout: foundation-layout / compose-ui node helpers under the tree's readable names (Arrangement,
-// padding, weight, fillMaxWidth, the ComposeUiNode setters), handing on to the C / R0 stubs; LayoutLambda is the
+// Package app.ui.layout: foundation-layout / compose-ui node helpers under the tree's readable names (weight, the
+// ComposeUiNode setters), handing on to the C / R0 stubs; LayoutLambda is the
 // lazy item's DisposableEffect body (a stand-in: no job composes that branch).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
 package app.ui.layout
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Modifier
-
-object Arrangements {
-    @JvmStatic fun spacedBy(space: Number): Arrangement.HorizontalOrVertical = C.h_2.g(space)
-}
-
-object Padding {
-    @JvmStatic fun padding(modifier: Modifier, all: Number): Modifier = C.b_2.p(modifier, all)
-}
-
-object SizeModifiers {
-    @JvmField val fillMaxWidth: Modifier = C.z0_2.a
-}
 
 /** RowScope's weight(modifier, 1f, fill = true). */
 object RowItemScope {

@@ -1,4 +1,4 @@
-// Package app.ui.material: material3 under the tree's readable names (ColorScheme and its local, TopAppBar and its
+// Package app.ui.material: material3 under the tree's readable names (the ColorScheme local, TopAppBar and its
 // defaults); MaterialContent / MaterialItemContent are material3 composables restarted by app.vocab.VocabLambda,
 // stand-in interfaces (nothing in the tree creates one).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -8,21 +8,15 @@ package app.ui.material
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.TopAppBarColors
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-
-typealias ColorScheme = androidx.compose.material3.ColorScheme
 
 object ColorSchemes {
     @JvmField val localColorScheme = androidx.compose.material3.LocalColorScheme
 }
 
 object AppBarDefaults {
-    /** TopAppBarDefaults.TopAppBarExpandedHeight (dp). */
-    @JvmField val expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
-
     /** TopAppBarDefaults.topAppBarColors(containerColor). */
     @JvmStatic fun colors(containerColor: Color, composer: Composer): TopAppBarColors = a0.t2_2.a(containerColor.value.toLong(), composer)
 }

@@ -47,10 +47,6 @@ object M_2 {
 
 /** Text layout helpers of the tree's unreferenced Java min-lines measurer (foundation's MinLinesConstrainer). */
 object E_2 {
-    /** resolveDefaults(style, direction). */
-    @JvmStatic fun h(style: TextStyle, direction: androidx.compose.ui.unit.LayoutDirection): TextStyle =
-        androidx.compose.ui.text.resolveDefaults(style, direction)
-
     /** Paragraph(text, style, constraints, density, resolver, maxLines); b() of the result is its height. */
     @JvmStatic fun a(
         text: String,

@@ -47,9 +47,6 @@ object b_2 {
     @JvmStatic fun j(constraints: Long): Int = Constraints(constraints).minWidth
 }
 
-/** Density, as the tree's unreferenced Java text measurer names it. */
-interface d_2 : androidx.compose.ui.unit.Density
-
 /** A boxed IntOffset of a packed value, for Java callers (Java cannot call a value class's constructor). */
 object IntOffsets {
     @JvmStatic fun box(packedValue: Long): Any = IntOffset(packedValue)

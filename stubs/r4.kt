@@ -1,11 +1,10 @@
 // r4.g_2: an R8-merged static holder: kotlin stdlib (checkRadix, coerceIn), kotlinx.serialization
-// (buildSerialDescriptor), emoji2 (DefaultEmojiCompatConfig.create) and Compose icon caches (lazy ImageVector fields).
+// (buildSerialDescriptor) and Compose icon caches (lazy ImageVector fields).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package r4
 
-import android.content.Context
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -29,11 +28,6 @@ object g_2 {
     @JvmStatic
     fun k(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builderAction: Any): SerialDescriptor =
         buildSerialDescriptor(serialName, kind, *typeParameters, builder = builderAction as ClassSerialDescriptorBuilder.() -> Unit)
-
-    /** DefaultEmojiCompatConfig.create(context) */
-    @JvmStatic
-    fun w(context: Context?): androidx.emoji2.text.FontRequestEmojiCompatConfig? =
-        androidx.emoji2.text.DefaultEmojiCompatConfig.create(context!!)
 
     /** Lazily built icons: Add (f), ExpandMore (g), Remove (h), DeleteOutline (j). */
     @JvmField

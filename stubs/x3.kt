@@ -1,4 +1,4 @@
-// x3.a_2: an R8-merged class: emoji2's MetadataRepoLoaderCallback (D = onFailed) holding kotlin.math statics
+// x3.a_2: an R8-merged class: emoji2's MetadataRepoLoaderCallback holding kotlin.math statics
 // (G = roundToInt); Compose icon getters belong in its companion too.
 package x3
 
@@ -9,9 +9,6 @@ import androidx.compose.material.icons.outlined.BookmarkBorder
 import kotlin.math.roundToInt
 
 abstract class a_2 : EmojiCompat.MetadataRepoLoaderCallback() {
-    /** onFailed */
-    fun D(throwable: Throwable?) = onFailed(throwable)
-
     companion object {
         /** Icons.AutoMirrored.Filled.VolumeUp (Compose). */
         @JvmStatic
