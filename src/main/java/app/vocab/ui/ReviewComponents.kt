@@ -312,10 +312,10 @@ fun ReviewScreen(
     val phrases = viewModel.phraseList.collectAsState()
     val sentences = viewModel.sentences.collectAsState()
     val wordTotal = viewModel.wordTotal.collectAsState()
-    val selectedPhrase = viewModel.errorMessage.collectAsState()
+    val errorMessage = viewModel.errorMessage.collectAsState()
     val message = viewModel.message.collectAsState()
     val filter = viewModel.filter.collectAsState()
-    val statusState = viewModel.explainingIds.collectAsState()
+    val explainingIds = viewModel.explainingIds.collectAsState()
     val context = LocalContext.current
 
     // Show each new message once.
@@ -345,8 +345,8 @@ fun ReviewScreen(
             viewModel = viewModel,
             dueCountState = dueCount,
             wordsState = words,
-            explainingIdsState = statusState,
-            selectedPhraseState = selectedPhrase,
+            explainingIdsState = explainingIds,
+            errorMessageState = errorMessage,
         )
     }
 }

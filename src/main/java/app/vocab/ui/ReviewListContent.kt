@@ -39,7 +39,7 @@ internal fun LazyListScope.ReviewListContent(
     dueCountState: State<Int>,
     wordsState: State<List<VocabWordEntity>>,
     explainingIdsState: State<Set<Long>>,
-    selectedPhraseState: State<String?>,
+    errorMessageState: State<String?>,
 ) {
     item {
         Row(
