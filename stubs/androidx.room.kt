@@ -16,7 +16,8 @@ suspend fun <R> Transactor.b(type: Transactor.SQLiteTransactionType, block: susp
 
 /**
  * Stand-in for room-runtime's internal TriggerBasedInvalidationTracker, with the members its merged
- * lambdas (Y, a0_2, c0_2, d0_2, e0_2) call. The DAO Flows use Room's own tracker; these hand on to
+ * lambdas (DatabaseFlowWaitLambda, TableInvalidationLambda, TransactionCollectLambda,
+ * TransactionAwareQueryLambda, ScopedBlockLambda) call. The DAO Flows use Room's own tracker; these hand on to
  * the database's public InvalidationTracker.
  */
 class k0_2(@JvmField val a_3: RoomDatabase) {

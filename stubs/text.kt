@@ -5,7 +5,7 @@ package text
 import androidx.compose.ui.text.Saver
 
 // Compose-ui text under invented names (package text): the Savers' restore functions and the types they rebuild,
-// as the merged restore lambdas of androidx.room.W use them. Compile-level where the real one is internal.
+// as the merged restore lambdas of app.common.SelectorLambda use them. Compile-level where the real one is internal.
 
 /** SpanStyle. */
 typealias StyleSpan = androidx.compose.ui.text.SpanStyle

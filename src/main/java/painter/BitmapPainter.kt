@@ -1,7 +1,7 @@
 package painter
 
-import graphics.BitmapImage
-import graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ColorFilter
 import layout.ComposeLayout
 import node.NodeDrawScope
 import unit.Offset
@@ -11,7 +11,7 @@ import graphics.*
 import node.*
 
 class BitmapPainter(
-    private val image: BitmapImage
+    private val image: ImageBitmap
 ) : Painter() {
 
     /**

@@ -1,10 +1,10 @@
 package painter
 
-import drawing.ScopeTransform
-import graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.ColorFilter
 import node.NodeDrawScope
 import render.PackedRenderer
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import graphics.*
 import node.*
 
@@ -42,7 +42,7 @@ abstract class Painter {
         // by 40.
         val dstWidth = Float.fromBits((context.size() shr 32).toInt()) - Float.fromBits((size shr 32).toInt())
         val dstHeight = Float.fromBits((context.size() and 0xffffffffL).toInt()) - Float.fromBits((size and 0xffffffffL).toInt())
-        (context.drawContext.transform as ScopeTransform).inset(0f, 0f, dstWidth, dstHeight)
+        (context.drawContext.transform as DrawTransform).inset(0f, 0f, dstWidth, dstHeight)
 
         try {
             // A zero alpha, or a zero or negative width or height, skips onDraw. The finally block
@@ -54,7 +54,7 @@ abstract class Painter {
                 onDraw(drawScope)
             }
         } finally {
-            (context.drawContext.transform as ScopeTransform).inset(-0f, -0f, -dstWidth, -dstHeight)
+            (context.drawContext.transform as DrawTransform).inset(-0f, -0f, -dstWidth, -dstHeight)
         }
     }
 

@@ -2,7 +2,7 @@ package widgets
 
 import androidx.compose.runtime.Composer
 
-/** A widget drawn by index whose content the tree does not keep (only its restart lambda is left); draws nothing. */
+/** A widget drawn by index; it draws nothing. */
 object Bits {
     @JvmStatic
     fun render(index: Int, changed: Int, composer: Composer) {}

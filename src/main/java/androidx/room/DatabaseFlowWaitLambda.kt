@@ -2,7 +2,7 @@ package androidx.room
 
 import kotlinx.coroutines.CoroutineScope
 
-class Y(val tracker: k0_2) : suspend (CoroutineScope) -> Unit {
+class DatabaseFlowWaitLambda(val tracker: k0_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The scope is unused; only tracker.f() runs.
         tracker.f()

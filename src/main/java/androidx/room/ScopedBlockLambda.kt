@@ -2,7 +2,7 @@ package androidx.room
 
 import kotlinx.coroutines.CoroutineScope
 
-class e0_2(val tracker: k0_2, val onFinished: () -> Unit) : suspend (CoroutineScope) -> Unit {
+class ScopedBlockLambda(val tracker: k0_2, val onFinished: () -> Unit) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // onFinished runs whether this returns, throws or is cancelled.

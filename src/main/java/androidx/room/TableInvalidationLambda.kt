@@ -5,7 +5,7 @@ import flows.TableChangeCollector
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class a0_2(
+class TableInvalidationLambda(
     val tracker: k0_2,
     val tableIds: IntArray,
     val tableNames: Array<String>,
@@ -16,7 +16,7 @@ class a0_2(
         // starts.
         if (tracker.h.a(tableIds)) {
             val context = DatabaseContexts.resolve(tracker.a_3, false)
-            withContext(context, Y(tracker))
+            withContext(context, DatabaseFlowWaitLambda(tracker))
         }
         try {
             val versions = kotlin.jvm.internal.Ref.ObjectRef<IntArray?>()

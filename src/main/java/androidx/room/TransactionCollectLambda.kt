@@ -1,9 +1,9 @@
 package androidx.room
 
-import transactions.ActiveTransaction
+import androidx.room.TransactionScope
 
-class c0_2(val tracker: k0_2) : suspend (ActiveTransaction) -> Any? {
-    override suspend fun invoke(transaction: ActiveTransaction): Any? {
+class TransactionCollectLambda(val tracker: k0_2) : suspend (TransactionScope<Any?>) -> Any? {
+    override suspend fun invoke(transaction: TransactionScope<Any?>): Any? {
         // Passes the tracker explicitly to k0_2.a.
         return k0_2.a(tracker, transaction)
     }

@@ -12,7 +12,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.MainRoute
 import app.navigation.NavRouteLambda
-import androidx.room.W
+import app.common.SelectorLambda
 
 /** A NavHost transition of the destinations' entries. */
 private typealias Transition<T> = AnimatedContentTransitionScope<NavBackStackEntry>.() -> T
@@ -27,8 +27,8 @@ class MainActivity : ComponentActivity() {
                 val navController = rememberNavController()
                 NavHost(
                     navController, startDestination = MainRoute.INSTANCE,
-                    enterTransition = W(4) as Transition<EnterTransition>, exitTransition = W(5) as Transition<ExitTransition>,
-                    popEnterTransition = W(6) as Transition<EnterTransition>, popExitTransition = W(7) as Transition<ExitTransition>,
+                    enterTransition = SelectorLambda(4) as Transition<EnterTransition>, exitTransition = SelectorLambda(5) as Transition<ExitTransition>,
+                    popEnterTransition = SelectorLambda(6) as Transition<EnterTransition>, popExitTransition = SelectorLambda(7) as Transition<ExitTransition>,
                     builder = NavRouteLambda(navController, 3),
                 )
             }

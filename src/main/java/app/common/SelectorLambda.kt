@@ -1,15 +1,15 @@
-package androidx.room
+package app.common
 
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
 import animation.AnimationSpecs
-import descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import encoding.JsonQuoting
 import font.Weight
 import format.Builders
-import geometry.Point
+import androidx.compose.ui.geometry.Offset
 import graphics.ColorValue
 import graphics.Colors
 import graphics.ShadowStyle
@@ -17,9 +17,9 @@ import json.DeferredDescriptor
 import material.SemanticsParentNode
 import nodes.NodeUpdates
 import platform.PlatformLocals
-import runtime.LocalScope
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import runtime.Locals
-import sqlite.Statement
+import androidx.sqlite.SQLiteStatement
 import style.AlignMode
 import style.BaselineOffset
 import style.BreakMode
@@ -29,28 +29,28 @@ import style.GeometricTransform
 import style.Indent
 import suppliers.DescriptorSupplier
 import text.AnnotatedText
-import text.AnnotationRange
+import androidx.compose.ui.text.AnnotatedString
 import text.ExcludedAnnotation
 import text.Interval
-import text.LinkStyles
+import androidx.compose.ui.text.TextLinkStyles
 import text.LinkTarget
 import text.PackedRange
 import text.Ranges
 import text.Savers
-import text.StyleSpan
+import androidx.compose.ui.text.SpanStyle
 import transition.EnterSpec
 import transition.Slide
 import transition.SlideOffset
 import transition.TransitionData
 import transition.Transitions
-import units.UnitValue
+import androidx.compose.ui.unit.TextUnit
 import geometry.*
 import graphics.*
 import node.*
 import units.*
 
 // Several single-argument functions, chosen by selector.
-class W(val selector: Int) : (Any?) -> Any? {
+class SelectorLambda(val selector: Int) : (Any?) -> Any? {
     /**
      * The argument is cast to the type each selector expects, so a wrong type throws
      * ClassCastException; every selector not listed falls to the last branch.
@@ -58,7 +58,7 @@ class W(val selector: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         return when (selector) {
             0 -> {
-                val statement = o as Statement
+                val statement = o as SQLiteStatement
                 // Reads column 0 of each row until step() returns false; the Long is cut to Int,
                 // and repeated values keep one entry.
                 buildSet<Int> {
@@ -83,30 +83,30 @@ class W(val selector: Int) : (Any?) -> Any? {
             }
             4 -> {
                 val spec = AnimationSpecs.tween(300, 6, null)
-                // W(9) returns its input unchanged, while selector 6 uses W(8), which negates it;
+                // SelectorLambda(9) returns its input unchanged, while selector 6 uses SelectorLambda(8), which negates it;
                 // the two differ only in that sign and the added fade.
-                val offset = SlideOffset(0, W(9))
+                val offset = SlideOffset(0, SelectorLambda(9))
                 val slide = Slide(spec, offset)
                 val data = TransitionData(null, slide, null, null, null, 125)
                 EnterSpec(data).plus(Transitions.fadeIn(AnimationSpecs.tween(300, 6, null), 2))
             }
-            // W(10) negates the offset here, and selector 7 keeps it with W(9).
-            5 -> Transitions.slideOut(AnimationSpecs.tween(300, 6, null), W(10))
+            // SelectorLambda(10) negates the offset here, and selector 7 keeps it with SelectorLambda(9).
+            5 -> Transitions.slideOut(AnimationSpecs.tween(300, 6, null), SelectorLambda(10))
                 .plus(Transitions.fadeOut(AnimationSpecs.tween(300, 6, null), 2))
             6 -> {
                 val spec = AnimationSpecs.tween(300, 6, null)
-                val offset = SlideOffset(0, W(8))
+                val offset = SlideOffset(0, SelectorLambda(8))
                 val slide = Slide(spec, offset)
                 val data = TransitionData(null, slide, null, null, null, 125)
                 EnterSpec(data)
             }
-            7 -> Transitions.slideOut(AnimationSpecs.tween(300, 6, null), W(9))
+            7 -> Transitions.slideOut(AnimationSpecs.tween(300, 6, null), SelectorLambda(9))
             // Negating Int.MIN_VALUE overflows and returns Int.MIN_VALUE itself.
             8 -> -(o as Int)
             9 -> o as Int
             10 -> -(o as Int)
             11 -> {
-                val builder = o as DescriptorBuilder
+                val builder = o as ClassSerialDescriptorBuilder
                 // Five elements are added in this order, each with a deferred descriptor; the
                 // branch then returns Unit.
                 builder.element("JsonPrimitive", DeferredDescriptor(DescriptorSupplier(22)))
@@ -125,7 +125,7 @@ class W(val selector: Int) : (Any?) -> Any? {
                 builder.append(':').append(value).toString()
             }
             13 -> {
-                val scope = o as LocalScope
+                val scope = o as CompositionLocalConsumerModifierNode
                 // walk the wrapped contexts until an activity is found
                 var context = Locals.read(scope, PlatformLocals.localContext) as Context?
                 while (context is ContextWrapper) {
@@ -151,14 +151,14 @@ class W(val selector: Int) : (Any?) -> Any? {
                 val first = list[0]
                 val restore = Savers.spanStyleSaver.restore as (Any) -> Any?
                 // false and null both stand for a missing value
-                val firstStyle = if (first == false || first == null) null else restore(first) as StyleSpan
+                val firstStyle = if (first == false || first == null) null else restore(first) as SpanStyle
                 val second = list[1]
-                val secondStyle = if (second == false || second == null) null else restore(second) as StyleSpan
+                val secondStyle = if (second == false || second == null) null else restore(second) as SpanStyle
                 val third = list[2]
-                val thirdStyle = if (third == false || third == null) null else restore(third) as StyleSpan
+                val thirdStyle = if (third == false || third == null) null else restore(third) as SpanStyle
                 val fourth = list[3]
-                val fourthStyle = if (fourth == false || fourth == null) null else restore(fourth) as StyleSpan
-                LinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle)
+                val fourthStyle = if (fourth == false || fourth == null) null else restore(fourth) as SpanStyle
+                TextLinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle)
             }
             17 -> {
                 val list = o as List<Any?>
@@ -180,9 +180,9 @@ class W(val selector: Int) : (Any?) -> Any? {
                 val first = list[0]
                 val restore = Savers.unitSaver.restore
                 // Both indents are required; a null item throws NullPointerException.
-                val firstLine = (if (first != null) restore(first) as UnitValue else null)!!.packedValue
+                val firstLine = (if (first != null) restore(first) as TextUnit else null)!!.packedValue
                 val second = list[1]
-                val restLine = (if (second != null) restore(second) as UnitValue else null)!!.packedValue
+                val restLine = (if (second != null) restore(second) as TextUnit else null)!!.packedValue
                 Indent(firstLine, restLine)
             }
             21 -> Weight(o as Int)
@@ -205,7 +205,7 @@ class W(val selector: Int) : (Any?) -> Any? {
                     null
                 })!!.packedValue
                 val second = list[1]
-                val offset = (if (second != null) Savers.offsetSaver.restore(second) as Point else null)!!.packedValue
+                val offset = (if (second != null) Savers.offsetSaver.restore(second) as Offset else null)!!.packedValue
                 val blur = (list[2] as Float?)!!
                 // The saved order is color, offset, blur, but the constructor takes blur first.
                 ShadowStyle(blur, color, offset)
@@ -217,18 +217,18 @@ class W(val selector: Int) : (Any?) -> Any? {
                 val url = (list[0] as String?)!!
                 val second = list[1]
                 val styles = if (second == false || second == null) null
-                else (Savers.linkStylesSaver.restore as (Any) -> Any?)(second) as LinkStyles
+                else (Savers.linkStylesSaver.restore as (Any) -> Any?)(second) as TextLinkStyles
                 LinkTarget(url, styles, null)
             }
             27 -> DirectionMode(o as Int)
             28 -> AlignMode(o as Int)
             else -> {
                 val list = o as List<Any?>
-                val ranges = ArrayList<AnnotationRange>(list.size)
+                val ranges = ArrayList<AnnotatedString.Range<*>>(list.size)
                 for (index in 0 until list.size) {
                     val item = list[index]
                     val range = if (item == false || item == null) null
-                    else (Savers.rangeSaver.restore as (Any) -> Any?)(item) as AnnotationRange
+                    else (Savers.rangeSaver.restore as (Any) -> Any?)(item) as AnnotatedString.Range<*>
                     // Unlike the fields above, a false or null item is not kept as null: the !!
                     // throws.
                     ranges.add(range!!)
