@@ -1,10 +1,8 @@
-// Package A0: small compose holders under shrunk names (a plain reference holder, CanvasDrawScope, the typeface
+// Package A0: small compose holders under shrunk names (a plain reference holder, the typeface
 // holder of the font span lambda).
 package A0
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
-
-typealias c_2 = CanvasDrawScope
 
 /** A reference holder; [j] is the held value. */
 class d_2(@JvmField var j: Any?)

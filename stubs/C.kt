@@ -37,10 +37,6 @@ fun p0_2(start: Number, top: Number, end: Number, bottom: Number): PaddingValues
 fun PaddingValues.a(): Float = calculateBottomPadding().value
 fun PaddingValues.b(): Float = calculateTopPadding().value
 
-typealias g_2 = Arrangement.Vertical
-
-/** RowMeasurePolicy / ColumnMeasurePolicy. */
-typealias v0_2 = MeasurePolicy
 typealias u_2 = MeasurePolicy
 
 /** RowScope. */

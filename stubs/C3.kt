@@ -1,12 +1,9 @@
-// C3.*: kotlin.reflect types and collection statics under R8 short names (KClass, KType, KProperty0, listOf).
+// C3.*: kotlin.reflect types and collection statics under R8 short names (KFunction, KType members, listOf).
 package C3
 
 import androidx.compose.material.icons.outlined.StarBorder
 
-typealias d_2 = kotlin.reflect.KClass<*>
 typealias g_2<R> = kotlin.reflect.KFunction<R>
-typealias m_2<V> = kotlin.reflect.KProperty0<V>
-typealias q = kotlin.reflect.KType
 
 object A_2 {
     /** Icons.Outlined.StarBorder (Compose). */

@@ -1,9 +1,7 @@
-// D3.*: kotlin.sequences under R8 short names (Sequence, generateSequence).
+// D3.*: kotlin.sequences under R8 short names (generateSequence).
 @file:Suppress("UNCHECKED_CAST")
 
 package D3
-
-typealias i_2<T> = kotlin.sequences.Sequence<T>
 
 object l_2 {
     /** SequencesKt.generateSequence(seed, nextFunction) */

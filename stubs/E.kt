@@ -1,4 +1,4 @@
-// Package E: compose foundation lazy list under shrunk names (LazyListState, the item scope, the pieces that
+// Package E: compose foundation lazy list under shrunk names (the item scope, the pieces that
 // app.common.CommonHelpers.lazyList builds). That body has no caller, so the pieces it builds are compile-level stand-ins.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 
 /** LazyItemScope (the list hands its LazyItemScopeImpl). */
 typealias c_2 = LazyItemScope
-typealias v_2 = LazyListState
 typealias e_2 = LazyListBeyondBoundsState
 
 /** The holder of the font span lambda: j = its paragraph intrinsics (stand-in; nothing in the app reaches that lambda). */

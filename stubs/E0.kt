@@ -1,4 +1,4 @@
-// Package E0: compose-ui vector graphics under shrunk names (ImageVector, its Builder, PathBuilder and PathNodes);
+// Package E0: compose-ui vector graphics under shrunk names (ImageVector's Builder, PathBuilder and PathNodes);
 // hands on to androidx.compose.ui.graphics.vector.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -10,8 +10,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
-
-typealias g_2 = ImageVector
 
 /** ImageVector.Builder: invoked as its constructor (with the default mask), a = addPath(nodes, fill). */
 object e_2 {

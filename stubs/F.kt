@@ -15,9 +15,6 @@ typealias H_2 = E.p_2
 /** LazyLayoutSemanticState (stand-in type of the unreached bodies). */
 typealias U_2 = Any
 
-/** StickyItemsPlacement. */
-typealias J_2 = androidx.compose.foundation.lazy.layout.StickyItemsPlacement
-
 object l0_2 {
     /** StickyItemsPlacement.StickToTopPlacement. */
     @JvmField val a: androidx.compose.foundation.lazy.layout.StickyItemsPlacement =

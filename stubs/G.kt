@@ -1,4 +1,4 @@
-// Package G: compose foundation pager under shrunk names (PagerState and its internals, PageSize, the pieces that
+// Package G: compose foundation pager under shrunk names (PagerState and its internals, the pieces that
 // app.common.CommonHelpers.pager builds). That body and the pager snap lambda have no caller: the pieces are compile-level
 // stand-ins; PagerState members hand on to its internals.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "UNCHECKED_CAST")
@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.Density
 import kotlin.reflect.KType
 
 typealias c_2 = PagerState
-typealias k_2 = PageSize
 
 // PagerState internals.
 val PagerState.q: Density get() = density

@@ -15,8 +15,6 @@ typealias d_2 = ViewModelProvider
 /** ViewModelProvider.get(key, modelClass) */
 fun <T : ViewModel> ViewModelProvider.u(modelClass: KClass<T>, key: String): T = get(key, modelClass)
 
-typealias a_2 = NestedScrollConnection
-
 object f_2 {
     /** Modifier.nestedScroll(connection). */
     @JvmStatic fun a(modifier: Modifier, connection: NestedScrollConnection): Modifier = modifier.nestedScroll(connection)

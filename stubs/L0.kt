@@ -1,4 +1,4 @@
-// Package L0: compose-ui pointer input under shrunk names (PointerInputChange and its fields, HistoricalChange,
+// Package L0: compose-ui pointer input under shrunk names (PointerInputChange and its fields,
 // changedToDown / changedToUp, Modifier.pointerInput).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
@@ -13,7 +13,6 @@ import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.pointerInput
 
 typealias w_2 = PointerInputChange
-typealias c_2 = HistoricalChange
 
 fun PointerInputChange.a() = consume()
 val PointerInputChange.b: Long get() = uptimeMillis

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import kotlin.reflect.KClass
 
-typealias b_2 = CreationExtras
 typealias d_2 = InitializerViewModelFactoryBuilder
 
 /** InitializerViewModelFactoryBuilder() (R8 passes an unused int) */

@@ -1,4 +1,4 @@
-// W3.*: kotlinx.serialization under R8 short names (KSerializer, PolymorphicSerializer, the serializer caches).
+// W3.*: kotlinx.serialization under R8 short names (KSerializer, the serializer caches).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package W3
@@ -8,7 +8,6 @@ import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
 
 typealias b_2<T> = kotlinx.serialization.KSerializer<T>
-typealias e_2<T> = kotlinx.serialization.PolymorphicSerializer<T>
 
 /** SerializersCacheKt: the four serializer caches (plain / nullable, class / parametrized). */
 object i_2 {

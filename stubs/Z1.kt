@@ -11,7 +11,6 @@ typealias G_2 = androidx.navigation.NavType<*>
 typealias e_2 = androidx.navigation.CollectionNavType<*>
 typealias i_2 = androidx.navigation.NavBackStackEntry
 typealias k_2 = NavigatorState
-typealias t_2 = androidx.navigation.NavDestination
 typealias y_2 = androidx.navigation.NavHostController
 
 /** NavigatorState.backStackLock (private there) */

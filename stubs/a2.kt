@@ -1,4 +1,4 @@
-// Package a2: navigation-compose under shrunk names (BackStackEntryIdViewModel, DialogNavigator, the dialog
+// Package a2: navigation-compose under shrunk names (DialogNavigator, the dialog
 // transition launch block).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
@@ -9,7 +9,6 @@ import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.internal.WeakReference
 
-typealias a_2 = BackStackEntryIdViewModel
 typealias o_2 = DialogNavigator
 
 /** BackStackEntryIdViewModel.id. */

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.kclass
 typealias Z_2 = kotlinx.serialization.internal.ObjectSerializer<*>
 typealias c_2<E> = kotlinx.serialization.internal.ArrayListSerializer<E>
 typealias d0_2 = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-typealias k0_2 = kotlinx.serialization.internal.SerialDescriptorForNullable
 typealias y_2 = kotlinx.serialization.internal.EnumSerializer<*>
 
 /** EnumDescriptor(serialName, elementsCount) */

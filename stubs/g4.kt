@@ -7,8 +7,6 @@ import okhttp3.MediaType
 import okhttp3.Response
 import okhttp3.ResponseBody
 
-typealias E_2 = Response
-
 /** Response.newBuilder */
 fun Response.b(): Response.Builder = newBuilder()
 

@@ -1,9 +1,7 @@
-// Package geometry: compose-ui's Offset under an invented name, with its packed value.
+// Package geometry: compose-ui's Offset packed value, and DpSize's parts for Java callers.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXTENSION_SHADOWED_BY_MEMBER")
 
 package geometry
-
-typealias Point = androidx.compose.ui.geometry.Offset
 
 /** Offset.packedValue (internal in compose-ui). */
 val androidx.compose.ui.geometry.Offset.packedValue: Long get() = this.packedValue

@@ -1,4 +1,4 @@
-// Package graphics: compose-ui graphics types under invented names (ColorFilter, ImageBitmap, Color values, Shadow,
+// Package graphics: compose-ui graphics types under invented names (ImageBitmap's bitmap, Color values, Shadow,
 // the vector path parser's float buffer).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -8,9 +8,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.asAndroidBitmap
-
-typealias ColorFilter = androidx.compose.ui.graphics.ColorFilter
-typealias BitmapImage = androidx.compose.ui.graphics.ImageBitmap
 
 /** The Android bitmap behind an ImageBitmap. */
 val androidx.compose.ui.graphics.ImageBitmap.bitmap: android.graphics.Bitmap get() = asAndroidBitmap()

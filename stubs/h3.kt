@@ -23,12 +23,6 @@ object l_2 {
     fun R0(list: MutableList<*>, predicate: Any): Boolean = (list as MutableList<Any?>).removeAll(predicate as (Any?) -> Boolean)
 }
 
-/** EmptyIterator */
-object p_2 {
-    @JvmField
-    val i: Iterator<Nothing> = emptyList<Nothing>().iterator()
-}
-
 /** EmptyList */
 object q {
     @JvmField

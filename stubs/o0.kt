@@ -1,4 +1,4 @@
-// Package o0: compose runtime-saveable under shrunk names (SaveableStateHolder, SaveableStateRegistry, SaverScope).
+// Package o0: compose runtime-saveable under shrunk names (SaveableStateHolder, SaveableStateRegistry).
 package o0
 
 import androidx.compose.runtime.Composer
@@ -10,7 +10,6 @@ import d0.invokeContent
 
 typealias b_2 = SaveableStateHolder
 typealias d_2 = SaveableStateRegistry
-typealias a_2 = SaverScope
 
 /** SaveableStateHolder.SaveableStateProvider(key, content). */
 fun SaveableStateHolder.e(key: Any, content: Any?, composer: Composer, changed: Int) {

@@ -25,7 +25,6 @@ fun Modifier.d(other: Modifier): Modifier = then(other)
 
 typealias h_2 = Alignment
 typealias f_2 = Alignment.Horizontal
-typealias g_2 = Alignment.Vertical
 
 /** Alignment.align(size, space, layoutDirection) on packed IntSize / IntOffset values. */
 fun Alignment.a(size: Long, space: Long, layoutDirection: LayoutDirection): Long =

@@ -1,11 +1,9 @@
-// Package runtime: compose-ui's composition-local reading from a modifier node under invented names.
+// Package runtime: compose-ui's composition-local reading from a modifier node under an invented name.
 package runtime
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
-
-typealias LocalScope = CompositionLocalConsumerModifierNode
 
 object Locals {
     /** currentValueOf(local). */

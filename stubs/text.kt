@@ -7,15 +7,6 @@ import androidx.compose.ui.text.Saver
 // Compose-ui text under invented names (package text): the Savers' restore functions and the types they rebuild,
 // as the merged restore lambdas of app.common.SelectorLambda use them. Compile-level where the real one is internal.
 
-/** SpanStyle. */
-typealias StyleSpan = androidx.compose.ui.text.SpanStyle
-
-/** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle). */
-typealias LinkStyles = androidx.compose.ui.text.TextLinkStyles
-
-/** AnnotatedString.Range. */
-typealias AnnotationRange = androidx.compose.ui.text.AnnotatedString.Range<*>
-
 /** An annotation kind that the text filter leaves out (stand-in). */
 class ExcludedAnnotation
 

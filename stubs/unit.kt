@@ -1,9 +1,7 @@
-// Package unit: compose-ui unit helpers under invented names (LayoutDirection; Offset and Size packed-value helpers).
+// Package unit: compose-ui unit helpers under invented names (Offset and Size packed-value helpers).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unit
-
-typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
 
 object Offset {
     @JvmStatic fun areEqual(first: Long, second: Long): Boolean = first == second

@@ -7,7 +7,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 
 typealias b_2 = Offset
-typealias c_2 = Rect
 
 
 /** Offset.packedValue. */

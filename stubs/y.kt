@@ -1,4 +1,4 @@
-// Package y: compose foundation gestures under shrunk names (Orientation, FlingBehavior, BringIntoViewSpec and its local).
+// Package y: compose foundation gestures under shrunk names (Orientation, the BringIntoViewSpec local).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
@@ -11,8 +11,6 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 typealias u0_2 = Orientation
-typealias U_2 = FlingBehavior
-typealias c_2 = BringIntoViewSpec
 
 /** LocalBringIntoViewSpec. */
 object e_2 {

@@ -1,5 +1,5 @@
 // Package y0: compose-ui graphics under shrunk names (Color constants as packed values, SolidColor, shapes, the
-// RectF conversion, ImageBitmap, Canvas, GraphicsContext).
+// RectF conversion).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package y0
@@ -14,10 +14,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.toComposeRect
-
-typealias f_2 = ImageBitmap
-typealias b_2 = Canvas
-typealias v_2 = GraphicsContext
 
 /** SolidColor(color). */
 fun L_2(color: Long): SolidColor = SolidColor(Color(color.toULong()))

@@ -1,11 +1,8 @@
-// Package z: compose foundation snapping under shrunk names (TargetedFlingBehavior, SnapPosition, the fling threshold).
+// Package z: compose foundation snapping under shrunk names (the fling threshold).
 package z
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
-
-typealias g_2 = TargetedFlingBehavior
-typealias l_2 = SnapPosition
 
 /** The pager's minimum fling velocity in dp (MinFlingVelocityDp = 400.dp). */
 object k_2 {
