@@ -37,6 +37,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.internal.throwIllegalArgumentException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.text.checkRadix
 
 import androidx.room.I_2
 import androidx.room.K_2
@@ -188,7 +191,7 @@ abstract class CommonHelpers : e1.e_2 {
         @JvmStatic
         fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) {
             if (sampleCount == 0) {
-                O0.a_2.a("At least one point must be provided")
+                throwIllegalArgumentException("At least one point must be provided")
             }
             // The degree is min(2, sampleCount - 1). Two samples give a line, one sample gives a
             // constant, and three or more give a quadratic.
@@ -225,7 +228,7 @@ abstract class CommonHelpers : e1.e_2 {
                 val norm = Math.sqrt(dotProduct(column, column).toDouble()).toFloat()
                 // Equal or dependent x values make a column vanish, and no fit exists.
                 if (norm < 1e-06f) {
-                    O0.a_2.a("Vectors are linearly dependent or zero so no solution")
+                    throwIllegalArgumentException("Vectors are linearly dependent or zero so no solution")
                 }
                 val inverseNorm = 1.0f / norm
                 for (h in 0 until sampleCount) {
@@ -376,7 +379,7 @@ abstract class CommonHelpers : e1.e_2 {
                 // Any other throwable becomes a failed result instead of escaping here.
                 result = CompletedExceptionally(e, false)
             }
-            val suspended = l3.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result !== suspended) {
                 val state = coroutine.J(result)
                 if (state !== H3.F_2.e) {
@@ -461,7 +464,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             // Non-negative values mean the same signed and unsigned, so the plain signed
             // conversion is used.
             if (value >= 0L) {
-                r4.g_2.o(base)
+                checkRadix(base)
                 return java.lang.Long.toString(value, base)
             }
             val radix = base.toLong()
@@ -478,9 +481,9 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 remainder -= radix
                 quotient += 1L
             }
-            r4.g_2.o(base)
+            checkRadix(base)
             val high = java.lang.Long.toString(quotient, base)
-            r4.g_2.o(base)
+            checkRadix(base)
             val low = java.lang.Long.toString(remainder, base)
             // Joining the strings is only correct because the remainder is below radix, so it is
             // always a single digit.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import M4.j_2;
+import androidx.core.os.BundleKt;
 
 import U1.a_2;
 
@@ -12,7 +12,7 @@ import b.l_2;
 
 import kotlin.Pair;
 
-import h3.v_2;
+import kotlin.collections.MapsKt;
 
 import l2.c_2;
 
@@ -63,14 +63,14 @@ public final class BundleExporter implements c_2 {
                 {
                     // State values are written into data first and provider outputs second, both
                     // before data.a is read below.
-                    Iterator stateIterator = v_2.l0((LinkedHashMap) data.d).entrySet().iterator();
+                    Iterator stateIterator = MapsKt.toMap((LinkedHashMap) data.d).entrySet().iterator();
                     while (stateIterator.hasNext()) {
                         Map.Entry stateEntry = (Map.Entry) stateIterator.next();
                         String k = (String) stateEntry.getKey();
                         MutableStateFlow v = (MutableStateFlow) stateEntry.getValue();
                         data.l(k, v.getValue());
                     }
-                    Iterator providerIterator = v_2.l0((LinkedHashMap) data.b).entrySet().iterator();
+                    Iterator providerIterator = MapsKt.toMap((LinkedHashMap) data.b).entrySet().iterator();
                     while (providerIterator.hasNext()) {
                         Map.Entry providerEntry = (Map.Entry) providerIterator.next();
                         String k = (String) providerEntry.getKey();
@@ -95,7 +95,7 @@ public final class BundleExporter implements c_2 {
                         pairs = (Pair[]) list.toArray(new Pair[0]);
                     }
                     // The copy has the same length and holds the same pairs as the array.
-                    return j_2.A(Arrays.copyOf(pairs, pairs.length));
+                    return BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
                 }
             default:
                 return l_2.a((l_2) this.payload);

@@ -1,6 +1,6 @@
 package study.session;
 
-import l3.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,6 +22,6 @@ public final class ExecuteContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         owner.execute(null, this);
         // The caller always gets COROUTINE_SUSPENDED, whatever execute returned.
-        return a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
