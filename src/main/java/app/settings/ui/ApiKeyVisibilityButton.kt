@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import d0.invokeComposable
 
-/** Merged composable lambdas: kind 3 is the API key field's trailing button that shows or hides the key. */
+/** The API key field's trailing button (kind 3), which shows or hides the key. */
 class ApiKeyVisibilityButton(@JvmField val state: MutableState<*>, @JvmField val kind: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.article.reader.AiSettingsState
 import d0.invokeComposable
 
-/** Merged button-content lambdas: kind 2 is the connection test button's label (a spinner while it runs). */
+/** The connection test button's label (kind 2), with a spinner while the test runs. */
 class TestConnectionLabel(@JvmField val state: State<*>, @JvmField val kind: Int) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         composer.invokeComposable {
