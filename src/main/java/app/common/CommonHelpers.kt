@@ -579,7 +579,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
                 // The restart lambda receives the original changed value, not dirty.
-                restartScope.d = ComposeBlockLambda(translation, changed, 0)
+                restartScope.updateScope(ComposeBlockLambda(translation, changed, 0) as (Composer, Int) -> Unit)
             }
         }
 
@@ -750,10 +750,10 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = E.n_2(
+                restartScope.updateScope(E.n_2(
                     modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
                     horizontalAlignment, verticalArrangement, content, changed, changed1
-                )
+                ) as (Composer, Int) -> Unit)
             }
         }
 
@@ -812,7 +812,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             val restartOwner = owner
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: Composer, _: Int -> lifecycleEffect(key1, key2, restartOwner, effects, c, updateChangedFlags(changed or 1)) }
+                restartScope.updateScope { c: Composer, _: Int -> lifecycleEffect(key1, key2, restartOwner, effects, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -852,7 +852,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: Composer, _: Int -> lifecycleEffectImpl(lifecycleOwner, effectScope, effects, c, updateChangedFlags(changed or 1)) }
+                restartScope.updateScope { c: Composer, _: Int -> lifecycleEffectImpl(lifecycleOwner, effectScope, effects, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -873,7 +873,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: Composer, _: Int -> localOwnersProvider(entry, saveableStateHolder, content, c, updateChangedFlags(changed or 1)) }
+                restartScope.updateScope { c: Composer, _: Int -> localOwnersProvider(entry, saveableStateHolder, content, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1084,10 +1084,10 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = G.e_2(
+                restartScope.updateScope(G.e_2(
                     modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, pageSpacing,
                     pageSize, pageNestedScrollConnection, verticalAlignment, snapPosition, pageContent, changed, changed1
-                )
+                ) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1137,7 +1137,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: Composer, _: Int -> saveableStateProvider(saveableStateHolder, content, c, updateChangedFlags(changed or 1)) }
+                restartScope.updateScope { c: Composer, _: Int -> saveableStateProvider(saveableStateHolder, content, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1200,7 +1200,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: Composer, _: Int -> explanationSection(title, content, c, updateChangedFlags(changed or 1)) }
+                restartScope.updateScope { c: Composer, _: Int -> explanationSection(title, content, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1302,7 +1302,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: Composer, _: Int -> sentenceExplanationBody(exp, savedPhrases, onPhraseAction, c, updateChangedFlags(changed or 1)) }
+                restartScope.updateScope { c: Composer, _: Int -> sentenceExplanationBody(exp, savedPhrases, onPhraseAction, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1340,7 +1340,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = { c: Composer, _: Int -> contentLayout(modifier, content, c, updateChangedFlags(changed or 1)) }
+                restartScope.updateScope { c: Composer, _: Int -> contentLayout(modifier, content, c, updateChangedFlags(changed or 1)) }
             }
         }
 
