@@ -13,7 +13,6 @@ import kotlinx.coroutines.TimeoutCancellationException
 
 import a0.b2_2
 import androidx.compose.material3.Typography
-import a0.x2_2
 
 import android.content.Context
 import android.content.res.Resources
@@ -38,6 +37,9 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.internal.throwIllegalArgumentException
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.text.checkRadix
 
@@ -547,21 +549,21 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val rowModifier = r0.a_2.c(composer, Modifier)
-                val constructor = R0.f_2.b
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                d0.s_2.B(composer, rowPolicy, R0.f_2.f)
-                d0.s_2.B(composer, localMap, R0.f_2.e)
-                d0.s_2.t(composer, compositeKeyHash, R0.f_2.g)
+                d0.s_2.B(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                d0.s_2.B(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                d0.s_2.t(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 d0.s_2.x(composer, R0.f_2.h)
-                d0.s_2.B(composer, rowModifier, R0.f_2.d)
-                val typographyLocal: ProvidableCompositionLocal<*> = x2_2.a
+                d0.s_2.B(composer, rowModifier, ComposeUiNode.SetModifier)
+                val typographyLocal: ProvidableCompositionLocal<*> = LocalTypography
                 val labelStyle = (composer.consume(typographyLocal) as Typography).n
-                val colorSchemeLocal: ProvidableCompositionLocal<*> = a0.x_2.a
+                val colorSchemeLocal: ProvidableCompositionLocal<*> = LocalColorScheme
                 // The label and the translation use the same colour.
                 b2_2.b(
                     "直译 · ", null, (composer.consume(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -1151,24 +1153,24 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val emptyModifier = Modifier
                 val columnModifier = r0.a_2.c(composer, emptyModifier)
-                val constructor = R0.f_2.b
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = R0.f_2.f
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 d0.s_2.B(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = R0.f_2.e
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 d0.s_2.B(composer, localMap, setLocalMap)
-                val setKeyHash = R0.f_2.g
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 d0.s_2.t(composer, compositeKeyHash, setKeyHash)
                 val applyKeyHash = R0.f_2.h
                 d0.s_2.x(composer, applyKeyHash)
-                val setModifier = R0.f_2.d
+                val setModifier = ComposeUiNode.SetModifier
                 d0.s_2.B(composer, columnModifier, setModifier)
-                val colorSchemeLocal: ProvidableCompositionLocal<*> = a0.x_2.a
+                val colorSchemeLocal: ProvidableCompositionLocal<*> = LocalColorScheme
                 val titleBoxModifier = C.b_2.q(w.z_2.d(emptyModifier, (composer.consume(colorSchemeLocal) as ColorScheme).r, J.e_2.a()), 8, 2)
                 val boxPolicy = C.n_2.d(r0.c_2.i, false)
                 val boxKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -1184,7 +1186,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 d0.s_2.B(composer, boxLocalMap, setLocalMap)
                 t.a_2.g(boxKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 d0.s_2.B(composer, boxModifier, setModifier)
-                val titleStyle = (composer.consume(x2_2.a) as Typography).o
+                val titleStyle = (composer.consume(LocalTypography) as Typography).o
                 b2_2.b(
                     title, null, (composer.consume(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066
@@ -1231,18 +1233,18 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnModifier = r0.a_2.c(composer, Modifier)
-                val constructor = R0.f_2.b
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                d0.s_2.B(composer, columnPolicy, R0.f_2.f)
-                d0.s_2.B(composer, localMap, R0.f_2.e)
-                d0.s_2.t(composer, compositeKeyHash, R0.f_2.g)
+                d0.s_2.B(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                d0.s_2.B(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                d0.s_2.t(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 d0.s_2.x(composer, R0.f_2.h)
-                d0.s_2.B(composer, columnModifier, R0.f_2.d)
+                d0.s_2.B(composer, columnModifier, ComposeUiNode.SetModifier)
                 // The translation section is shown when either translation is non-blank. Every
                 // other section needs its own field to be non-empty or non-blank.
                 if (exp.translationFree.isBlank() && exp.translationLiteral.isBlank()) {
@@ -1321,18 +1323,18 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val layoutModifier = r0.a_2.c(composer, modifier)
-                val constructor = R0.f_2.b
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                d0.s_2.B(composer, measurePolicy, R0.f_2.f)
-                d0.s_2.B(composer, localMap, R0.f_2.e)
-                d0.s_2.t(composer, compositeKeyHash, R0.f_2.g)
+                d0.s_2.B(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                d0.s_2.B(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                d0.s_2.t(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 d0.s_2.x(composer, R0.f_2.h)
-                d0.s_2.B(composer, layoutModifier, R0.f_2.d)
+                d0.s_2.B(composer, layoutModifier, ComposeUiNode.SetModifier)
                 content.invoke(composer, 6)
                 composer.endNode()
             } else {
