@@ -135,6 +135,11 @@ import kotlinx.serialization.modules.SerialModuleImpl
 import kotlinx.serialization.modules.SerializersModule
 import okhttp3.Response
 
+/**
+ * Static helpers: the AI prompts, the sentence explanation's composables, and library helpers (lazy list and pager
+ * bodies, lifecycle effects, serializer lookup, Room transactions, geometry). The class itself finds grapheme
+ * boundaries for text selection.
+ */
 abstract class CommonHelpers : e1.e_2 {
 
     companion object {
