@@ -26,8 +26,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import d0.invokeComposable
 
-/** PaddingValues; a() = calculateBottomPadding, b() = calculateTopPadding (as dp values). */
-typealias n0_2 = PaddingValues
 typealias p0_2 = PaddingValues
 
 /** PaddingValues(start, top, end, bottom). */

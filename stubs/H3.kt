@@ -15,12 +15,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.unboxState
 import kotlinx.coroutines.withContext
 
-typealias C_2 = kotlinx.coroutines.CoroutineScope
 typealias M_2 = kotlinx.coroutines.DispatchException
 typealias k0_2 = kotlinx.coroutines.Job
 typealias l_2<T> = kotlinx.coroutines.CancellableContinuation<T>
 typealias o_2 = kotlinx.coroutines.DisposableHandle
-typealias v_2 = kotlin.NoWhenBranchMatchedException
 
 /** Builders and JobSupport helpers merged by R8. */
 object F_2 {

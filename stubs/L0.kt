@@ -12,8 +12,6 @@ import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.pointerInput
 
-typealias w_2 = PointerInputChange
-
 fun PointerInputChange.a() = consume()
 val PointerInputChange.b: Long get() = uptimeMillis
 val PointerInputChange.k: List<HistoricalChange> get() = historical

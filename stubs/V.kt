@@ -19,8 +19,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.MeasurePolicy
 import kotlinx.coroutines.CoroutineScope
 
-typealias s0_2 = TextSelectionColors
-
 /** TextSelectionColors.handleColor (packed). */
 val TextSelectionColors.a: Long get() = handleColor.value.toLong()
 

@@ -7,8 +7,6 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
 
-typealias b_2<T> = kotlinx.serialization.KSerializer<T>
-
 /** SerializersCacheKt: the four serializer caches (plain / nullable, class / parametrized). */
 object i_2 {
     @JvmField

@@ -62,12 +62,8 @@ import d0.invokeContent
 import d0.invokeComposable
 import kotlinx.coroutines.CoroutineScope
 
-typealias w_2 = ColorScheme
-typealias w2_2 = Typography
 typealias J1_2 = SnackbarHostState
 typealias G1_2 = SnackbarData
-typealias x1_2 = SheetState
-typealias y1_2 = SheetValue
 typealias r2_2 = TooltipState
 
 private fun Color.packed(): Long = value.toLong()

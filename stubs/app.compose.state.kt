@@ -30,17 +30,9 @@ typealias s_2 = d0.s_2
 typealias MutableState = androidx.compose.runtime.MutableState<Any?>
 typealias Z_2<T> = androidx.compose.runtime.MutableState<T>
 typealias State = RealState<*>
-typealias c1_2<T> = RealState<T>
 
 /** DerivedSnapshotState. */
 typealias G_2<T> = RealState<T>
-
-typealias d1_2 = ProvidableCompositionLocal<*>
-typealias r0_2 = ProvidedValue<*>
-typealias n0_2 = CompositionLocalMap
-
-/** RecomposeScopeImpl, as returned by endRestartGroup. */
-typealias s0_2 = ScopeUpdateScope
 
 /** Recomposer; only its internal branches use it. */
 typealias A0_2 = Recomposer

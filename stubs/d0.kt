@@ -34,20 +34,11 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.CoroutineScope
 
-/** Composer interface. */
-typealias m_2 = Composer
-
 /** ComposerImpl: the runtime hands every composable its real Composer. */
 typealias r_2 = Composer
 
 /** ComposeNodeLifecycleCallback. */
 typealias h_2 = ComposeNodeLifecycleCallback
-
-/** RecomposeScopeImpl, as returned by endRestartGroup. */
-typealias s0_2 = ScopeUpdateScope
-
-/** Recomposer.State. */
-typealias u0_2 = Recomposer.State
 
 /**
  * Runs [content] as a composable in [composer]: the decompiled callers hold their composer explicitly,

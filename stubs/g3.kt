@@ -1,10 +1,9 @@
-// g3.*: kotlin package classes under R8 short names (Unit, Function, Result.Failure).
+// g3.*: kotlin package classes under R8 short names (Unit, Function).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package g3
 
 typealias e_2 = kotlin.Function<*>
-typealias k_2 = kotlin.Result.Failure
 
 /** kotlin.Unit: `y_2.a` is Unit.INSTANCE. */
 object y_2 {

@@ -3,5 +3,4 @@
 
 package m3
 
-typealias a_2 = kotlin.coroutines.jvm.internal.BaseContinuationImpl
 typealias i_2 = kotlin.coroutines.jvm.internal.SuspendLambda

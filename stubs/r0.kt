@@ -1,4 +1,4 @@
-// Package r0: compose-ui Modifier and Alignment under shrunk names (Modifier, its companion, then, materializeModifier,
+// Package r0: compose-ui Modifier and Alignment under shrunk names (Modifier.then, materializeModifier, Alignment types,
 // the Alignment constants); all hand on to androidx.compose.ui.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -11,11 +11,6 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
-
-typealias p_2 = Modifier
-
-/** Modifier.Companion. */
-typealias m_2 = Modifier.Companion
 
 /** The empty Modifier. */
 val Modifier.Companion.a: Modifier get() = Modifier

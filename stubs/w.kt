@@ -1,4 +1,4 @@
-// Package w: compose foundation basics under shrunk names (OverscrollEffect, BorderStroke, background, scroll state,
+// Package w: compose foundation basics under shrunk names (BorderStroke, background, scroll state,
 // verticalScroll, the scrolling container of lazy layouts).
 @file:Suppress("UNCHECKED_CAST")
 
@@ -16,8 +16,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import d0.invokeComposable
-
-typealias u_2 = OverscrollEffect
 
 object z_2 {
     /** BorderStroke(width, color). */

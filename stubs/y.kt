@@ -1,4 +1,4 @@
-// Package y: compose foundation gestures under shrunk names (Orientation, the BringIntoViewSpec local).
+// Package y: compose foundation gestures under shrunk names (the BringIntoViewSpec local).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
@@ -9,8 +9,6 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.ProvidableCompositionLocal
-
-typealias u0_2 = Orientation
 
 /** LocalBringIntoViewSpec. */
 object e_2 {
