@@ -24,7 +24,6 @@ internal object ResponseFormatSerializer : GeneratedSerializer<ResponseFormat> {
   
 
   override fun serialize(encoder: Encoder, value: ResponseFormat) {
-    val descriptor: SerialDescriptor = descriptor
     val output: CompositeEncoder = encoder.beginStructure(descriptor)
     write(output, descriptor, value)
     output.endStructure(descriptor)
@@ -45,17 +44,16 @@ internal object ResponseFormatSerializer : GeneratedSerializer<ResponseFormat> {
   
 
   override fun deserialize(decoder: Decoder): ResponseFormat {
-    val descriptor: SerialDescriptor = descriptor
     var index: Int
     val input: CompositeDecoder = decoder.beginStructure(descriptor)
-    var local0: String? = null
+    var type: String? = null
     while (true) {
       // Unknown keys reach the else branch only when the decoder does not skip them itself.
       index = input.decodeElementIndex(descriptor)
       when (index) {
         CompositeDecoder.DECODE_DONE -> break
         0 -> {
-          local0 = input.decodeStringElement(descriptor, index)
+          type = input.decodeStringElement(descriptor, index)
           continue
         }
         else -> throw UnknownFieldException(index)
@@ -64,7 +62,7 @@ internal object ResponseFormatSerializer : GeneratedSerializer<ResponseFormat> {
     }
     input.endStructure(descriptor)
     // A missing type falls back to json_object, so an empty object decodes to ResponseFormat().
-    return ResponseFormat(local0 ?: "json_object")
+    return ResponseFormat(type ?: "json_object")
   }
   
 

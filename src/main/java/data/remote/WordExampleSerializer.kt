@@ -25,7 +25,6 @@ internal object WordExampleSerializer : GeneratedSerializer<WordExample> {
   
 
   override fun serialize(encoder: Encoder, value: WordExample) {
-    val descriptor: SerialDescriptor = descriptor
     val output: CompositeEncoder = encoder.beginStructure(descriptor)
     write(output, descriptor, value)
     output.endStructure(descriptor)
@@ -41,11 +40,10 @@ internal object WordExampleSerializer : GeneratedSerializer<WordExample> {
   
 
   override fun deserialize(decoder: Decoder): WordExample {
-    val descriptor: SerialDescriptor = descriptor
     var index: Int
     val input: CompositeDecoder = decoder.beginStructure(descriptor)
-    var local0: String? = null
-    var local1: String? = null
+    var en: String? = null
+    var zh: String? = null
     // This is a bitmask: bit 1 means en was read and bit 2 means zh was read. For example, input
     // with only en leaves seen at 1, so the check below reports zh as missing.
     var seen = 0
@@ -55,12 +53,12 @@ internal object WordExampleSerializer : GeneratedSerializer<WordExample> {
         CompositeDecoder.DECODE_DONE -> break
         0 -> {
           // A repeated key overwrites the earlier value; the bit is already set.
-          local0 = input.decodeStringElement(descriptor, index)
+          en = input.decodeStringElement(descriptor, index)
           seen = seen or 1
           continue
         }
         1 -> {
-          local1 = input.decodeStringElement(descriptor, index)
+          zh = input.decodeStringElement(descriptor, index)
           seen = seen or 2
           continue
         }
@@ -72,7 +70,7 @@ internal object WordExampleSerializer : GeneratedSerializer<WordExample> {
     // 两个字段都是必填
     if ((seen and 3) != 3) throwMissingFieldException(seen, 3, descriptor)
     // The !! cannot fail here, since the mask check has proved both values were read.
-    return WordExample(local0!!, local1!!)
+    return WordExample(en!!, zh!!)
   }
   
 
