@@ -12,7 +12,7 @@ object r_2 {
     fun r1(n: Int, text: String): String = text.takeLast(n)
 }
 
-/** StringsKt.iterator(charSequence): the CharIterator over a CharSequence (the decompiled Java `new E3.h_2(cs)`). */
+/** StringsKt.iterator(charSequence): the CharIterator over a CharSequence (Java callers write `new E3.h_2(cs)`). */
 class h_2(chars: CharSequence) : CharIterator() {
     private val chars = chars.iterator()
 

@@ -69,5 +69,5 @@ object E_2 {
 }
 
 /** TextStyle.copy$default as the Java callers call it: only the font size (packed TextUnit) is set. */
-fun a(style: TextStyle, fontSize: Long, fontWeight: Any?, fontStyle: Any?, a: Long, b: Long, c: Any?, mask: Int): TextStyle =
+fun a(style: TextStyle, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, mask: Int): TextStyle =
     style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSize))

@@ -41,25 +41,25 @@ typealias r_2 = Composer
 typealias h_2 = ComposeNodeLifecycleCallback
 
 /**
- * Runs [content] as a composable in [composer]: the decompiled callers hold their composer explicitly,
+ * Runs [content] as a composable in [composer]: the Java and lambda-class callers hold their composer explicitly,
  * the real composables take it implicitly. A composable lambda that returns a value gets no group of its own.
  */
 internal fun <T> Composer.invokeComposable(content: @Composable () -> T): T =
     (content as (Composer, Int) -> T).invoke(this, 1)
 
-/** Calls a composable function type `(Composer, Int) -> Unit` of the decompiled code inside a composable. */
+/** Calls a composable function type `(Composer, Int) -> Unit` inside a composable. */
 @Composable
 internal fun invokeContent(content: Any?, changed: Int = 0) {
     (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, changed)
 }
 
 /**
- * Calls a composable function type `(p1, Composer, Int) -> Unit` of the decompiled code. A ComposableLambda implements
+ * Calls a composable function type `(argument, Composer, Int) -> Unit`. A ComposableLambda implements
  * every arity and Kotlin's checked cast sees only its first (2), so it is called through its own invoke.
  */
-internal fun invokeContent(content: Any?, p1: Any?, composer: Composer, changed: Int) {
-    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(p1, composer, changed)
-    else (content as (Any?, Composer, Int) -> Any?).invoke(p1, composer, changed)
+internal fun invokeContent(content: Any?, argument: Any?, composer: Composer, changed: Int) {
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(argument, composer, changed)
+    else (content as (Any?, Composer, Int) -> Any?).invoke(argument, composer, changed)
 }
 
 // ComposerImpl members under their shrunk names.

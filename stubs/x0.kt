@@ -13,7 +13,7 @@ typealias b_2 = Offset
 val Offset.a: Long get() = packedValue
 
 /** Offset plus, on packed values. */
-fun Offset.Companion.e(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+fun Offset.Companion.e(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
 
 // Rect's fields and helpers.
 val Rect.a: Float get() = left
