@@ -81,20 +81,20 @@ class QuestionDao_Impl(
    * If no row has this id, the update changes nothing and no error is raised.
    */
   public override suspend fun answer(
-    id: Long,
-    userAnswerIndex: Int,
-    answeredAt: Long,
+    questionId: Long,
+    choice: Int,
+    now: Long,
   ): Unit = performSuspending(db, false, true) { _connection ->
     val _sql: String = "UPDATE questions SET userAnswerIndex = ?, answeredAt = ? WHERE id = ?"
     // Values bind in placeholder order: answer index, then time, then id. This differs from the
     // order of the parameters.
     _connection.prepare(_sql).use { _stmt ->
       var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, userAnswerIndex.toLong())
+      _stmt.bindLong(_argIndex, choice.toLong())
       _argIndex = 2
-      _stmt.bindLong(_argIndex, answeredAt)
+      _stmt.bindLong(_argIndex, now)
       _argIndex = 3
-      _stmt.bindLong(_argIndex, id)
+      _stmt.bindLong(_argIndex, questionId)
       _stmt.step()
     }
   }

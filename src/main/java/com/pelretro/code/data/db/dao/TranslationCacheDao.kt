@@ -6,20 +6,20 @@ import com.pelretro.code.data.db.entity.WordDictionaryEntity
 import com.pelretro.code.data.db.entity.WordTranslationCacheEntity
 
 /**
- * Word and sentence caches are scoped per article: words by their text, sentences by idx.
+ * Word and sentence caches are scoped per article: words by their text, sentences by index.
  * Dictionary rows are keyed by surface alone and so are shared across articles.
  */
 interface TranslationCacheDao {
 
-    suspend fun getContext(articleId: Long, word: String): WordTranslationCacheEntity?
+    suspend fun getContext(articleId: Long, surface: String): WordTranslationCacheEntity?
 
     suspend fun putContext(row: WordTranslationCacheEntity)
 
-    suspend fun getSentenceTranslation(articleId: Long, idx: Int): SentenceTranslationCacheEntity?
+    suspend fun getSentenceTranslation(articleId: Long, sentenceIndex: Int): SentenceTranslationCacheEntity?
 
     suspend fun putSentenceTranslation(row: SentenceTranslationCacheEntity)
 
-    suspend fun getSentenceExplanation(articleId: Long, idx: Int): SentenceExplanationCacheEntity?
+    suspend fun getSentenceExplanation(articleId: Long, sentenceIndex: Int): SentenceExplanationCacheEntity?
 
     suspend fun putSentenceExplanation(row: SentenceExplanationCacheEntity)
 

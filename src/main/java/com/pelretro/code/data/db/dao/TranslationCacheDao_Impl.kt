@@ -102,8 +102,8 @@ class TranslationCacheDao_Impl(
   /**
    * Runs in its own transaction. The single INSERT OR REPLACE either fully applies or not at all.
    */
-  public override suspend fun putDictionary(entity: WordDictionaryEntity): Unit = performSuspending(db, false, true) { _connection ->
-    insertWordDictionary(this@TranslationCacheDao_Impl, entity, _connection)
+  public override suspend fun putDictionary(row: WordDictionaryEntity): Unit = performSuspending(db, false, true) { _connection ->
+    insertWordDictionary(this@TranslationCacheDao_Impl, row, _connection)
   }
 
   /**
@@ -114,24 +114,24 @@ class TranslationCacheDao_Impl(
     queryContext(surface, articleId, _connection)
   }
 
-  public override suspend fun putContext(entity: WordTranslationCacheEntity): Unit = performSuspending(db, false, true) { _connection ->
-    insertWordTranslation(this@TranslationCacheDao_Impl, entity, _connection)
+  public override suspend fun putContext(row: WordTranslationCacheEntity): Unit = performSuspending(db, false, true) { _connection ->
+    insertWordTranslation(this@TranslationCacheDao_Impl, row, _connection)
   }
 
   public override suspend fun getSentenceTranslation(articleId: Long, sentenceIndex: Int): SentenceTranslationCacheEntity? = performSuspending(db, true, false) { _connection ->
     querySentenceTranslation(sentenceIndex, articleId, _connection)
   }
 
-  public override suspend fun putSentenceTranslation(entity: SentenceTranslationCacheEntity): Unit = performSuspending(db, false, true) { _connection ->
-    insertSentenceTranslation(this@TranslationCacheDao_Impl, entity, _connection)
+  public override suspend fun putSentenceTranslation(row: SentenceTranslationCacheEntity): Unit = performSuspending(db, false, true) { _connection ->
+    insertSentenceTranslation(this@TranslationCacheDao_Impl, row, _connection)
   }
 
   public override suspend fun getSentenceExplanation(articleId: Long, sentenceIndex: Int): SentenceExplanationCacheEntity? = performSuspending(db, true, false) { _connection ->
     querySentenceExplanation(sentenceIndex, articleId, _connection)
   }
 
-  public override suspend fun putSentenceExplanation(entity: SentenceExplanationCacheEntity): Unit = performSuspending(db, false, true) { _connection ->
-    insertSentenceExplanation(this@TranslationCacheDao_Impl, entity, _connection)
+  public override suspend fun putSentenceExplanation(row: SentenceExplanationCacheEntity): Unit = performSuspending(db, false, true) { _connection ->
+    insertSentenceExplanation(this@TranslationCacheDao_Impl, row, _connection)
   }
 
   public companion object {

@@ -256,18 +256,18 @@ public class VocabDao_Impl(
    * Returns the rowid SQLite assigned, or the given nonzero id. A row skipped by OR IGNORE
    * returns -1.
    */
-  public override suspend fun insertWord(entity: VocabWordEntity): Long = performSuspending(__db,
+  public override suspend fun insertWord(word: VocabWordEntity): Long = performSuspending(__db,
       false, true) { _connection ->
-    __insertAdapterOfVocabWordEntity.insertAndReturnId(_connection, entity)
+    __insertAdapterOfVocabWordEntity.insertAndReturnId(_connection, word)
   }
 
   /**
    * The changed-row count from handle is dropped. A missing row and a successful update look the
    * same to the caller.
    */
-  public override suspend fun updateWord(entity: VocabWordEntity): Unit = performSuspending(__db,
+  public override suspend fun updateWord(word: VocabWordEntity): Unit = performSuspending(__db,
       false, true) { _connection ->
-    __updateAdapterOfVocabWordEntity.handle(_connection, entity)
+    __updateAdapterOfVocabWordEntity.handle(_connection, word)
   }
 
   /**
@@ -301,10 +301,10 @@ public class VocabDao_Impl(
 
   /**
    * One-shot read of due words. Uses the same WHERE clause as observeDueWords and observeDueCount,
-   * so the list and the count agree for the same dueDate.
+   * so the list and the count agree for the same now value.
    */
-  public override suspend fun listDueWords(dueDate: Long): List<VocabWordEntity> {
-    // The comparison is inclusive. With dueDate 100, a word with nextReviewDate 100 is returned
+  public override suspend fun listDueWords(now: Long): List<VocabWordEntity> {
+    // The comparison is inclusive. With now = 100, a word with nextReviewDate 100 is returned
     // and one with 101 is not. Rows whose status is exactly 'mastered' are excluded. The oldest
     // due date comes first.
     val _sql: String =
@@ -313,7 +313,7 @@ public class VocabDao_Impl(
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, dueDate)
+        _stmt.bindLong(_argIndex, now)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfLemma: Int = getColumnIndexOrThrow(_stmt, "lemma")
         val _columnIndexOfSurface: Int = getColumnIndexOrThrow(_stmt, "surface")
@@ -420,17 +420,17 @@ public class VocabDao_Impl(
   /**
    * Live version of listDueWords over the same rows and order.
    */
-  public override fun observeDueWords(dueDate: Long): Flow<List<VocabWordEntity>> {
+  public override fun observeDueWords(now: Long): Flow<List<VocabWordEntity>> {
     val _sql: String =
         "SELECT * FROM vocab_words WHERE nextReviewDate <= ? AND status != 'mastered' ORDER BY nextReviewDate ASC"
     return createFlow(__db, false, arrayOf("vocab_words")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        // dueDate is bound once per collection. Time passing does not move the cutoff, so a word
+        // now is bound once per collection. Time passing does not move the cutoff, so a word
         // only shows up as due after something writes to vocab_words or the Flow is collected
-        // again with a later dueDate.
-        _stmt.bindLong(_argIndex, dueDate)
+        // again with a later now value.
+        _stmt.bindLong(_argIndex, now)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfLemma: Int = getColumnIndexOrThrow(_stmt, "lemma")
         val _columnIndexOfSurface: Int = getColumnIndexOrThrow(_stmt, "surface")
@@ -526,17 +526,17 @@ public class VocabDao_Impl(
   }
 
   /**
-   * Counts the rows that observeDueWords would list for the same dueDate, and shares its
+   * Counts the rows that observeDueWords would list for the same now value, and shares its
    * fixed-cutoff behaviour.
    */
-  public override fun observeDueCount(dueDate: Long): Flow<Int> {
+  public override fun observeDueCount(now: Long): Flow<Int> {
     val _sql: String =
         "SELECT COUNT(*) FROM vocab_words WHERE nextReviewDate <= ? AND status != 'mastered'"
     return createFlow(__db, false, arrayOf("vocab_words")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, dueDate)
+        _stmt.bindLong(_argIndex, now)
         val _result: Int
         // COUNT(*) always yields exactly one row, so the 0 branch is only a fallback.
         if (_stmt.step()) {
@@ -591,9 +591,9 @@ public class VocabDao_Impl(
   /**
    * Returns the new rowid, or the given nonzero id. A row skipped by OR IGNORE returns -1.
    */
-  public override suspend fun insertSentence(entity: VocabSentenceEntity): Long =
+  public override suspend fun insertSentence(sentence: VocabSentenceEntity): Long =
       performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfVocabSentenceEntity.insertAndReturnId(_connection, entity)
+    __insertAdapterOfVocabSentenceEntity.insertAndReturnId(_connection, sentence)
   }
 
   /**
@@ -640,9 +640,9 @@ public class VocabDao_Impl(
    * Exact, case-sensitive match on the full sentence text. Returns null when nothing matches.
    * Without ORDER BY, the row picked among duplicates is unspecified.
    */
-  public override suspend fun findSentenceByText(sentenceEn: String): VocabSentenceEntity? {
+  public override suspend fun findSentenceByText(sentence: String): VocabSentenceEntity? {
     return performSuspending(__db, true, false) { _connection ->
-      querySentenceByText(sentenceEn, _connection)
+      querySentenceByText(sentence, _connection)
     }
   }
 
@@ -650,19 +650,19 @@ public class VocabDao_Impl(
    * Sets the explanation on every row whose sentenceEn matches exactly, not just one. No match
    * updates nothing and does not throw.
    */
-  public override suspend fun updateSentenceExplanationByText(sentenceEn: String,
+  public override suspend fun updateSentenceExplanationByText(sentenceText: String,
       explanationJson: String) {
     performSuspending(__db, false, true) { _connection ->
-      updateSentenceExplanation(sentenceEn, explanationJson, _connection)
+      updateSentenceExplanation(sentenceText, explanationJson, _connection)
     }
   }
 
   /**
    * Returns the new rowid, or the given nonzero id. A row skipped by OR IGNORE returns -1.
    */
-  public override suspend fun insertPhrase(entity: VocabPhraseEntity): Long =
+  public override suspend fun insertPhrase(phrase: VocabPhraseEntity): Long =
       performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfVocabPhraseEntity.insertAndReturnId(_connection, entity)
+    __insertAdapterOfVocabPhraseEntity.insertAndReturnId(_connection, phrase)
   }
 
   /**
@@ -713,9 +713,9 @@ public class VocabDao_Impl(
   /**
    * Plain insert with no returned id. A pair already linked is skipped by OR IGNORE.
    */
-  public override suspend fun linkArticleWord(ref: ArticleVocabXRef): Unit =
+  public override suspend fun linkArticleWord(xref: ArticleVocabXRef): Unit =
       performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfArticleVocabXRef.insert(_connection, ref)
+    __insertAdapterOfArticleVocabXRef.insert(_connection, xref)
   }
 
   /**
