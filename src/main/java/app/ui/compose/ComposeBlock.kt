@@ -2,7 +2,6 @@ package app.ui.compose
 
 import C.p0_2
 import C.t0_2
-import C.z0_2
 import a0.U1_2
 import a0.b2_2
 import a0.x2_2
@@ -12,6 +11,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
@@ -22,10 +26,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.materialize
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.navigation.CollectionNavType
 import androidx.navigation.NavType
 import app.article.reader.AiSettingsState
@@ -134,11 +140,11 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                 // 0x13 keeps bits 0, 1 and 4. The body is skipped through composer.skipToGroupEnd() only
                 // when those bits equal 18 (bits 1 and 4 set, bit 0 clear) and composer.shouldExecute allows it.
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-                    val fillMaxSize = z0_2.b
+                    val fillMaxSize = Modifier.fillMaxSize()
                     val measurePolicy = C.n_2.d(Alignment.TopStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = r0.a_2.c(composer, fillMaxSize)
+                    val modifier = composer.materialize(fillMaxSize)
                     // The node opened by startReusableNode() must be closed by the endNode() at the end
                     // of this branch. It is created with the constructor only when composer.inserting is
                     // set; otherwise useNode() is called instead.
@@ -204,11 +210,11 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val rowModifier = C.b_2.q(z0_2.a, 20f, 4f)
-                    val measurePolicy = t0_2.a(C.h_2.g(8f), Alignment.Top, composer, 6)
+                    val rowModifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp)
+                    val measurePolicy = t0_2.a(Arrangement.spacedBy(8.dp), Alignment.Top, composer, 6)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = r0.a_2.c(composer, rowModifier)
+                    val modifier = composer.materialize(rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(R0.f_2.b)
@@ -262,15 +268,15 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     changed = changed or (if (composer.changed(padding)) 4 else 2)
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-                    val paddedModifier = C.b_2.o(z0_2.b, padding)
+                    val paddedModifier = Modifier.fillMaxSize().padding(padding)
                     val gap = 20f
                     // Vertical scrolling is added after the 20 horizontal padding, so the padding
                     // scrolls with the content.
-                    val scrollModifier = w.z_2.p(C.b_2.r(paddedModifier, gap, 0.0f, 2), w.z_2.m(composer))
+                    val scrollModifier = paddedModifier.padding(horizontal = gap.dp).verticalScroll(w.z_2.m(composer))
                     val measurePolicy = C.s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = r0.a_2.c(composer, scrollModifier)
+                    val modifier = composer.materialize(scrollModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(R0.f_2.b)
@@ -282,12 +288,12 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     d0.s_2.t(composer, keyHash, R0.f_2.g)
                     d0.s_2.x(composer, R0.f_2.h)
                     d0.s_2.B(composer, modifier, R0.f_2.d)
-                    C.b_2.e(composer, z0_2.b(Modifier, 8f))
+                    C.b_2.e(composer, Modifier.height(8.dp))
                     val hintStyle = composer.consume(x2_2.a).bodyMedium
                     b2_2.b("\u4e0b\u9762\u7684\u53d6\u503c\u4f1a\u4f5c\u4e3a\u751f\u6210\u9875\u4e0e\u590d\u4e60\u7684\u9ed8\u8ba4\u503c\uff0c\u53ef\u5728\u751f\u6210\u65f6\u5355\u72ec\u4fee\u6539\u3002",
                             null, composer.consume(a0.x_2.a).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                             hintStyle, composer, 6, 0, 131066)
-                    C.b_2.e(composer, z0_2.b(Modifier, gap))
+                    C.b_2.e(composer, Modifier.height(gap.dp))
                     SettingsComponents.SectionTitle("\u9ed8\u8ba4\u96be\u5ea6\uff08CEFR\uff09", composer, 6)
                     val difficulties = listOf("A1", "A2", "B1", "B2", "C1")
                     val difficulty = (quizSettings.value as PreferencesState).difficulty
@@ -299,7 +305,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     }
                     SettingsComponents.OptionSelector(difficulties, difficulty, onDifficulty as (String) -> Unit,
                             null, composer, 6, 8)
-                    C.b_2.e(composer, z0_2.b(Modifier, gap))
+                    C.b_2.e(composer, Modifier.height(gap.dp))
                     SettingsComponents.SectionTitle("\u9ed8\u8ba4\u957f\u5ea6", composer, 6)
                     // lengths holds the stored values and lengthLabels the shown text. Both lists
                     // must keep the same size and order.
@@ -314,7 +320,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     }
                     SettingsComponents.OptionSelector(lengths, length, onLength as (String) -> Unit, lengthLabels,
                             composer, 3078, 0)
-                    C.b_2.e(composer, z0_2.b(Modifier, gap))
+                    C.b_2.e(composer, Modifier.height(gap.dp))
                     SettingsComponents.SectionTitle("\u9ed8\u8ba4\u9898\u76ee\u6570\u91cf", composer, 6)
                     val questionCounts = listOf("3", "5")
                     // The count is turned into a String to match the option strings. A stored
@@ -328,7 +334,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     }
                     SettingsComponents.OptionSelector(questionCounts, questionCount,
                             onQuestionCount as (String) -> Unit, null, composer, 6, 8)
-                    C.b_2.e(composer, z0_2.b(Modifier, gap))
+                    C.b_2.e(composer, Modifier.height(gap.dp))
                     SettingsComponents.SectionTitle("\u6bcf\u65e5\u590d\u4e60\u76ee\u6807", composer, 6)
                     val dailyReviewTarget = (quizSettings.value as PreferencesState).dailyReviewTarget
                     val targetDirty = composer.changedInstance(viewModel)
@@ -339,12 +345,12 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     }
                     SettingsComponents.StepperRow(dailyReviewTarget, onDailyReviewTarget as (Int) -> Unit, 0, 0, 0,
                             composer, 0)
-                    C.b_2.e(composer, z0_2.b(Modifier, 4f))
+                    C.b_2.e(composer, Modifier.height(4.dp))
                     val noteStyle = composer.consume(x2_2.a).bodySmall
                     b2_2.b("\u590d\u4e60\u9875\u4e00\u6b21\u62c9\u8d77\u7684\u5230\u671f\u751f\u8bcd\u4e0a\u9650\u3002\u8303\u56f4 5\u2013100\uff0c\u6bcf\u6863 5\u3002",
                             null, composer.consume(a0.x_2.a).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                             noteStyle, composer, 6, 0, 131066)
-                    C.b_2.e(composer, z0_2.b(Modifier, 32f))
+                    C.b_2.e(composer, Modifier.height(32.dp))
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -380,13 +386,13 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     changed = changed or (if (composer.changed(padding)) 4 else 2)
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-                    val paddedModifier = C.b_2.o(z0_2.b, padding)
+                    val paddedModifier = Modifier.fillMaxSize().padding(padding)
                     val large = 20f
-                    val scrollModifier = w.z_2.p(C.b_2.r(paddedModifier, large, 0.0f, 2), w.z_2.m(composer))
+                    val scrollModifier = paddedModifier.padding(horizontal = large.dp).verticalScroll(w.z_2.m(composer))
                     val measurePolicy = C.s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = r0.a_2.c(composer, scrollModifier)
+                    val modifier = composer.materialize(scrollModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(R0.f_2.b)
@@ -399,13 +405,13 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     d0.s_2.x(composer, R0.f_2.h)
                     d0.s_2.B(composer, modifier, R0.f_2.d)
                     val small = 8f
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, small, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = small.dp))
                     val hintStyle = composer.consume(x2_2.a).bodyMedium
                     b2_2.b("Key \u4ec5\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u5230\u4efb\u4f55\u670d\u52a1\u5668\u3002",
                             null, composer.consume(a0.x_2.a).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                             hintStyle, composer, 6, 0, 131066)
                     val medium = 16f
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, medium, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = medium.dp))
                     val baseUrl = (aiSettings.value as AiSettingsState).baseUrl
                     val baseUrlDirty = composer.changedInstance(viewModel)
                     var onBaseUrl = composer.rememberedValue()
@@ -415,10 +421,10 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     }
                     ChatSettingsComposables.SettingsTextField("Base URL", baseUrl, onBaseUrl as (String) -> Unit,
                             false, null, null, null, composer, 6, 120)
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, 6f, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = 6.dp))
                     ChatSettingsComposables.EndpointPreview((aiSettings.value as AiSettingsState).baseUrl,
                             (aiSettings.value as AiSettingsState).baseUrlIsFull, composer, 0)
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, small, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = small.dp))
                     val baseUrlIsFull = (aiSettings.value as AiSettingsState).baseUrlIsFull
                     val fullDirty = composer.changedInstance(viewModel)
                     var onBaseUrlIsFull = composer.rememberedValue()
@@ -429,9 +435,9 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     ChatSettingsComposables.FullUrlSwitch(baseUrlIsFull, onBaseUrlIsFull as (Boolean) -> Unit,
                             composer, 54)
                     val compact = 12f
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, compact, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = compact.dp))
                     ChatSettingsComposables.ProviderHint(composer, 0)
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, medium, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = medium.dp))
                     // The visibility flag is remembered once and not keyed on viewModel. It starts
                     // false, so the key field begins masked and stays as toggled across
                     // recompositions.
@@ -453,7 +459,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     val masked = !(keyVisibleState.value as Boolean)
                     ChatSettingsComposables.SettingsTextField("API Key", apiKey, setApiKey, masked, null, "sk-...",
                             l0.i_2.c(-524615164, ApiKeyVisibilityButton(keyVisibleState, 3), composer), composer, 1769478, 16)
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, compact, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = compact.dp))
                     val model = (aiSettings.value as AiSettingsState).model
                     val modelDirty = composer.changedInstance(viewModel)
                     var onModel = composer.rememberedValue()
@@ -463,7 +469,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     }
                     ChatSettingsComposables.SettingsTextField("Model", model, onModel as (String) -> Unit, false,
                             "gpt-4o-mini \u00b7 claude-3-5-sonnet \u00b7 deepseek-chat", null, null, composer, 24582, 104)
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, large, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = large.dp))
                     val testDirty = composer.changedInstance(viewModel)
                     var onTestConnection = composer.rememberedValue()
                     if (testDirty || onTestConnection === Composer.Empty) {
@@ -476,9 +482,9 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                     val canTest = !(aiSettings.value as AiSettingsState).isTesting
                             && !(aiSettings.value as AiSettingsState).apiKey.isBlank()
                             && !(aiSettings.value as AiSettingsState).baseUrl.isBlank()
-                    a0.e_2.e(testConnection, z0_2.a, canTest, CircleShape, null, null, null,
+                    a0.e_2.e(testConnection, Modifier.fillMaxWidth(), canTest, CircleShape, null, null, null,
                             l0.i_2.c(-877167054, TestConnectionLabel(aiSettings, 2), composer), composer, 805306416, 496)
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, compact, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = compact.dp))
                     // testResult has three states. Each branch opens and closes its own keyed
                     // group, including the null branch that draws nothing, so the group structure
                     // stays matched when the result changes.
@@ -504,7 +510,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                             composer.endReplaceGroup()
                         }
                     }
-                    C.b_2.e(composer, C.b_2.t(Modifier, 0.0f, 24f, 0.0f, 0.0f, 13))
+                    C.b_2.e(composer, Modifier.padding(top = 24.dp))
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -517,11 +523,11 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val rowModifier = C.b_2.q(z0_2.a, 20f, 4f)
-                    val measurePolicy = t0_2.a(C.h_2.g(8f), Alignment.Top, composer, 6)
+                    val rowModifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp)
+                    val measurePolicy = t0_2.a(Arrangement.spacedBy(8.dp), Alignment.Top, composer, 6)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = r0.a_2.c(composer, rowModifier)
+                    val modifier = composer.materialize(rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(R0.f_2.b)

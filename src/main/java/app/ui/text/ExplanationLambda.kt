@@ -3,6 +3,7 @@ package app.ui.text
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -10,6 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.article.reader.ArticleListViewModel
@@ -106,10 +111,10 @@ class ExplanationLambda(
                 // shouldExecute send control to skipToGroupEnd() and skip the whole column.
                 val shouldRun = (changed and 3) != 2
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
-                    val columnPolicy = C.s_2.a(C.h_2.g(4f), Alignment.Start, composer, 6)
+                    val columnPolicy = C.s_2.a(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 6)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = r0.a_2.c(composer, Modifier)
+                    val columnModifier = composer.materialize(Modifier)
                     // startReusableNode() opens the column node and is closed by endNode() after the loop.
                     // inserting selects between creating a node and calling useNode().
                     composer.startReusableNode()
@@ -130,7 +135,7 @@ class ExplanationLambda(
                         val rowPolicy = C.t0_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 48)
                         val rowHash = composer.compositeKeyHashCode.hashCode()
                         val rowLocals = composer.currentCompositionLocalMap
-                        val rowModifier = r0.a_2.c(composer, Modifier)
+                        val rowModifier = composer.materialize(Modifier)
                         // Each phrase opens its own row node, closed by the second endNode() at the
                         // end of the iteration.
                         composer.startReusableNode()
@@ -151,7 +156,7 @@ class ExplanationLambda(
                         val textPolicy = C.s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                         val textHash = composer.compositeKeyHashCode.hashCode()
                         val textLocals = composer.currentCompositionLocalMap
-                        val textModifier = r0.a_2.c(composer, weight)
+                        val textModifier = composer.materialize(weight)
                         // Inner text column for the phrase, weighted to 1.0f so it takes the row's
                         // remaining width. It is closed by the endNode() after the meaning group.
                         composer.startReusableNode()
@@ -202,7 +207,7 @@ class ExplanationLambda(
                             // The button is 28f in size. Its icon shows the saved state computed
                             // above.
                             a0.e_2.f(
-                                action as () -> Unit, C.z0_2.f(Modifier, 28f), false, null, null,
+                                action as () -> Unit, Modifier.size(28.dp), false, null, null,
                                 l0.i_2.c(334472200, FavoriteLambda(saved, 0, 0.toByte()), composer),
                                 composer, 1572912, 60,
                             )
@@ -265,11 +270,11 @@ class ExplanationLambda(
                         onPlaced = K.m_2(state, 13)
                         composer.updateRememberedValue(onPlaced)
                     }
-                    val boxModifier = P0.x_2.l(modifier, onPlaced as Function1<*, *>)
+                    val boxModifier = modifier.onPlaced(onPlaced as (LayoutCoordinates) -> Unit)
                     val boxPolicy = C.n_2.d(Alignment.TopStart, true)
                     val boxHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
-                    val materialized = r0.a_2.c(composer, boxModifier)
+                    val materialized = composer.materialize(boxModifier)
                     // Box node opened here and closed by the endNode() after content runs.
                     composer.startReusableNode()
                     if (composer.inserting) {
