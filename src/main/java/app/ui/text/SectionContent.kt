@@ -17,26 +17,31 @@ import d0.invokeComposable
  */
 class SectionContent(@JvmField val explanation: SentenceExplanation, @JvmField val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.invokeComposable {
-        val exp = explanation
         val type = MaterialTheme.typography
         val colors = MaterialTheme.colorScheme
         when (kind) {
             0 -> Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (exp.translationFree.isNotBlank()) Text(exp.translationFree, color = colors.onSurface, style = type.bodyLarge)
-                if (exp.translationLiteral.isNotBlank()) CommonHelpers.literalTranslationRow(exp.translationLiteral, currentComposer, 0)
+                if (explanation.translationFree.isNotBlank()) {
+                    Text(explanation.translationFree, color = colors.onSurface, style = type.bodyLarge)
+                }
+                if (explanation.translationLiteral.isNotBlank()) {
+                    CommonHelpers.literalTranslationRow(explanation.translationLiteral, currentComposer, 0)
+                }
             }
-            1 -> Text(exp.structure, color = colors.onSurface, style = type.bodyMedium)
+            1 -> Text(explanation.structure, color = colors.onSurface, style = type.bodyMedium)
             2 -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (point in exp.grammarPoints) {
+                for (point in explanation.grammarPoints) {
                     Text(point.point, color = colors.onSurface, style = type.titleSmall)
                     Text(point.explanation, color = colors.onSurfaceVariant, style = type.bodyMedium)
                 }
             }
             3 -> Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (item in exp.keyVocab) Text("${item.word}  ${item.meaning}", color = colors.onSurface, style = type.bodyMedium)
+                for (item in explanation.keyVocab) {
+                    Text("${item.word}  ${item.meaning}", color = colors.onSurface, style = type.bodyMedium)
+                }
             }
             else -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (example in exp.rewriteExamples) {
+                for (example in explanation.rewriteExamples) {
                     Text(example.en, color = colors.onSurface, style = type.bodyMedium)
                     Text(example.zh, color = colors.onSurfaceVariant, style = type.bodySmall)
                 }
