@@ -34,9 +34,10 @@ import com.pelretro.code.data.db.entity.ArticleEntity
 import com.pelretro.code.data.remote.SentenceExplanation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import a0.*
 
-/** Merged composable lambdas; [kind] selects which body runs. */
+/** Composable bodies with up to three captures; [kind] selects which body runs. */
 class ExplanationLambda(
     val firstCapture: Any?,
     val secondCapture: Any?,
@@ -348,7 +349,7 @@ class ExplanationLambda(
                 val transition = secondCapture as Transition<*>
                 val entry = thirdCapture as NavBackStackEntry
                 val progress = p1 as Float
-                H3.F_2.y(scope, null, a2.y_2(progress, transition, entry, null), 3)
+                scope.launch(block = a2.y_2(progress, transition, entry, null))
             }
             14 -> {
                 val navController = firstCapture as NavHostController
