@@ -13,7 +13,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.State;
-import d0.s_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextContextMenuToolbarHandlerNode extends R0.j_2 implements R0.h_2, R.e_2 {
     public A0_2 textToolbarJob;
@@ -29,7 +29,7 @@ public final class TextContextMenuToolbarHandlerNode extends R0.j_2 implements R
         this.controller = controller;
         this.provider = provider;
         this.boundsCalculator = boundsCalculator;
-        derivedData = s_2.q(new A4.b_2(11, this));
+        derivedData = SnapshotStateKt.derivedStateOf(new A4.b_2(11, this));
         previousContentBounds = Rect.Companion.getZero();
     }
 
