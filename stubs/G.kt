@@ -7,7 +7,6 @@ package G
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.pager.PageSize
-import androidx.compose.foundation.pager.PagerLayoutInfo
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -19,7 +18,6 @@ typealias c_2 = PagerState
 
 // PagerState internals.
 val PagerState.q: Density get() = density
-fun PagerState.l(): PagerLayoutInfo = layoutInfo
 fun PagerState.n(): Int = pageSizeWithSpacing
 val PagerState.r: MutableInteractionSource get() = internalInteractionSource
 val PagerState.u_3 get() = prefetchState
@@ -33,10 +31,6 @@ val PagerState.d: ScrollPosition get() = ScrollPosition(this)
 class ScrollPosition(private val state: PagerState) {
     val f: State<IntRange> get() = derivedStateOf { state.nearestRange }
 }
-
-// PagerLayoutInfo fields.
-val PagerLayoutInfo.b: Int get() = pageSize
-val PagerLayoutInfo.e get() = orientation
 
 /** MinFlingDistanceDp. */
 object P_2 {

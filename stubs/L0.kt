@@ -28,13 +28,7 @@ object G_2 {
     /** Modifier.pointerInput(key1, block). */
     @JvmStatic fun a(modifier: Modifier, key1: Any?, block: Any): Modifier =
         modifier.pointerInput(key1, block as suspend PointerInputScope.() -> Unit)
-
-    /** The default pointer input handler (stand-in). */
-    @JvmField val a: n_2? = null
 }
-
-/** PointerInputEventHandler (stand-in). */
-interface n_2
 
 /** SuspendingPointerInputModifierNodeImpl(key1, key2, handler) (stand-in node). */
 class M_2(@JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val handler: Any?) : r0.o_2()

@@ -1,4 +1,4 @@
-// W3.*: kotlinx.serialization under R8 short names (KSerializer, the serializer caches).
+// W3.*: kotlinx.serialization under R8 short names (the serializer caches).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package W3

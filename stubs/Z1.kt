@@ -1,5 +1,4 @@
-// Z1.*: androidx.navigation runtime under R8 short names (NavBackStackEntry, NavDestination, NavigatorState,
-// NavHostController, NavType, CollectionNavType).
+// Z1.*: androidx.navigation runtime under R8 short names (NavBackStackEntry, NavDestination, NavigatorState).
 @file:Suppress("UNCHECKED_CAST")
 
 package Z1
@@ -7,11 +6,8 @@ package Z1
 import androidx.navigation.NavigatorState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-typealias G_2 = androidx.navigation.NavType<*>
-typealias e_2 = androidx.navigation.CollectionNavType<*>
 typealias i_2 = androidx.navigation.NavBackStackEntry
 typealias k_2 = NavigatorState
-typealias y_2 = androidx.navigation.NavHostController
 
 /** NavigatorState.backStackLock (private there) */
 val NavigatorState.a_3: Any

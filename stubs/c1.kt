@@ -1,4 +1,4 @@
-// Package c1: compose-ui text under shrunk names (TextStyle, SpanStyle fields, AnnotatedString and its ranges,
+// Package c1: compose-ui text under shrunk names (TextStyle, FontSynthesis.value, AnnotatedString and its ranges,
 // TextRange equality, link annotations).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -7,28 +7,19 @@ package c1
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
-import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
-import androidx.compose.ui.text.font.FontWeight
 
 typealias N_2 = TextStyle
-typealias F_2 = SpanStyle
 typealias g_2 = AnnotatedString
 typealias e_2 = AnnotatedString.Range<*>
 typealias m_2 = LinkAnnotation
 typealias l_2 = LinkAnnotation.Url
 typealias k_2 = LinkAnnotation.Clickable
 
-// SpanStyle fields.
-val SpanStyle.c: FontWeight? get() = fontWeight
-val SpanStyle.d: FontStyle? get() = fontStyle
-val SpanStyle.e: FontSynthesis? get() = fontSynthesis
-val SpanStyle.f: FontFamily? get() = fontFamily
-val FontStyle.a: Int get() = value
+// FontSynthesis.value (internal).
 val FontSynthesis.a: Int get() = value
 
 /** AnnotatedString.Range.item. */

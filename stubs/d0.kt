@@ -9,14 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.ScopeUpdateScope
@@ -26,12 +24,9 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.CoroutineScope
 
 /** ComposerImpl: the runtime hands every composable its real Composer. */
@@ -63,33 +58,16 @@ internal fun invokeContent(content: Any?, argument: Any?, composer: Composer, ch
 }
 
 // ComposerImpl members under their shrunk names.
-fun Composer.A(): Boolean = skipping
 fun Composer.O(changed: Int, shouldExecute: Boolean): Boolean = shouldExecute(shouldExecute, changed)
 fun Composer.R() = skipToGroupEnd()
 fun Composer.L(): Any? = rememberedValue()
 fun Composer.h0(value: Any?) = updateRememberedValue(value)
-fun Composer.f(value: Any?): Boolean = changed(value)
-fun Composer.h(value: Any?): Boolean = changedInstance(value)
-fun Composer.g(value: Boolean): Boolean = changed(value)
-fun Composer.d(value: Int): Boolean = changed(value)
 fun Composer.e(value: Long): Boolean = changed(value)
-fun Composer.c(value: Float): Boolean = changed(value)
 fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
 fun Composer.X(key: Int) = startReplaceGroup(key)
 
 /** end(isNode): true closes a node, false a group. */
 fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
-fun Composer.Y(key: Int): Composer = startRestartGroup(key)
-fun Composer.r(): ScopeUpdateScope? = endRestartGroup()
-fun Composer.T() = startDefaults()
-fun Composer.q() = endDefaults()
-fun Composer.y(): Boolean = defaultsInvalid
-val Composer.T: Long get() = compositeKeyHashCode
-val Composer.S: Boolean get() = inserting
-fun Composer.l(): CompositionLocalMap = currentCompositionLocalMap
-fun Composer.a0() = startReusableNode()
-fun <T> Composer.k(factory: () -> T) = createNode(factory)
-fun Composer.k0() = useNode()
 
 /** ProvidableCompositionLocal.provides(value). */
 infix fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.a(value: T): ProvidedValue<T> = provides(value)
@@ -107,9 +85,8 @@ object l_2 {
     @JvmField val a: Any = Composer.Empty
 }
 
-/** The snapshot mutation policies. */
+/** The referential equality snapshot mutation policy. */
 object e_2 {
-    @JvmField val l: SnapshotMutationPolicy<Any?> = neverEqualPolicy()
     @JvmField val m: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
 }
 
@@ -137,14 +114,8 @@ object s_2 {
     /** Updater.init(block). */
     @JvmStatic fun <T> x(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
 
-    /** derivedStateOf(calculation). */
-    @JvmStatic fun <T> q(calculation: () -> T): State<T> = derivedStateOf(calculation)
-
     /** derivedStateOf(policy, calculation). */
     @JvmStatic fun <T> p(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(policy, calculation)
-
-    /** mutableStateOf(value). */
-    @JvmStatic fun <T> v(value: T): MutableState<T> = mutableStateOf(value, structuralEqualityPolicy())
 
     /** collectAsState() of a StateFlow (a plain Flow starts from null). */
     @JvmStatic fun l(flow: kotlinx.coroutines.flow.Flow<*>, composer: Composer): State<*> = composer.invokeComposable {

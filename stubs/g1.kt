@@ -1,4 +1,4 @@
-// Package g1: compose-ui fonts under shrunk names (FontWeight.Normal, FontFamily.Resolver.resolve, TypefaceResult).
+// Package g1: compose-ui fonts under shrunk names (FontFamily.Resolver.resolve, TypefaceResult).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE")
 
 package g1
@@ -10,7 +10,6 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 
-typealias e_2 = FontFamily.Resolver
 typealias r_2 = TypefaceResult.Immutable
 
 /** FontFamily.Resolver.resolve(family, weight, style, synthesis). */
@@ -19,8 +18,3 @@ fun FontFamily.Resolver.b(family: FontFamily?, weight: FontWeight, style: Int, s
 
 /** TypefaceResult.Immutable.value. */
 val TypefaceResult.Immutable.i: Any get() = value
-
-object k_2 {
-    /** FontWeight.Normal. */
-    @JvmField val k: FontWeight = FontWeight.Normal
-}

@@ -1,15 +1,13 @@
-// Package u: compose animation-core under shrunk names (Animatable, Transition); H_2 is an animation composable
+// Package u: compose animation-core under shrunk names (Animatable); H_2 is an animation composable
 // whose restart lambda is merged into app.misc.DispatchLambda (a stand-in interface: nothing creates one).
 package u
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.Composer
 
 typealias c_2<T, V> = Animatable<T, V>
-typealias f0_2 = Transition<*>
 
 /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default mask. */
 @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,6 @@ package y
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 /** LocalBringIntoViewSpec. */
