@@ -1,6 +1,5 @@
 package app.ui.text;
 
-import C.t0_2;
 import androidx.compose.runtime.Composer;
 import C.z0_2;
 
@@ -21,6 +20,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -54,9 +57,9 @@ public final class ComposeBlockLambda implements Function2 {
         int changedFlags = (Integer) changedArg;
         switch (this.variant) {
             case 0: {
-                // Cases 0, 3, 7 and 8 ignore the incoming flags, pass a fixed value through s_2.E,
+                // Cases 0, 3, 7 and 8 ignore the incoming flags, pass a fixed value through updateChangedFlags,
                 // then break to the final return.
-                int changed = s_2.E(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 CommonHelpers.literalTranslationRow(this.text, composer, changed);
                 break;
             }
@@ -71,10 +74,10 @@ public final class ComposeBlockLambda implements Function2 {
                 }
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     Modifier padding = C.b_2.q(Modifier.Companion, 12, 6);
-                    MeasurePolicy rowPolicy = t0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier combined = r0.a_2.c(composer, padding);
+                    Modifier combined = ComposedModifierKt.materializeModifier(composer, padding);
                     // The node setters below and both texts are emitted between startReusableNode() and
                     // endNode(); keep new children inside that span.
                     composer.startReusableNode();
@@ -111,10 +114,10 @@ public final class ComposeBlockLambda implements Function2 {
                 }
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     Modifier padding = C.b_2.p(Modifier.Companion, 14);
-                    MeasurePolicy columnPolicy = C.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier combined = r0.a_2.c(composer, padding);
+                    Modifier combined = ComposedModifierKt.materializeModifier(composer, padding);
                     composer.startReusableNode();
                     // Create the layout node while inserting, otherwise reuse the existing one.
                     if (composer.getInserting()) {
@@ -142,7 +145,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = s_2.E(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 GeneratorScreens.HintText(this.text, composer, changed);
                 break;
             }
@@ -198,12 +201,12 @@ public final class ComposeBlockLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                int changed = s_2.E(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeScreens.renderTitle(this.text, composer, changed);
                 break;
             }
             case 8: {
-                int changed = s_2.E(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 SentenceComponents.SectionTitle(this.text, composer, changed);
                 break;
             }

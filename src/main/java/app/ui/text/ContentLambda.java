@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The incoming flags are not used; the render call always receives s_2.E(1), whatever the
+        // The incoming flags are not used; the render call always receives updateChangedFlags(1), whatever the
         // caller passed.
-        int changed = s_2.E(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Bits.render(this.index, changed, composer);
         return Unit.INSTANCE;
     }

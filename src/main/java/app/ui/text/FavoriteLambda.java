@@ -7,7 +7,7 @@ import a0.x_2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import favorites.FavoriteToggle;
 
@@ -88,8 +88,8 @@ public final class FavoriteLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The incoming flags are unused; s_2.E always receives 49.
-                int changed = s_2.E(49);
+                // The incoming flags are unused; updateChangedFlags always receives 49.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 FavoriteToggle.render(this.isFavorite, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import androidx.compose.runtime.Composer;
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ public final class TextBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The stored changed value is forwarded with bit 0 forced on before going through s_2.E,
+        // The stored changed value is forwarded with bit 0 forced on before going through updateChangedFlags,
         // e.g. changed 6 becomes 7. The flags passed to invoke are ignored.
-        int updatedChanged = s_2.E(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextRenderer.drawText(this.text, this.modifier, this.color, this.fontSize, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
