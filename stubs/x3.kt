@@ -14,14 +14,6 @@ abstract class a_2 : EmojiCompat.MetadataRepoLoaderCallback() {
         @JvmStatic
         fun y(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.VolumeUp
 
-        /** Icons.Filled.Bookmark (Compose): a saved phrase. */
-        @JvmStatic
-        fun s(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Bookmark
-
-        /** Icons.Outlined.BookmarkBorder (Compose): an unsaved phrase. */
-        @JvmStatic
-        fun t(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.BookmarkBorder
-
         /** MathKt.roundToInt */
         @JvmStatic
         fun G(value: Float): Int = value.roundToInt()

@@ -13,6 +13,9 @@ import favorites.FavoriteToggle;
 
 import kotlin.Unit;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BookmarkKt;
+import androidx.compose.material.icons.outlined.BookmarkBorderKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +45,7 @@ public final class FavoriteLambda implements Function2 {
                 int flags = changedFlags;
                 boolean shouldRun = (flags & 3) != 2;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
-                    ImageVector icon = this.isFavorite ? x3.a_2.s() : x3.a_2.t();
+                    ImageVector icon = this.isFavorite ? BookmarkKt.getBookmark(Icons.Filled.INSTANCE) : BookmarkBorderKt.getBookmarkBorder(Icons.Outlined.INSTANCE);
                     String label = this.isFavorite ? "取消收藏" : "收藏词组";
                     Modifier sized = z0_2.f(Modifier.Companion, 16);
                     long tint;
@@ -69,7 +72,7 @@ public final class FavoriteLambda implements Function2 {
                 int flags = changedFlags;
                 boolean shouldRun = (flags & 3) != 2;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
-                    ImageVector icon = this.isFavorite ? x3.a_2.s() : x3.a_2.t();
+                    ImageVector icon = this.isFavorite ? BookmarkKt.getBookmark(Icons.Filled.INSTANCE) : BookmarkBorderKt.getBookmarkBorder(Icons.Outlined.INSTANCE);
                     String label = this.isFavorite ? "取消收藏" : "收藏";
                     long tint;
                     if (this.isFavorite) {
