@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,9 +35,6 @@ fun PaddingValues.a(): Float = calculateBottomPadding().value
 fun PaddingValues.b(): Float = calculateTopPadding().value
 
 typealias u_2 = MeasurePolicy
-
-/** RowScope. */
-typealias w0_2 = RowScope
 
 /** LayoutWeightElement(weight, fill). */
 fun h0_2(weight: Float, fill: Boolean): Modifier = LayoutWeightElement(weight, fill)

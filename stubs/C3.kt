@@ -1,9 +1,7 @@
-// C3.*: kotlin.reflect types and collection statics under R8 short names (KFunction, KType members, listOf).
+// C3.*: kotlin.reflect types and collection statics under R8 short names (KType members, listOf).
 package C3
 
 import androidx.compose.material.icons.outlined.StarBorder
-
-typealias g_2<R> = kotlin.reflect.KFunction<R>
 
 object A_2 {
     /** Icons.Outlined.StarBorder (Compose). */

@@ -69,8 +69,5 @@ object J_2 {
     @JvmField val a: Int = androidx.compose.ui.graphics.vector.DefaultFillType.value
 }
 
-/** PathNode.LineTo. */
-fun o_2(x: Float, y: Float): PathNode = PathNode.LineTo(x, y)
-
 /** PathNode.RelativeLineTo. */
 fun w_2(dx: Float, dy: Float): PathNode = PathNode.RelativeLineTo(dx, dy)

@@ -16,9 +16,7 @@ import kotlinx.coroutines.unboxState
 import kotlinx.coroutines.withContext
 
 typealias M_2 = kotlinx.coroutines.DispatchException
-typealias k0_2 = kotlinx.coroutines.Job
 typealias l_2<T> = kotlinx.coroutines.CancellableContinuation<T>
-typealias o_2 = kotlinx.coroutines.DisposableHandle
 
 /** Builders and JobSupport helpers merged by R8. */
 object F_2 {

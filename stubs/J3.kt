@@ -1,7 +1,5 @@
-// J3.*: kotlinx.coroutines.channels under R8 short names (Channel).
+// J3.d_2: a state class under an R8 short name.
 package J3
-
-typealias g_2<E> = kotlinx.coroutines.channels.Channel<E>
 
 /** A channel-backed state of the tree's unreferenced LoadContinuation (stand-in). */
 class d_2

@@ -1,12 +1,10 @@
-// L3.*: kotlinx.coroutines.flow.internal under R8 short names. A_2 is SafeCollector (internal), named here by its
-// public FlowCollector; `j` reads its collectContext.
+// L3.*: kotlinx.coroutines.flow.internal under R8 short names: `j` reads the collectContext of a FlowCollector that
+// is a SafeCollector (internal).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package L3
 
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias A_2 = FlowCollector<*>
 
 /** SafeCollector.collectContext */
 val FlowCollector<*>.j: kotlin.coroutines.CoroutineContext

@@ -15,8 +15,6 @@ import androidx.navigation.compose.NavHost
 import d0.invokeComposable
 
 object j_2 {
-    /** BundleKt.bundleOf(pairs). */
-    @JvmStatic fun A(pairs: Array<out Pair<String, Any?>>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     @JvmStatic fun P(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack

@@ -18,8 +18,6 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
 typealias Q_2 = MeasurePolicy
-typealias P_2 = Measurable
-typealias T_2 = MeasureScope
 typealias u_2 = LayoutCoordinates
 
 /** Measurable.measure(constraints) on a packed value. */

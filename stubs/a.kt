@@ -1,5 +1,5 @@
 // a.a_2: an R8-merged static holder. Members here are the Kotlin stdlib / kotlinx.serialization ones
-// (throwOnFailure, serializer lookup); Compose members (icons, LazyColumn ...) belong beside them.
+// (serializer lookup); Compose members (icons, LazyColumn ...) belong beside them.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 
@@ -18,11 +18,6 @@ import kotlinx.serialization.serializerOrNull
 import kotlinx.serialization.serializersForParameters
 
 object a_2 {
-    /** ResultKt.throwOnFailure: rethrows a failed result's exception. */
-    @JvmStatic
-    fun W(result: Any?) {
-        if (result is kotlin.Result.Failure) throw result.exception
-    }
 
     /** KClass.serializerOrNull */
     @JvmStatic

@@ -9,8 +9,6 @@ package a0
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -36,7 +34,6 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TooltipState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -55,16 +52,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import d0.invokeContent
 import d0.invokeComposable
 import kotlinx.coroutines.CoroutineScope
-
-typealias J1_2 = SnackbarHostState
-typealias G1_2 = SnackbarData
-typealias r2_2 = TooltipState
 
 private fun Color.packed(): Long = value.toLong()
 
@@ -380,9 +372,3 @@ class S_2 {
 
 /** AnchoredDraggableState current value, as state (the SheetState saver reads it). */
 val <T> AnchoredDraggableState<T>.g: State<T> get() = derivedStateOf { currentValue }
-
-/** SnackbarHost's default snackbar content lambda (stand-in: no-op content). */
-object E_2 {
-    @JvmField val a: androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(0, false) { _: Any?, _: Composer, _: Int -> }
-}

@@ -6,15 +6,12 @@
 package app.compose.state
 
 import androidx.compose.runtime.Composer as RealComposer
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State as RealState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.derivedStateOf
@@ -33,9 +30,6 @@ typealias State = RealState<*>
 
 /** DerivedSnapshotState. */
 typealias G_2<T> = RealState<T>
-
-/** Recomposer; only its internal branches use it. */
-typealias A0_2 = Recomposer
 
 /** RememberObserverHolder (runtime internal). */
 typealias E0_2 = RememberObserverHolder

@@ -1,10 +1,7 @@
-// Package app.ui.unit: compose-ui unit types under the tree's readable names.
+// Package app.ui.unit: the packed value of compose-ui's Constraints, under the tree's readable name.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.ui.unit
-
-typealias Constraints = androidx.compose.ui.unit.Constraints
-typealias IntOffset = androidx.compose.ui.unit.IntOffset
 
 /** Constraints.value (internal in compose-ui): the packed constraints. */
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontSynthesis
 
-typealias N_2 = TextStyle
 typealias g_2 = AnnotatedString
 typealias e_2 = AnnotatedString.Range<*>
 typealias m_2 = LinkAnnotation

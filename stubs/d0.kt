@@ -14,16 +14,13 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -60,7 +57,6 @@ internal fun invokeContent(content: Any?, argument: Any?, composer: Composer, ch
 // ComposerImpl members under their shrunk names.
 fun Composer.O(changed: Int, shouldExecute: Boolean): Boolean = shouldExecute(shouldExecute, changed)
 fun Composer.R() = skipToGroupEnd()
-fun Composer.L(): Any? = rememberedValue()
 fun Composer.h0(value: Any?) = updateRememberedValue(value)
 fun Composer.e(value: Long): Boolean = changed(value)
 fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
@@ -89,9 +85,6 @@ object l_2 {
 object e_2 {
     @JvmField val m: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
 }
-
-/** SnapshotMutableIntStateImpl(value). */
-fun f0_2(value: Int): MutableIntState = mutableIntStateOf(value)
 
 /** composeRuntimeError. */
 object t_2 {

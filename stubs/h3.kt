@@ -1,4 +1,4 @@
-// h3.*: kotlin.collections statics under R8 short names (ArraysKt, CollectionsKt, MapsKt, empty collections).
+// h3.*: kotlin.collections statics under R8 short names (ArraysKt, CollectionsKt, empty collections).
 @file:Suppress("UNCHECKED_CAST")
 
 package h3
@@ -33,10 +33,4 @@ object q {
 object r_2 {
     @JvmField
     val i: Map<Nothing, Nothing> = emptyMap()
-}
-
-object v_2 {
-    /** MapsKt.toMap(map): a copy */
-    @JvmStatic
-    fun <K, V> l0(map: Map<out K, V>): Map<K, V> = map.toMap()
 }

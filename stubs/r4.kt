@@ -1,4 +1,4 @@
-// r4.g_2: an R8-merged static holder: kotlin stdlib (checkRadix, coerceIn), kotlinx.serialization
+// r4.g_2: an R8-merged static holder: kotlin stdlib (coerceIn), kotlinx.serialization
 // (buildSerialDescriptor) and Compose icon caches (lazy ImageVector fields).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
@@ -12,9 +12,6 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object g_2 {
-    /** CharsKt.checkRadix */
-    @JvmStatic
-    fun o(radix: Int): Int = kotlin.text.checkRadix(radix)
 
     /** RangesKt.coerceIn(Int) */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Package v2: compose-ui geometry and text-unit helpers under a shrunk name (Rect of packed values, n.sp packed).
+// Package v2: compose-ui geometry and text-unit helpers under a shrunk name (Rect of packed values).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package v2
@@ -6,7 +6,6 @@ package v2
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.unit.sp
 
 object j_2 {
     /** Rect(offset, size) from packed Offset and Size values. */
@@ -15,6 +14,4 @@ object j_2 {
         Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
     )
 
-    /** value.sp, packed (TextUnitKt). */
-    @JvmStatic fun i(value: Int): Long = value.sp.packedValue
 }
