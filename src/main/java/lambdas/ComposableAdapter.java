@@ -80,7 +80,7 @@ public final class ComposableAdapter implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    int depth = (Integer) changedArg;
+    int changed = (Integer) changedArg;
     switch (this.kind) {
       case 0:
         KoinApplicationKt.KoinIsolatedContext((KoinApplication) this.composable, (Function2) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
@@ -93,10 +93,10 @@ public final class ComposableAdapter implements Function2 {
       }
       case 2: {
         D_2 provider = (D_2) this.composable;
-        // Only the low two bits of depth matter here. Depth 2 gives false and 0, while depth 3
+        // Only the low two bits of changed matter here. Changed 2 gives false and 0, while changed 3
         // gives true and 1.
-        boolean isContentValid = (depth & 3) != 2;
-        int processedValue = depth & 1;
+        boolean isContentValid = (changed & 3) != 2;
+        int processedValue = changed & 1;
         boolean isWriting = composer.shouldExecute(isContentValid, processedValue);
         // When shouldExecute returns false, skipToGroupEnd runs and the provider is not called.
         if (isWriting) {

@@ -21,13 +21,12 @@ public final class KoinBinder implements kotlin.jvm.functions.Function2 {
   }
 
   /**
-   * The composer argument must be a Composer and changedArg an Integer. The stored arguments are
+   * The composer argument must be a Composer; changedArg is not read. The stored arguments are
    * forwarded in the same order, the flags as updateChangedFlags(flags | 1).
    */
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    int distance = (Integer) changedArg;
     switch (this.kind) {
       case 0:
         KoinApplicationKt.KoinApplication(this.qualifier, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -52,7 +52,6 @@ public final class KoinConfigAdapter implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    int journal = (Integer) changedArg;
     switch (this.kind) {
       case 0: {
         KoinConfiguration config = (KoinConfiguration) this.config;

@@ -41,10 +41,9 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
     constructor(ignored: Int, kind: Int) : this(kind)
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        // These three values are read on every call, including kinds that never use them.
+        // These two values are read on every call, including kinds that never use them.
         val module = f4.c_2.a
         val emptyModifier = Modifier
-        val unitValue = Unit
         // kind picks the body; a value outside 0 to 28 falls to the else branch.
         when (kind) {
             0 -> {
@@ -60,7 +59,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 // second must be an Int, but its value is unused; E(1) is passed whatever it
                 // holds.
                 GreetingHeader(composer, d0.s_2.E(1))
-                return unitValue
+                return Unit
             }
             2 -> {
                 // Counts the thread-local elements of a context
@@ -129,7 +128,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                     // kind from 5 to 26 except 25 has this shape.
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             6 -> {
                 val composer = first as Composer
@@ -141,7 +140,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             7 -> {
                 val composer = first as Composer
@@ -173,7 +172,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             8 -> {
                 val composer = first as Composer
@@ -214,7 +213,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             9 -> {
                 val composer = first as Composer
@@ -226,7 +225,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             10 -> {
                 val composer = first as Composer
@@ -265,7 +264,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             11 -> {
                 val composer = first as Composer
@@ -297,7 +296,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             12 -> {
                 val composer = first as Composer
@@ -309,7 +308,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 if (!composer.shouldExecute(shouldRun, skipFlag)) {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             13 -> {
                 val composer = first as Composer
@@ -321,7 +320,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             14 -> {
                 val composer = first as Composer
@@ -333,7 +332,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             15 -> {
                 val composer = first as Composer
@@ -365,7 +364,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             16 -> {
                 val composer = first as Composer
@@ -402,7 +401,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             17 -> {
                 val composer = first as Composer
@@ -414,7 +413,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             18 -> {
                 val composer = first as Composer
@@ -446,7 +445,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             19 -> {
                 val composer = first as Composer
@@ -458,7 +457,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             20 -> {
                 val composer = first as Composer
@@ -470,7 +469,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             21 -> {
                 val composer = first as Composer
@@ -485,7 +484,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             22 -> {
                 val composer = first as Composer
@@ -498,7 +497,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             23 -> {
                 val composer = first as Composer
@@ -510,7 +509,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             24 -> {
                 val composer = first as Composer
@@ -559,14 +558,14 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             25 -> {
                 val composer = first as Composer
                 second as Int
                 // As in kind 1, second is only type-checked, and E(1) is passed regardless.
                 ChatSettingsComposables.ProviderHint(composer, d0.s_2.E(1))
-                return unitValue
+                return Unit
             }
             26 -> {
                 val composer = first as Composer
@@ -615,7 +614,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unitValue
+                return Unit
             }
             27 -> {
                 val clazz = first as KClass<*>

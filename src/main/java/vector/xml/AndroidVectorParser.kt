@@ -3,7 +3,7 @@ package vector.xml
 import android.content.res.TypedArray
 import graphics.FloatArrayHolder
 import org.xmlpull.v1.XmlPullParser
-import xmlutil.XmlAttributes
+import androidx.core.content.res.TypedArrayUtils
 import graphics.*
 
 /**
@@ -15,7 +15,7 @@ internal data class AndroidVectorParser(val xmlParser: XmlPullParser, var config
 
     fun readFloat(typedArray: TypedArray, attrName: String, index: Int, defValue: Float): Float {
         val result =
-            if (XmlAttributes.hasAttribute(xmlParser, attrName)) {
+            if (TypedArrayUtils.hasAttribute(xmlParser, attrName)) {
                 typedArray.getFloat(index, defValue)
             } else {
                 defValue
