@@ -2,7 +2,7 @@
 
 package app.common
 
-import C.p0_2
+import androidx.compose.foundation.layout.PaddingValues
 import C.t0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import C.z0_2
@@ -33,6 +33,9 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState
+import kotlinx.serialization.json.JsonBuilder
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.updateChangedFlags
@@ -86,7 +89,6 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
 import androidx.compose.foundation.pager.PageSize
@@ -506,7 +508,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             """Look up the English word "$surface" in the sentence: "${sentence.replace("\"", "'")}". Return ONLY this JSON: {"lemma":"","phonetic":"","pos":"","definitionsZh":["..."],"contextDefinitionZh":"","examples":[{"en":"","zh":""}]}. Phonetic must be IPA. definitionsZh: 1-3 common Chinese senses. contextDefinitionZh: the sense that fits the given sentence. examples: 1-2 short example pairs."""
 
         @JvmStatic
-        fun buildJson(builderAction: Function1<b4.i_2, Any?>): Json {
+        fun buildJson(builderAction: Function1<JsonBuilder, Any?>): Json {
             val from = b4.d_2.d
             val builder = b4.i_2()
             val configuration = from.configuration
@@ -594,7 +596,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         fun lazyList(
             modifier: Modifier,
             state: LazyListState,
-            contentPadding: p0_2,
+            contentPadding: PaddingValues,
             flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
             overscrollEffect: OverscrollEffect,
@@ -736,7 +738,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                         scrollableState = E.e_2(state)
                         composer.updateRememberedValue(scrollableState)
                     }
-                    scrollModifier = F.m_2.k(scrollableState as E.e_2, state.o, orientation)
+                    scrollModifier = F.m_2.k(scrollableState as LazyListBeyondBoundsState, state.o, orientation)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-2076718545)
@@ -865,7 +867,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
 
         /** Provides the entry as view-model-store, lifecycle and saved-state owner to [content]. */
         @JvmStatic
-        fun localOwnersProvider(entry: NavBackStackEntry, saveableStateHolder: SaveableStateHolder, content: l0.d_2, composer: Composer, changed: Int) {
+        fun localOwnersProvider(entry: NavBackStackEntry, saveableStateHolder: SaveableStateHolder, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(233973821)
             // Only the entry and saveableStateHolder are in the skip mask; content is not.
             if ((((if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(saveableStateHolder)) 32 else 16)) and 0x93) == 146 &&
@@ -897,7 +899,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
             pageNestedScrollConnection: NestedScrollConnection,
             verticalAlignment: Alignment.Vertical,
             snapPosition: SnapPosition,
-            pageContent: l0.d_2,
+            pageContent: ComposableLambda,
             composer: Composer,
             changed: Int,
             changed1: Int
@@ -1099,7 +1101,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun saveableStateProvider(saveableStateHolder: SaveableStateHolder, content: l0.d_2, composer: Composer, changed: Int) {
+        fun saveableStateProvider(saveableStateHolder: SaveableStateHolder, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(832919318)
             val dirty = (if (composer.changedInstance(saveableStateHolder)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -1150,7 +1152,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
 
         /** Titled section: a highlighted title followed by [content]. */
         @JvmStatic
-        fun explanationSection(title: String, content: l0.d_2, composer: Composer, changed: Int) {
+        fun explanationSection(title: String, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1050635315)
             if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                 val columnPolicy = C.s_2.a(C.h_2.c, r0.c_2.u, composer, 0)
@@ -1314,7 +1316,7 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun contentLayout(modifier: Modifier, content: l0.d_2, composer: Composer, changed: Int) {
+        fun contentLayout(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
