@@ -4,7 +4,6 @@
 package M4
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composer
@@ -15,10 +14,6 @@ import androidx.navigation.compose.NavHost
 import d0.invokeComposable
 
 object j_2 {
-
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
-    @JvmStatic fun P(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
-
     /** Icons.Filled.Check. */
     @JvmStatic fun Q(): ImageVector = Icons.Filled.Check
 

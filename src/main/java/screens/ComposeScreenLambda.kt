@@ -8,6 +8,10 @@ import a0.X
 import a0.b2_2
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.SheetState
 import a0.x2_2
 import androidx.compose.material3.SheetValue
@@ -136,7 +140,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    X.b(M4.j_2.P(), "\u8fd4\u56de", null, 0L, composer, 48, 12)
+                    X.b(Icons.AutoMirrored.Filled.ArrowBack, "\u8fd4\u56de", null, 0L, composer, 48, 12)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -221,7 +225,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    X.b(M4.j_2.P(), "\u8fd4\u56de", null, 0L, composer, 48, 12)
+                    X.b(Icons.AutoMirrored.Filled.ArrowBack, "\u8fd4\u56de", null, 0L, composer, 48, 12)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -316,7 +320,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    X.b(M4.j_2.P(), "\u8fd4\u56de", null, 0L, composer, 48, 12)
+                    X.b(Icons.AutoMirrored.Filled.ArrowBack, "\u8fd4\u56de", null, 0L, composer, 48, 12)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -328,7 +332,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    X.b(x3.a_2.y(), "\u6717\u8bfb", null, (composer.consume(a0.x_2.a) as ColorScheme).a, composer, 48, 4)
+                    X.b(Icons.AutoMirrored.Filled.VolumeUp, "\u6717\u8bfb", null, (composer.consume(a0.x_2.a) as ColorScheme).a, composer, 48, 4)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -389,7 +393,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                     d0.s_2.t(composer, keyHash, R0.f_2.g)
                     d0.s_2.x(composer, R0.f_2.h)
                     d0.s_2.B(composer, materialized, R0.f_2.d)
-                    val addedIcon = M4.j_2.Q()
+                    val addedIcon = Icons.Filled.Check
                     val colorsKey = a0.x_2.a
                     val iconTint = (composer.consume(colorsKey) as ColorScheme).i
                     X.b(addedIcon, null, z0_2.f(emptyModifier, 18), iconTint, composer, 432, 0)
@@ -409,7 +413,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    X.b(x3.a_2.y(), "\u6717\u8bfb", null, (composer.consume(a0.x_2.a) as ColorScheme).a, composer, 48, 4)
+                    X.b(Icons.AutoMirrored.Filled.VolumeUp, "\u6717\u8bfb", null, (composer.consume(a0.x_2.a) as ColorScheme).a, composer, 48, 4)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -453,7 +457,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    X.b(M4.j_2.P(), "\u8fd4\u56de", null, 0L, composer, 48, 12)
+                    X.b(Icons.AutoMirrored.Filled.ArrowBack, "\u8fd4\u56de", null, 0L, composer, 48, 12)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -465,7 +469,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    X.b(x3.a_2.y(), "\u6717\u8bfb", null, (composer.consume(a0.x_2.a) as ColorScheme).a, composer, 48, 4)
+                    X.b(Icons.AutoMirrored.Filled.VolumeUp, "\u6717\u8bfb", null, (composer.consume(a0.x_2.a) as ColorScheme).a, composer, 48, 4)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -505,7 +509,7 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    X.b(M4.j_2.P(), "\u8fd4\u56de", null, 0L, composer, 48, 12)
+                    X.b(Icons.AutoMirrored.Filled.ArrowBack, "\u8fd4\u56de", null, 0L, composer, 48, 12)
                 } else {
                     composer.skipToGroupEnd()
                 }
