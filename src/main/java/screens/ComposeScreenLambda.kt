@@ -2,7 +2,6 @@ package screens
 
 import C.t0_2
 import C.z0_2
-import E0.J_2
 import kotlinx.coroutines.ThreadContextElement
 import a0.X
 import a0.b2_2
@@ -158,7 +157,6 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                     var removeIcon = r4.g_2.h
                     if (removeIcon == null) {
                         val builder = E0.e_2("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = J_2.a
                         val brush = L_2(y0.r_2.b)
                         // 32 is only the list's starting capacity; six nodes are added.
                         val nodes = ArrayList<Any>(32)
@@ -187,7 +185,6 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                     var addIcon = r4.g_2.f
                     if (addIcon == null) {
                         val builder = E0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = J_2.a
                         val brush = L_2(y0.r_2.b)
                         val path = E0.h_2(0)
                         // Nodes are kept in the order they are added, and that order is the
@@ -583,7 +580,6 @@ class ComposeScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?>
                     if (deleteIcon == null) {
                         val builder = E0.e_2("Outlined.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                             96)
-                        val fillType = J_2.a
                         val brush = L_2(y0.r_2.b)
                         val path = E0.h_2(0)
                         path.i(6.0f, 19.0f)
