@@ -1,5 +1,5 @@
 // Package V: compose foundation text selection under shrunk names. LocalTextSelectionColors and the magnifier's
-// Offset converter hand on; the TextFieldSelectionManager and its magnifier / toolbar pieces are internal to
+// displacement threshold hand on; the TextFieldSelectionManager and its magnifier / toolbar pieces are internal to
 // foundation and are compile-level stand-ins for branches that no job reaches.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -7,8 +7,6 @@ package V
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -26,9 +24,8 @@ object t0_2 {
     @JvmField val a: ProvidableCompositionLocal<TextSelectionColors> = LocalTextSelectionColors
 }
 
-/** The magnifier's Offset converter and displacement threshold. */
+/** The magnifier's displacement threshold. */
 object P_2 {
-    @JvmField val b: TwoWayConverter<Offset, AnimationVector2D> = Offset.VectorConverter
     @JvmField val c: Long = Offset(0.01f, 0.01f).packedValue
 }
 

@@ -1,18 +1,10 @@
-// Package u: compose animation-core under shrunk names (Animatable); H_2 is an animation composable
+// Package u: compose animation-core under shrunk names (Animatable's internal state); H_2 is an animation composable
 // whose restart lambda is merged into app.misc.DispatchLambda (a stand-in interface: nothing creates one).
 package u
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.Composer
-
-typealias c_2<T, V> = Animatable<T, V>
-
-/** Animatable(initialValue, typeConverter, visibilityThreshold) with its default mask. */
-@Suppress("UNCHECKED_CAST")
-fun c_2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int): Animatable<Any?, AnimationVector> =
-    Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, visibilityThreshold)
 
 /** Animatable's internal animation state. */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

@@ -8,6 +8,7 @@ import a0.x2_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -588,7 +589,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
                 // Later centers reach it only through the effect below.
                 if (animatable === Composer.Empty) {
                     val initialCenter = (centerState.value as Offset).a
-                    animatable = u.c_2(Offset(initialCenter), V.P_2.b, Offset(V.P_2.c), 8)
+                    animatable = Animatable(Offset(initialCenter), Offset.VectorConverter, Offset(V.P_2.c))
                     composer.updateRememberedValue(animatable)
                 }
                 val animatedCenter = animatable as Animatable<*, *>
