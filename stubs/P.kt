@@ -1,5 +1,5 @@
 // Package P: compose-ui's platform text toolbar internals under shrunk names (AndroidTextToolbar, its action-mode
-// callbacks and session), for the text-toolbar branch of app.task.ArticleRunnable; stand-ins, since compose keeps
+// callbacks and session), for the text-toolbar branch of app.task.DeferredTaskRunnable; stand-ins, since compose keeps
 // them internal (nothing in the app shows a text toolbar through this branch).
 package P
 

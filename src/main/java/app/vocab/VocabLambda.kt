@@ -307,7 +307,7 @@ class VocabLambda(
                     val materialized = ModifierComposer.materialize(composer, modifier)
                     val nodeConstructor = UiNodeSetters.nodeConstructor
                     // The node is created on first insertion and reused on later passes. The
-                    // setters below run on both paths, and end(true) at the close of this branch
+                    // setters below run on both paths, and endNode() at the close of this branch
                     // ends this node.
                     composer.startReusableNode()
                     if (composer.inserting) {

@@ -15,7 +15,7 @@ import app.generator.ChipRow
 import app.generator.ChipSection
 import app.generator.SectionTitle
 import app.handlers.StudyItemHandler
-import app.vocab.ui.ReviewComponents
+import app.vocab.ui.ReviewTabCard
 import app.review.ui.ReviewTabState
 
 // Content chosen by itemKind: kind 0 fills a NavigationBar row, the other kinds are LazyColumn items.
@@ -134,7 +134,7 @@ class StudyListItems(
             else -> {
                 // Any kind outside 0–10 lands here and needs a ReviewTabState.
                 val reviewState = stateHolder.value as ReviewTabState
-                ReviewComponents(
+                ReviewTabCard(
                     state = reviewState,
                     onAction = StudyItemHandler(stateHolder, 16),
                     modifier = Modifier.padding(horizontal = 20.dp),

@@ -8,6 +8,6 @@ import app.review.ui.ReviewTabState
 
 /** The review card as a list item (StudyListItems' last kind): today's due words; a tap acts on it. */
 @Composable
-fun ReviewComponents(state: ReviewTabState, onAction: () -> Unit, modifier: Modifier = Modifier) {
+fun ReviewTabCard(state: ReviewTabState, onAction: () -> Unit, modifier: Modifier = Modifier) {
     ReviewStatusCard(state.dueCount, modifier.clickable(onClick = onAction))
 }

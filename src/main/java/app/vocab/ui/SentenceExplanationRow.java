@@ -2,6 +2,7 @@ package app.vocab.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import C.z0_2;
 
@@ -19,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import d0.s_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public final class SentenceExplanationRow implements Function2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = r0.a_2.c(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Create a new layout node when inserting, otherwise reuse the current one
@@ -93,7 +95,7 @@ public final class SentenceExplanationRow implements Function2 {
                 X.b(CommonHelpers.autoAwesomeIcon(), null, z0_2.f(modifier, 14), color, composer, 432, 0);
                 composer.endReplaceGroup();
             }
-            C.b_2.e(composer, z0_2.f(modifier, 6));
+            SpacerKt.Spacer(z0_2.f(modifier, 6), composer, 0);
             boolean hasExplanation = this.hasExplanation;
             boolean showDetails = this.showDetails;
             // Loading takes priority over every other state. Otherwise the label depends first on
@@ -104,7 +106,7 @@ public final class SentenceExplanationRow implements Function2 {
             // The chevron is added only when an explanation exists.
             if (hasExplanation) {
                 composer.startReplaceGroup(-1547405028);
-                C.b_2.e(composer, z0_2.f(modifier, spacing));
+                SpacerKt.Spacer(z0_2.f(modifier, spacing), composer, 0);
                 ImageVector icon;
                 // Vector icons are built on first use and cached
                 if (showDetails) {

@@ -87,7 +87,7 @@ public final class SentenceListItemContent implements Function4 {
             boolean savePhraseChanged = composer.changedInstance(viewModel) | composer.changed(sentence);
             Object savePhraseHolder = composer.rememberedValue();
             if (savePhraseChanged || savePhraseHolder == empty) {
-                savePhraseHolder = new SentenceItemCallback(0, viewModel, sentence);
+                savePhraseHolder = new TogglePhraseCallback(0, viewModel, sentence);
                 composer.updateRememberedValue(savePhraseHolder);
             }
             Function2 onSavePhrase = (Function2) savePhraseHolder;

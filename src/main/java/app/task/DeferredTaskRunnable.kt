@@ -21,7 +21,7 @@ import N1.d
 import N1.f
 
 /** Runs one of several deferred tasks, chosen by [id]; [first], [second] and [third] carry its inputs. */
-class ArticleRunnable(
+class DeferredTaskRunnable(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
@@ -43,7 +43,7 @@ class ArticleRunnable(
                         throw RuntimeException("EmojiCompat font provider not available on this device.")
                     }
                     val metadataLoader = config.a
-                    // The executor is stored only while the lock on d is held.
+                    // The executor is stored only while the loader's lock is held.
                     synchronized(metadataLoader.d) {
                         metadataLoader.f = executor
                     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Wraps the captured arguments so they can be passed later, unchanged, to SentenceCard.
  */
-public final class SentenceRowContent implements Function2 {
+public final class SentenceCardRestartLambda implements Function2 {
     public final VocabSentenceEntity sentence;
     public final Function1 decode;
     public final boolean loading;
@@ -31,7 +31,7 @@ public final class SentenceRowContent implements Function2 {
      * Arguments are stored by position, not by name. Their order must match the order of the
      * SentenceCard call in invoke. The changed argument is not kept.
      */
-    public SentenceRowContent(VocabSentenceEntity sentence,
+    public SentenceCardRestartLambda(VocabSentenceEntity sentence,
                           Function1 decode,
                           boolean loading,
                           Set savedPhrases,

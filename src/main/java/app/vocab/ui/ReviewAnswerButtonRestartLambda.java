@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the three flags and the callback to ReviewAnswerButton.
  */
-public final class SentenceActionsContent implements Function2 {
+public final class ReviewAnswerButtonRestartLambda implements Function2 {
     public final boolean correct;
     public final boolean wrong;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class SentenceActionsContent implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public SentenceActionsContent(boolean correct, boolean wrong, boolean selected, Function0 onClick, int changed) {
+    public ReviewAnswerButtonRestartLambda(boolean correct, boolean wrong, boolean selected, Function0 onClick, int changed) {
         this.correct = correct;
         this.wrong = wrong;
         this.selected = selected;

@@ -6,7 +6,7 @@ import com.pelretro.code.data.db.entity.VocabSentenceEntity
 import kotlinx.coroutines.launch
 
 /** A saved sentence's phrase star: saves the phrase (phrase, meaning) with the sentence, or takes it out. */
-class SentenceItemCallback(
+class TogglePhraseCallback(
     @JvmField val kind: Int,
     @JvmField val viewModel: VocabViewModel,
     @JvmField val sentence: VocabSentenceEntity,
