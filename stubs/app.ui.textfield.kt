@@ -30,7 +30,3 @@ class TextFieldController {
     @JvmField val lookup: Lookup? = null
     fun text(): Text? = null
 }
-
-object TextFieldLocals {
-    @JvmField val local: Any? = null
-}

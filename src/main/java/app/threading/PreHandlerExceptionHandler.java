@@ -26,7 +26,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         // On any other API level the exception is not forwarded here.
-        if (Build.VERSION.SDK_INT >= 26 && 28 > Build.VERSION.SDK_INT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION_CODES.P > Build.VERSION.SDK_INT) {
             Object cached = this._preHandler;
             Thread.UncaughtExceptionHandler handler = null;
             Method preHandler;

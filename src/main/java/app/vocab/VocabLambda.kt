@@ -72,7 +72,6 @@ import app.ui.textcore.TextRange
 import app.ui.textcore.TextRanges
 import app.ui.textfield.ClassificationResult
 import app.ui.textfield.TextFieldController
-import app.ui.textfield.TextFieldLocals
 import app.vocab.ui.ReviewComponents
 import app.vocab.ui.ReviewMode
 import com.pelretro.code.data.db.entity.VocabPhraseEntity
@@ -377,11 +376,10 @@ class VocabLambda(
                 val range = if (packedOffsetOrNull == null) null else TextRange(packedOffsetOrNull)
                 val textClassifier = state.lookup
                 val labels = MenuItemsLambda(state, scope, context)
-                val local = TextFieldLocals.local
                 val apiLevel = Build.VERSION.SDK_INT
                 // Classification is used only from API 28. Below that, the menu gets the labels
                 // and, when text and range exist, the process-text items.
-                if (apiLevel >= 28) {
+                if (apiLevel >= Build.VERSION_CODES.P) {
                     // A missing text, range or classifier skips classification and falls back to
                     // the plain items.
                     if (text != null && range != null && textClassifier != null) {

@@ -88,7 +88,7 @@ public final class SentenceExplanationRow implements Function2 {
                 // The two branches open with different keys and each closes with endReplaceGroup(), so
                 // switching loading on or off keeps the pairs balanced.
                 composer.startReplaceGroup(-1548230961);
-                b1_2.a(z0_2.f(modifier, 12), color, (float) 1.5, 0L, 0, 0.0F, composer, 390, 56);
+                b1_2.a(z0_2.f(modifier, 12), color, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1548039536);
