@@ -33,8 +33,3 @@ fun hexAddress(instance: Any): String = Integer.toHexString(System.identityHashC
 
 /** HandlerContext's resume Runnable (stand-in). */
 abstract class ContinuationRunnable : Runnable
-
-/** The resume step a dispatched HandlerContext task runs (stand-in). */
-interface ContinuationHost {
-    fun resumeOn(dispatcher: app.threading.HandlerHolder)
-}

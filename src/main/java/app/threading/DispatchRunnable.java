@@ -1,7 +1,5 @@
 package app.threading;
 
-import app.continuation.ContinuationHost;
-
 import app.lifecycle.OnBackDispatcherObserver;
 
 import android.graphics.Typeface;
@@ -16,6 +14,11 @@ import androidx.room.TransactionExecutor;
 import collections.LongSparseHelper;
 
 import holders.Holder;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 /**
  * One Runnable for several tasks, picked by kind. first and second are cast according to kind, so
@@ -36,7 +39,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((ContinuationHost) this.first).resumeOn((HandlerHolder) this.second);
+                ((CancellableContinuation) this.first).resumeUndispatched((HandlerDispatcher) this.second, Unit.INSTANCE);
                 return;
             case 1:
                 Runnable runnable = (Runnable) this.first;
