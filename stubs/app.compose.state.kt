@@ -14,7 +14,6 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State as RealState
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.derivedStateOf
 import d0.invokeComposable
 
 typealias Composer = RealComposer
@@ -62,8 +61,6 @@ object ComposeNodes {
     @JvmStatic fun <T> setKeyHash(composer: RealComposer, value: Int, block: T.(Int) -> Unit) = Updater<T>(composer).set(value, block)
 
     @JvmStatic fun <T> initNode(composer: RealComposer, block: T.() -> Unit) = Updater<T>(composer).init(block)
-
-    @JvmStatic fun <T> derivedState(calculation: () -> T): RealState<T> = derivedStateOf(calculation)
 
     /** DisposableEffect(key1, effect). */
     @JvmStatic fun disposableEffect(key1: Any?, effect: (Any?) -> Any?, composer: RealComposer) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
@@ -220,7 +221,7 @@ class VocabLambda(
                     if (dataSourceChanged || dataState === Composer.Empty) {
                         // The derived state reads data() from dataSource and is recreated only when a
                         // different dataSource instance is passed.
-                        dataState = ComposeNodes.derivedState(ContextMenuDataReference(0, dataSource, ContextMenuDataSource::class.java, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0))
+                        dataState = derivedStateOf(ContextMenuDataReference(0, dataSource, ContextMenuDataSource::class.java, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0))
                         composer.updateRememberedValue(dataState)}
                     // Reading value here subscribes this composition to changes in the menu data.
                     ContextMenuPopups.contextMenu(session, (dataState as State<*>).value as ContextMenuData, composer, 0)}
