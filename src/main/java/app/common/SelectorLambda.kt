@@ -7,7 +7,7 @@ import android.content.res.Resources
 import animation.AnimationSpecs
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import encoding.JsonQuoting
-import font.Weight
+import androidx.compose.ui.text.font.FontWeight
 import format.Builders
 import androidx.compose.ui.geometry.Offset
 import graphics.ColorValue
@@ -16,16 +16,16 @@ import graphics.ShadowStyle
 import json.DeferredDescriptor
 import material.SemanticsParentNode
 import nodes.NodeUpdates
-import platform.PlatformLocals
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
-import runtime.Locals
+import androidx.compose.ui.node.currentValueOf
 import androidx.sqlite.SQLiteStatement
 import style.AlignMode
-import style.BaselineOffset
+import androidx.compose.ui.text.style.BaselineShift
 import style.BreakMode
 import style.DecorationMask
 import style.DirectionMode
-import style.GeometricTransform
+import androidx.compose.ui.text.style.TextGeometricTransform
 import style.Indent
 import suppliers.DescriptorSupplier
 import text.AnnotatedText
@@ -127,7 +127,7 @@ class SelectorLambda(val selector: Int) : (Any?) -> Any? {
             13 -> {
                 val scope = o as CompositionLocalConsumerModifierNode
                 // walk the wrapped contexts until an activity is found
-                var context = Locals.read(scope, PlatformLocals.localContext) as Context?
+                var context: Context? = scope.currentValueOf(LocalContext)
                 while (context is ContextWrapper) {
                     // Checked before unwrapping, since an Activity is itself a ContextWrapper; a
                     // null or unwrapped context ends the loop with null.
@@ -173,7 +173,7 @@ class SelectorLambda(val selector: Int) : (Any?) -> Any? {
             18 -> DecorationMask(o as Int)
             19 -> {
                 val list = o as List<Float>
-                GeometricTransform(list[0], list[1])
+                TextGeometricTransform(list[0], list[1])
             }
             20 -> {
                 val list = o as List<Any?>
@@ -185,8 +185,8 @@ class SelectorLambda(val selector: Int) : (Any?) -> Any? {
                 val restLine = (if (second != null) restore(second) as TextUnit else null)!!.packedValue
                 Indent(firstLine, restLine)
             }
-            21 -> Weight(o as Int)
-            22 -> BaselineOffset(o as Float)
+            21 -> FontWeight(o as Int)
+            22 -> BaselineShift(o as Float)
             23 -> {
                 val list = o as List<Any?>
                 // Both ends are required before packing.
