@@ -18,18 +18,6 @@ class Interval(@JvmField val start: Int, @JvmField val end: Int)
 fun AnnotatedText(ranges: List<*>?, text: String): androidx.compose.ui.text.AnnotatedString =
     androidx.compose.ui.text.AnnotatedString(text, (ranges ?: emptyList<Any>()) as List<androidx.compose.ui.text.AnnotatedString.Range<out androidx.compose.ui.text.AnnotatedString.Annotation>>)
 
-/** TextRange(packed). */
-fun PackedRange(packed: Long): androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange((packed shr 32).toInt(), packed.toInt())
-
-object Ranges {
-    /** TextRange(start, end), packed. */
-    @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
-}
-
-/** LinkAnnotation.Url(url, styles, listener). */
-fun LinkTarget(url: String, styles: androidx.compose.ui.text.TextLinkStyles?, listener: androidx.compose.ui.text.LinkInteractionListener?) =
-    androidx.compose.ui.text.LinkAnnotation.Url(url, styles, listener)
-
 /** A Saver's restore function. */
 class SaverRestore(@JvmField val restore: (Any) -> Any?)
 

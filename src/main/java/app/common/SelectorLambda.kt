@@ -33,9 +33,8 @@ import androidx.compose.ui.text.AnnotatedString
 import text.ExcludedAnnotation
 import text.Interval
 import androidx.compose.ui.text.TextLinkStyles
-import text.LinkTarget
-import text.PackedRange
-import text.Ranges
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextRange
 import text.Savers
 import androidx.compose.ui.text.SpanStyle
 import transition.EnterSpec
@@ -189,10 +188,10 @@ class SelectorLambda(val selector: Int) : (Any?) -> Any? {
             22 -> BaselineShift(o as Float)
             23 -> {
                 val list = o as List<Any?>
-                // Both ends are required before packing.
+                // Both ends are required.
                 val start = (list[0] as Int?)!!
                 val end = (list[1] as Int?)!!
-                PackedRange(Ranges.pack(start, end))
+                TextRange(start, end)
             }
             24 -> {
                 val list = o as List<Any?>
@@ -218,7 +217,7 @@ class SelectorLambda(val selector: Int) : (Any?) -> Any? {
                 val second = list[1]
                 val styles = if (second == false || second == null) null
                 else (Savers.linkStylesSaver.restore as (Any) -> Any?)(second) as TextLinkStyles
-                LinkTarget(url, styles, null)
+                LinkAnnotation.Url(url, styles, null)
             }
             27 -> DirectionMode(o as Int)
             28 -> AlignMode(o as Int)
