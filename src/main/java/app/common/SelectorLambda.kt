@@ -8,7 +8,6 @@ import animation.AnimationSpecs
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import encoding.JsonQuoting
 import androidx.compose.ui.text.font.FontWeight
-import format.Builders
 import androidx.compose.ui.geometry.Offset
 import graphics.ColorValue
 import graphics.Colors
@@ -142,7 +141,7 @@ class SelectorLambda(val selector: Int) : (Any?) -> Any? {
             15 -> {
                 val interval = o as Interval
                 // Writes a half-open interval: start 2, end 5 gives [2, 5).
-                Builders.appendWithSuffix(StringBuilder("[").append(interval.start).append(", "), interval.end, ')')
+                StringBuilder("[").append(interval.start).append(", ").append(interval.end).append(')').toString()
             }
             16 -> {
                 val list = o as List<Any?>
