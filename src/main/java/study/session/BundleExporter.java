@@ -50,11 +50,11 @@ public final class BundleExporter implements c_2 {
                 {
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        String stratKey = (String) entry.getKey();
-                        List stratList = (List) entry.getValue();
+                        String key = (String) entry.getKey();
+                        List values = (List) entry.getValue();
                         // putParcelableArrayList needs an ArrayList, so other List types are
                         // copied into one and an ArrayList is passed as is.
-                        bundle.putParcelableArrayList(stratKey, (ArrayList) (stratList instanceof ArrayList ? stratList : new ArrayList(stratList)));
+                        bundle.putParcelableArrayList(key, (ArrayList) (values instanceof ArrayList ? values : new ArrayList(values)));
                     }
                     return bundle;
                 }

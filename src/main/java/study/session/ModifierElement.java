@@ -28,7 +28,6 @@ public final class ModifierElement extends Y {
 
     @Override
     public final void h(o_2 node) {
-        SessionModifierNode n = (SessionModifierNode) node;
         // nothing to update
     }
 
