@@ -15,7 +15,7 @@ public final class PlatformImpl implements Platform {
     public PlatformImpl() {
         Source source;
         // API level 34 and above uses NewSource; every older level falls back to LegacySource.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             source = NewSource.instance;
         } else {
             source = LegacySource.instance;

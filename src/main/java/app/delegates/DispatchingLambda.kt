@@ -200,7 +200,7 @@ class DispatchingLambda(
                     )
                 // Only on API 34 and up is a CanceledException caught and logged; below 34 it
                 // reaches the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         textSelectionIntent.send(E1.G0_2.g(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {

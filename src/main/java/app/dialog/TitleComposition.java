@@ -67,7 +67,6 @@ public final class TitleComposition implements Function2 {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = R0.f_2.b;
             // When inserting, the node is created with nodeFactory; otherwise useNode is called. The box
             // below repeats the same sequence.

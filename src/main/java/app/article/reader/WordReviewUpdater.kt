@@ -24,7 +24,7 @@ public class WordReviewUpdater(
         }
         // Ease never drops below 1.3. Quality 5 adds 0.1, and quality 3 subtracts 0.14.
         ef = max(1.3f, ef + (0.1f - (5 - grade.quality) * (0.08f + (5 - grade.quality) * 0.02f)))
-        val due = now + interval * Bits.DAY_MILLIS
+        val due = now + interval * Durations.DAY_MILLIS
         val status = if (reps >= 3 && grade == Grade.Easy) "mastered" else "learning"
         viewModel.vocab.dao.updateWord(
             word.copy(easeFactor = ef, intervalDays = interval, repetitions = reps,

@@ -1,5 +1,5 @@
 package app.article.reader
 
-internal object Bits {
+internal object Durations {
     const val DAY_MILLIS = 86_400_000L
 }
