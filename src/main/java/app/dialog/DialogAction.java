@@ -30,7 +30,7 @@ public final class DialogAction implements Function2 {
                 QuestionUi question = (QuestionUi) this.content;
                 Function1 selectAction = (Function1) this.onAnswerOrModifier;
                 Composer composer = (Composer) rawComposer;
-                ReaderComponents.ArticleContent(question, selectAction, this.action, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                QuizComponents.ArticleContent(question, selectAction, this.action, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String text = (String) this.content;

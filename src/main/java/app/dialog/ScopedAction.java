@@ -37,7 +37,7 @@ public final class ScopedAction implements Function2 {
                 Function0 secondAction = (Function0) this.actionOrViewModel;
                 QuizViewModel viewModel = (QuizViewModel) this.viewModelOrProvider;
                 Composer composer = (Composer) rawComposer;
-                ReaderComponents.ArticleScreen(this.articleId, this.onBack, firstAction, secondAction, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                QuizComponents.ArticleScreen(this.articleId, this.onBack, firstAction, secondAction, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

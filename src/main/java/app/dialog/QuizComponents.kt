@@ -51,7 +51,7 @@ import androidx.compose.runtime.currentComposer
 import screens.ComposeScreenLambda
 
 /**
- * Reader UI pieces: answer option, question page, quiz screen and reading progress.
+ * Quiz UI pieces: answer option, question page, quiz screen and reading progress.
  */
 @Composable
 fun AnswerOption(
@@ -214,7 +214,7 @@ fun QuizScreen(
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
-        ReaderScaffoldContent(
+        QuizScaffoldContent(
             viewModel = viewModel,
             onBackToArticle = onBackToArticle,
             onAnother = onAnother,

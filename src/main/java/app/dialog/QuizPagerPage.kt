@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ReaderPagerPage(
+class QuizPagerPage(
     private val viewModel: QuizViewModel,
     private val state: State<QuizState>,
     private val scope: CoroutineScope,

@@ -25,7 +25,7 @@ import kotlin.math.roundToInt
 /**
  * Body of the quiz Scaffold, built per composition and invoked with the Scaffold's inner padding.
  */
-class ReaderScaffoldContent(
+class QuizScaffoldContent(
     private val viewModel: QuizViewModel,
     private val onBackToArticle: () -> Unit,
     private val onAnother: () -> Unit,
@@ -92,7 +92,7 @@ class ReaderScaffoldContent(
                             .fillMaxWidth(),
                         userScrollEnabled = false,
                     ) { page ->
-                        ReaderPagerPage(viewModel = viewModel, state = state, scope = scope, pagerState = pagerState)(page)
+                        QuizPagerPage(viewModel = viewModel, state = state, scope = scope, pagerState = pagerState)(page)
                     }
                 }
             }

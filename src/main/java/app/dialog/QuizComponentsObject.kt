@@ -6,7 +6,7 @@ import app.article.reader.QuestionUi
 import d0.invokeComposable
 
 /** The quiz composables under the names their restart lambdas call them by (ScopedAction 0, DialogAction 0). */
-object ReaderComponents {
+object QuizComponents {
     /** The quiz screen ([QuizScreen]). */
     @JvmStatic fun ArticleScreen(
         articleId: Long, onBack: () -> Unit, onBackToArticle: () -> Unit, onAnother: () -> Unit, viewModel: QuizViewModel,
