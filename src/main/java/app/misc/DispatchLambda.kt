@@ -47,7 +47,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.a
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import org.koin.ksp.generated.h
+import org.koin.ksp.generated.buildAppDatabase
 import y.Q0_2
 import y.S0_2
 import d0.*
@@ -96,7 +96,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             val delimiter = input.findAnyOf(delimiters, startIndex, false)
             delimiter?.let { Pair(it.first, it.second.length) }
         }
-        4 -> h(captured as AppModule, p1 as Scope, p2 as ParametersHolder)
+        4 -> buildAppDatabase(captured as AppModule, p1 as Scope, p2 as ParametersHolder)
         5 -> {
             K.a0_2.i(captured as V.h0_2, p1 as Composer, d0.s_2.E(1))
             Unit

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** The module's database definition, in the form DispatchLambda kind 4 calls. */
-fun h(module: AppModule, scope: Scope, params: ParametersHolder): AppDatabase =
+fun buildAppDatabase(module: AppModule, scope: Scope, params: ParametersHolder): AppDatabase =
     Room.databaseBuilder(scope.get<Context>().applicationContext, AppDatabase::class.java, "airead.db")
         .fallbackToDestructiveMigration(false)
         .build()
