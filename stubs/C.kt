@@ -51,9 +51,6 @@ object b_2 {
     /** PaddingValues(top = top, bottom = bottom). */
     @JvmStatic fun d(top: Number, bottom: Number): PaddingValues = PaddingValues(top = top.dpValue, bottom = bottom.dpValue)
 
-    /** Modifier.padding(paddingValues). */
-    @JvmStatic fun o(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
-
     /** Modifier.padding(all). */
     @JvmStatic fun p(modifier: Modifier, all: Number): Modifier = modifier.padding(all.dpValue)
 

@@ -1,10 +1,9 @@
 // Package P0: compose-ui layout under shrunk names (MeasurePolicy, Measurable, MeasureScope, Placeable,
-// LayoutCoordinates, onPlaced).
+// LayoutCoordinates).
 @file:Suppress("UNCHECKED_CAST")
 
 package P0
 
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
@@ -13,7 +12,6 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.RulerScope
-import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
@@ -40,10 +38,6 @@ fun MeasureScope.F(width: Int, height: Int, alignmentLines: Map<*, *>, placement
 fun MeasureScope.Q(dp: Float): Int = dp.dp.roundToPx()
 
 object x_2 {
-    /** Modifier.onPlaced(onPlaced). */
-    @JvmStatic fun l(modifier: Modifier, onPlaced: Function1<*, *>): Modifier =
-        modifier.onPlaced(onPlaced as (LayoutCoordinates) -> Unit)
-
     /** LayoutCoordinates.localPositionOf(source, relativeToSource) on a packed Offset. */
     @JvmStatic fun W(coordinates: LayoutCoordinates, source: LayoutCoordinates, offset: Long): Long =
         coordinates.localPositionOf(

@@ -12,9 +12,6 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-/** The empty Modifier. */
-val Modifier.Companion.a: Modifier get() = Modifier
-
 /** Modifier.then. */
 fun Modifier.d(other: Modifier): Modifier = then(other)
 

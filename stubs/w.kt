@@ -1,15 +1,13 @@
 // Package w: compose foundation basics under shrunk names (BorderStroke, background, scroll state,
-// verticalScroll, the scrolling container of lazy layouts).
+// the scrolling container of lazy layouts).
 @file:Suppress("UNCHECKED_CAST")
 
 package w
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,9 +24,6 @@ object z_2 {
 
     /** rememberScrollState(). */
     @JvmStatic fun m(composer: Composer): ScrollState = composer.invokeComposable { rememberScrollState() }
-
-    /** Modifier.verticalScroll(state). */
-    @JvmStatic fun p(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
     /**
      * The scrolling container of the lazy list and pager bodies in app.common.CommonHelpers, which nothing calls; the
