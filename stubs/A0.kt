@@ -2,7 +2,6 @@
 // holder of the font span lambda).
 package A0
 
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
 /** A reference holder; [j] is the held value. */
 class d_2(@JvmField var j: Any?)

@@ -6,7 +6,6 @@
 package G
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf

@@ -4,7 +4,6 @@ package T1
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 
 object e_2 {
     @JvmField val a_3: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State as RealState

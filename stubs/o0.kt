@@ -4,7 +4,6 @@ package o0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.compose.runtime.saveable.SaverScope
 import d0.invokeComposable
 import d0.invokeContent
 
