@@ -14,9 +14,9 @@ import app.quiz.QuizSingletons
 import app.vocab.VocabRowContent
 import app.lazy.*
 
-/** Single-argument function whose behaviour is selected by [arity]. */
+/** Single-argument function whose behaviour is selected by [kind]. */
 class ContentLambda private constructor(
-    val arity: Int,
+    val kind: Int,
     val param0: Any?,
     val param1: Any?,
     val param2: Any?,
@@ -25,7 +25,7 @@ class ContentLambda private constructor(
     val param5: Any?
 ) : (Any?) -> Any? {
     /**
-     * Builds arity 0, with width and height stored as param3 and param4.
+     * Builds kind 0, with width and height stored as param3 and param4.
      */
     constructor(
         placeable: PlacedItem,
@@ -37,7 +37,7 @@ class ContentLambda private constructor(
     ) : this(0, placeable, child, context, width, height, holder)
 
     /**
-     * Builds arity 1. The parameters are stored in a different order: sections goes to param1,
+     * Builds kind 1. The parameters are stored in a different order: sections goes to param1,
      * onSymbols to param2, the counts to param3 and param4, and onNumeric to param5.
      */
     constructor(
@@ -50,25 +50,25 @@ class ContentLambda private constructor(
     ) : this(1, items, sections, onSymbols, primaryCount, secondaryCount, onNumeric)
 
     override fun invoke(p1: Any?): Any? {
-        when (arity) {
+        when (kind) {
             0 -> {
-                val measurable = param0 as PlacedItem
-                val layoutDirection = param1 as MeasuredChild
-                val density: MeasureContext = param2 as MeasureContextImpl
-                val measured = param5 as AlignmentHolder
-                val foldIn = p1 as PlacementReceiver
+                val placeable = param0 as PlacedItem
+                val child = param1 as MeasuredChild
+                val context: MeasureContext = param2 as MeasureContextImpl
+                val alignmentHolder = param5 as AlignmentHolder
+                val receiver = p1 as PlacementReceiver
                 // Placement uses the layout direction taken from the measure context.
-                BoxPlacement.placeChild(foldIn, measurable, layoutDirection, density.getLayoutDirection(), param3, param4, measured.alignment)
+                BoxPlacement.placeChild(receiver, placeable, child, context.getLayoutDirection(), param3, param4, alignmentHolder.alignment)
             }
             else -> {
                 val items = param0 as ArrayList<*>
-                val currentMap = param1 as List<*>
-                val symbols = param2 as () -> Any?
-                val numeric = param5 as () -> Any?
+                val sections = param1 as List<*>
+                val onSymbols = param2 as () -> Any?
+                val onNumeric = param5 as () -> Any?
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 // The header is always added, even when there are no items. The footer is also
                 // always added.
-                LazyScope.addItem(scope, ComposableBlock(true, 382874981, HeaderContent(currentMap, param3, param4, 1)))
+                LazyScope.addItem(scope, ComposableBlock(true, 382874981, HeaderContent(sections, param3, param4, 1)))
                 // The section header and rows appear only when items is non-empty. There is one
                 // row per item.
                 if (items.isNotEmpty()) {
@@ -78,7 +78,7 @@ class ContentLambda private constructor(
                     val row = VocabRowContent(2, items)
                     scope.addItems(size, null, keys, ComposableBlock(true, 802480018, row))
                 }
-                val footer = ActionRowContent(symbols, numeric, 1)
+                val footer = ActionRowContent(onSymbols, onNumeric, 1)
                 LazyScope.addItem(scope, ComposableBlock(true, 161074638, footer))
             }
         }

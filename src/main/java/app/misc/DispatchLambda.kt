@@ -3,6 +3,7 @@ package app.misc
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Constraints
 import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import androidx.compose.material3.SheetState
@@ -110,7 +111,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         8 -> {
-            val dataSnapshot = captured as UiState
+            val state = captured as UiState
             val composer = p1 as Composer
             val flags = p2 as Int
 
@@ -118,7 +119,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             // and nothing is emitted. Its first argument is false only when the low two bits of
             // flags are exactly 2: flags 2 gives false, flags 3 gives true.
             if(composer.shouldExecute(flags and 3 != 2, (flags and 1))) {
-                val errorText = "生成失败：" + (dataSnapshot as ErrorState).message
+                val errorText = "生成失败：" + (state as ErrorState).message
                 val style = (composer.consume(x2_2.a) as Typography).bodyMedium
                 val color = (composer.consume(a0.x_2.a) as ColorScheme).m
                 b2_2.b(errorText, b_2.p(Modifier, 12), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064)
@@ -380,11 +381,11 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
 
                 b2_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, bold, composer, 0, 0, 131066)
 
-                val isTrue = word.exampleZh.isNullOrBlank()
+                val noTranslation = word.exampleZh.isNullOrBlank()
 
                 // Both branches open a replace group, so the endReplaceGroup() below always has a
                 // matching start, whether or not exampleZh is shown.
-                if(!isTrue) {
+                if(!noTranslation) {
                     composer.startReplaceGroup(-1253979157)
                     b_2.e(composer, z0_2.b(Modifier, 2))
 
@@ -418,17 +419,17 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         19 -> {
-            val animatedComponent = captured as SheetState
+            val sheetState = captured as SheetState
             // Anchor offsets are measured down from the top, so Hidden sits at the full height.
-            val bottomSheetHeight = o1.a_2.g((p2 as o1.a_2).a).toFloat()
+            val bottomSheetHeight = o1.a_2.g((p2 as Constraints).a).toFloat()
             val anchors = mutableMapOf<SheetValue, Float>(SheetValue.Hidden to bottomSheetHeight)
 
             val peekHeightPx = (p1 as IntSize).a.toInt()
 
             // With height 1000 and peek 700, the anchors are Hidden 1000, PartiallyExpanded 500
             // and Expanded 300. With peek 300 there is no PartiallyExpanded. This anchor is also
-            // skipped whenever animatedComponent.a is true.
-            if(peekHeightPx > bottomSheetHeight / 2 && !animatedComponent.a) {
+            // skipped whenever sheetState.a is true.
+            if(peekHeightPx > bottomSheetHeight / 2 && !sheetState.a) {
                 anchors[SheetValue.PartiallyExpanded] = bottomSheetHeight / 2f
             }
             
@@ -440,7 +441,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
 
             val stableAnchors = b0.Q_2(anchors)
 
-            val initialState = animatedComponent.d.h.value as SheetValue
+            val initialState = sheetState.d.h.value as SheetValue
 
             // A state whose anchor was dropped falls back to PartiallyExpanded, then Expanded,
             // then Hidden.

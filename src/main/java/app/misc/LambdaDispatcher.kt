@@ -93,15 +93,15 @@ class LambdaDispatcher(
     override fun invoke(p1: Any?): Any? {
         return when (`$type`) {
             0 -> {
-                val state = `$param1` as ShiftNode
-                val style = `$param2` as PlacedItem
-                val block = p1 as PlacementReceiver
+                val node = `$param1` as ShiftNode
+                val placeable = `$param2` as PlacedItem
+                val receiver = p1 as PlacementReceiver
                 // When mirrorInRtl is set, placement uses placeRelativeAt; otherwise it uses
                 // placeAt. Both receive offsets converted to pixels by the receiver.
-                if (state.mirrorInRtl) {
-                    PlacementReceiver.placeRelativeAt(block, style, block.toPixels(state.offsetX), block.toPixels(state.offsetY))
+                if (node.mirrorInRtl) {
+                    PlacementReceiver.placeRelativeAt(receiver, placeable, receiver.toPixels(node.offsetX), receiver.toPixels(node.offsetY))
                 } else {
-                    PlacementReceiver.placeAt(block, style, block.toPixels(state.offsetX), block.toPixels(state.offsetY))
+                    PlacementReceiver.placeAt(receiver, placeable, receiver.toPixels(node.offsetX), receiver.toPixels(node.offsetY))
                 }
                 Unit
             }
@@ -208,58 +208,58 @@ class LambdaDispatcher(
                 // Styles are merged in the order base, focused, hovered, pressed. Each state style
                 // is used only when its bit is set. For example, bits 5 give base, then focused,
                 // then pressed, and hovered is skipped.
-                var s = if ((flags.bits() and 1) != 0) annotation.styles()?.focused else null
-                if (style != null) s = style.merge(s)
-                val id = if ((flags.bits() and 2) != 0) annotation.styles()?.hovered else null
-                val s3 = if (s != null) s.merge(id) else id
-                val self = if ((flags.bits() and 4) != 0) annotation.styles()?.pressed else null
-                val s2 = if (s3 != null) s3.merge(self) else self
+                var merged = if ((flags.bits() and 1) != 0) annotation.styles()?.focused else null
+                if (style != null) merged = style.merge(merged)
+                val hovered = if ((flags.bits() and 2) != 0) annotation.styles()?.hovered else null
+                val withHovered = if (merged != null) merged.merge(hovered) else hovered
+                val pressed = if ((flags.bits() and 4) != 0) annotation.styles()?.pressed else null
+                val linkStyle = if (withHovered != null) withHovered.merge(pressed) else pressed
                 val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 // The new observation handle replaces any handle stored in the scope.
-                scope.handle = scope.source.observe(TextLayoutCallback(result, holder, s2, 4))
+                scope.handle = scope.source.observe(TextLayoutCallback(result, holder, linkStyle, 4))
                 Unit
             }
             21 -> {
                 val state = `$param1` as LinkTextState
                 val selection = `$param2` as AnnotatedEditor
                 val scope = p1 as HitScope
-                val start = state.text
-                val value = state.layoutResult.getValue() as TextMeasurement?
-                val input = value?.input?.text
-                var range: ShapePath? = null
+                val currentText = state.text
+                val measured = state.layoutResult.getValue() as TextMeasurement?
+                val measuredText = measured?.input?.text
+                var path: ShapePath? = null
                 // The layout is used only if it was measured for the current text. Otherwise no
                 // path is built and the shape is left unchanged.
-                if (start == input) {
+                if (currentText == measuredText) {
                     val layout = state.layoutResult.getValue() as TextMeasurement?
                     if (layout != null) {
-                        val text = layout.paragraphs
+                        val paragraphs = layout.paragraphs
                         val hit = LinkTextState.clipRange(selection, layout)
                         if (hit != null) {
-                            val nextChar = hit.end
-                            val char = hit.start
-                            range = layout.pathFor(char, nextChar)
-                            val position = layout.boundingBox(char)
+                            val end = hit.end
+                            val start = hit.start
+                            path = layout.pathFor(start, end)
+                            val startBox = layout.boundingBox(start)
                             // hit.end is exclusive, so the last character sits one before it. For
                             // example, start 3 and end 7 give the boxes of characters 3 and 6.
-                            val last = nextChar - 1
-                            val phrase = layout.boundingBox(last)
+                            val last = end - 1
+                            val endBox = layout.boundingBox(last)
                             // A link on a single line starts at the smaller left edge of its two
                             // end boxes. A link spanning lines starts at 0.
-                            val area = if (text.lineOf(char) == text.lineOf(last)) minOf(phrase.left, position.left) else 0.0f
+                            val left = if (paragraphs.lineOf(start) == paragraphs.lineOf(last)) minOf(endBox.left, startBox.left) else 0.0f
                             // The path is moved back by the link's top-left corner. For example,
-                            // area 12.5 and y 40 move it by (-12.5, -40).
-                            val y = position.top
-                            // Packs (area, y) into one offset and negates both halves.
-                            range.translate(((area.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)) xor 0x8000000080000000uL.toLong())
+                            // left 12.5 and top 40 move it by (-12.5, -40).
+                            val top = startBox.top
+                            // Packs (left, top) into one offset and negates both halves.
+                            path.translate(((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)) xor 0x8000000080000000uL.toLong())
                         }
                     }
                 }
-                val block = if (range != null) {
-                    LinkPathShape(range)
+                val shape = if (path != null) {
+                    LinkPathShape(path)
                 } else null
                 // Shape and clip change only when a path was built.
-                if (block != null) {
-                    scope.updateShape(block)
+                if (shape != null) {
+                    scope.updateShape(shape)
                     scope.updateClip(true)
                 }
                 Unit
@@ -361,13 +361,13 @@ class LambdaDispatcher(
                 Unit
             }
             27 -> {
-                val `object` = `$param1` as String
+                val label = `$param1` as String
                 val item = `$param2` as () -> Any?
                 val builder = p1 as SemanticsSink
                 // Every node built here gets the same order value, a text label and a click action
                 // that runs item.
                 builder.put(SemanticKeys.order, 1.0f)
-                builder.put(SemanticKeys.label, ValueWrapper.wrapText(`object`))
+                builder.put(SemanticKeys.label, ValueWrapper.wrapText(label))
                 builder.put(SemanticActions.click, AccessibleAction(null, ClickCallback(2, item)))
                 Unit
             }
@@ -375,17 +375,17 @@ class LambdaDispatcher(
                 val holder = `$param1` as SheetContainer
                 val progress = `$param2` as AnimatedFloat
                 val scope = p1 as HitScope
-                val w = holder.state.draggable.currentOffset()
+                val offset = holder.state.draggable.currentOffset()
                 // The low 32 bits of the packed size hold the height.
                 val total = Float.fromBits((scope.size and 0xffffffffL).toInt())
                 // This is skipped for a NaN offset, a NaN height or a zero height, which would
                 // otherwise divide by zero. For example, offset -100 and height 400 give an origin
                 // y of 0.75.
-                if (!w.isNaN() && !total.isNaN() && total != 0.0f) {
-                    val x = (progress.currentValue() as Number).toFloat()
-                    scope.updateScaleX(HeightHelper.scaleXFor(scope, x))
-                    scope.updateScaleY(HeightHelper.scaleYFor(scope, x))
-                    scope.updateOrigin(ColorCompanion.originOf(0.5f, (w + total) / total))
+                if (!offset.isNaN() && !total.isNaN() && total != 0.0f) {
+                    val fraction = (progress.currentValue() as Number).toFloat()
+                    scope.updateScaleX(HeightHelper.scaleXFor(scope, fraction))
+                    scope.updateScaleY(HeightHelper.scaleYFor(scope, fraction))
+                    scope.updateOrigin(ColorCompanion.originOf(0.5f, (offset + total) / total))
                 }
                 Unit
             }

@@ -23,6 +23,7 @@ import a0.x2_2
 import a0.x_2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.Modifier
 
 import h3.r_2
@@ -293,7 +294,7 @@ class ComposeLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, Any?, 
                 val measureScope = first as MeasureScope
                 // The child is measured with the incoming constraints, and the layout reports the
                 // placeable's own i and j as its size.
-                val placeable = (second as Measurable).e((third as o1.a_2).a)
+                val placeable = (second as Measurable).e((third as Constraints).a)
                 val width = placeable.i
                 val height = placeable.j
                 val placementOptions = T.y_2(16)
@@ -304,7 +305,7 @@ class ComposeLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, Any?, 
             12 -> {
                 val measureScope = first as MeasureScope
                 val measurable = second as Measurable
-                val constraints = third as o1.a_2
+                val constraints = third as Constraints
                 val inset = measureScope.Q(b0.b_2.a)
                 val constraintsValue = constraints.a
                 // Only the width is reduced, by twice the inset. Example: inset 4 gives
@@ -319,7 +320,7 @@ class ComposeLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, Any?, 
             13 -> {
                 val measureScope = first as MeasureScope
                 val measurable = second as Measurable
-                val constraints = third as o1.a_2
+                val constraints = third as Constraints
                 val inset = measureScope.Q(b0.b_2.b)
                 val constraintsValue = constraints.a
                 val doubleInset = inset * 2
