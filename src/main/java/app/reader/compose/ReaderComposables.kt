@@ -71,7 +71,7 @@ object ReaderComposables {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart lambda keeps the caller's original changed flags, not dirty.
-            scope.d = RestartLambda(label, selected, onClick, changed, 0)
+            scope.updateScope(RestartLambda(label, selected, onClick, changed, 0))
         }
     }
 
@@ -137,7 +137,7 @@ object ReaderComposables {
         if (scope != null) {
             // When the body ran, the lambda receives the resolved model, not the caller's
             // argument.
-            scope.d = ScreenRestartLambda(contentPadding, onOpenArticle, restartViewModel, changed, 4)
+            scope.updateScope(ScreenRestartLambda(contentPadding, onOpenArticle, restartViewModel, changed, 4))
         }
     }
 }
