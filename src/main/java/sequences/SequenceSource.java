@@ -27,7 +27,7 @@ public final class SequenceSource implements Sequence {
       case 1:
         return (Iterator) this.value;
       case 2:
-        return new E3.h_2((CharSequence) this.value);
+        return kotlin.text.StringsKt.iterator((CharSequence) this.value);
       case 3:
         return asIterator();
       default:
