@@ -1,13 +1,11 @@
 // B1.p_2: Room's transaction runnable (startTransactionCoroutine) under its R8 name: on the transaction executor's
-// thread it runs the block in a blocking coroutine and resumes the waiting caller with the result. Also the transaction
-// element's dispatcher (i) and key (j) under their R8 names.
+// thread it runs the block in a blocking coroutine and resumes the waiting caller with the result.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package B1
 
 import androidx.room.K_2
 import androidx.room.RoomDatabase
-import androidx.room.TransactionElement
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.runBlocking
 
@@ -17,5 +15,3 @@ class p_2(val continuation: CancellableContinuation<Any?>, val db: RoomDatabase,
     }
 }
 
-val TransactionElement.i: kotlin.coroutines.ContinuationInterceptor get() = transactionDispatcher
-val TransactionElement.Key.j: TransactionElement.Key get() = this

@@ -73,12 +73,6 @@ val kotlinx.coroutines.DisposableHandle.parent: Job? get() = (this as? kotlinx.c
 /** updateThreadContext */
 fun kotlinx.coroutines.ThreadContextElement<*>.X(context: CoroutineContext): Any? = updateThreadContext(context)
 
-/** TimeoutCancellationException.coroutine */
-val kotlinx.coroutines.TimeoutCancellationException.i: Job? get() = coroutine
-
-/** DispatchException.cause */
-val kotlinx.coroutines.DispatchException.i: Throwable get() = cause
-
 /** CompletedExceptionally.cause */
 val kotlinx.coroutines.CompletedExceptionally.a: Throwable get() = cause
 

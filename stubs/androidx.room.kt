@@ -55,18 +55,10 @@ class ObservedTableCounts {
     fun b(tableIds: IntArray): Boolean = tableIds.map { counts.merge(it, -1, Int::plus) == 0 }.any { it }
 }
 
-// RoomDatabase.withTransaction's compatibility path (CommonHelpers.runInTransaction) under R8 names: the database, the
-// transaction element and its key, the interceptor key the path checks, and the transaction block.
-typealias I_2 = RoomDatabase
-typealias S_2 = TransactionElement
-
-
-object M_2 {
-    @JvmField
-    val i: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor
-}
-
-/** The transaction block: [block] run as a suspend call (the second capture is unused). */
+/**
+ * The transaction block of RoomDatabase.withTransaction's compatibility path (CommonHelpers.runInTransaction) under its
+ * R8 name: [block] run as a suspend call (the second capture is unused).
+ */
 class K_2(val block: Any, val unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = (block as suspend () -> Any?)()

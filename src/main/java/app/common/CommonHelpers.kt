@@ -46,10 +46,9 @@ import androidx.compose.material3.LocalTypography
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.text.checkRadix
 
-import androidx.room.I_2
+import androidx.room.RoomDatabase
 import androidx.room.K_2
-import androidx.room.M_2
-import androidx.room.S_2
+import androidx.room.TransactionElement
 
 import java.util.concurrent.RejectedExecutionException
 
@@ -381,7 +380,7 @@ abstract class CommonHelpers : e1.e_2 {
                     result = block.invoke(receiver, coroutine)
                 }
             } catch (e: DispatchException) {
-                val cause = e.i
+                val cause = e.cause
                 coroutine.I(CompletedExceptionally(cause, false))
                 throw cause
             } catch (e: Throwable) {
@@ -399,7 +398,7 @@ abstract class CommonHelpers : e1.e_2 {
                         // exception. All other failures throw the state's exception.
                         if (!alwaysRethrow) {
                             val exception = state.a
-                            if (exception is TimeoutCancellationException && exception.i === coroutine) {
+                            if (exception is TimeoutCancellationException && exception.coroutine === coroutine) {
                                 if (result is CompletedExceptionally) {
                                     throw result.a
                                 }
@@ -1398,24 +1397,24 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
         }
 
         @JvmStatic
-        fun runInTransaction(db: I_2, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
+        fun runInTransaction(db: RoomDatabase, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
             // In compatibility mode, inside an open transaction, the block runs inline on the
             // current thread.
             if (db.inCompatibilityMode() && db.isOpenInternal && db.inTransaction()) {
                 return block.invoke(continuation)
             }
-            // Without an M_2.i element in the caller's context, the block runs directly with no
+            // Without a ContinuationInterceptor in the caller's context, the block runs directly with no
             // transaction wrapping.
-            if (continuation.context.get(M_2.i) == null) {
+            if (continuation.context.get(ContinuationInterceptor) == null) {
                 return block.invoke(continuation)
             }
             var transactionContext: ContinuationInterceptor? = null
             val transactionBlock = K_2(block, null)
-            val element = continuation.context.get(S_2.j) as S_2?
+            val element = continuation.context.get(TransactionElement.Key)
             if (element != null) {
-                transactionContext = element.i
+                transactionContext = element.transactionDispatcher
             }
-            // An enclosing S_2 element means a transaction context already exists, so the block
+            // An enclosing TransactionElement means a transaction context already exists, so the block
             // joins it instead of starting another.
             if (transactionContext != null) {
                 return H3.F_2.I(transactionContext, transactionBlock, continuation)
