@@ -17,6 +17,6 @@ class AppContextProvider(val context: Context) {
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, text)
     }
 
-    /** The same, as the speak buttons' handlers call it (WordHandler). */
+    /** The same, as the speak buttons' handlers call it. */
     fun onWord(word: String) = speak(word)
 }

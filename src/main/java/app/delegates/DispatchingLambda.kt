@@ -15,8 +15,8 @@ import app.article.reader.ArticleReaderViewModel
 import app.article.reader.ArticleUiState
 import app.article.reader.VocabFilter
 import app.article.reader.VocabViewModel
-import app.words.WordHandler
-import app.words.WordItem
+import platform.AppContextProvider
+import com.pelretro.code.data.remote.KeyVocabItem
 import com.pelretro.code.data.db.entity.ArticleEntity
 import com.pelretro.code.data.db.entity.VocabWordEntity
 import com.pelretro.code.data.remote.KeyPhraseItem
@@ -212,7 +212,7 @@ class DispatchingLambda(
                 Unit
             }
             15 -> {
-                (first as WordHandler).onWord((second as WordItem).word)
+                (first as AppContextProvider).onWord((second as KeyVocabItem).word)
                 Unit
             }
             16 -> {
@@ -220,7 +220,7 @@ class DispatchingLambda(
                 Unit
             }
             17 -> {
-                val handler = first as WordHandler
+                val handler = first as AppContextProvider
                 val word = ((second as MutableState<Any?>).value as ArticleUiState).sheetWord
                 // Throws if the sheet has no word.
                 handler.onWord(word!!)
@@ -236,7 +236,7 @@ class DispatchingLambda(
                 Unit
             }
             19 -> {
-                (first as WordHandler).onWord((second as VocabWordEntity).lemma)
+                (first as AppContextProvider).onWord((second as VocabWordEntity).lemma)
                 Unit
             }
             20 -> {
