@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.unboxState
 import kotlinx.coroutines.withContext
 
-typealias M_2 = kotlinx.coroutines.DispatchException
 typealias l_2<T> = kotlinx.coroutines.CancellableContinuation<T>
 
 /** Builders and JobSupport helpers merged by R8. */
