@@ -40,9 +40,3 @@ object b0_2 {
     @JvmStatic
     fun h(type: KType): KClass<Any> = type.kclass()
 }
-
-/** StringSerializer */
-object p0_2 {
-    @JvmField
-    val a: kotlinx.serialization.KSerializer<String> = kotlinx.serialization.internal.StringSerializer
-}
