@@ -34,7 +34,6 @@ fun p0_2(start: Number, top: Number, end: Number, bottom: Number): PaddingValues
 fun PaddingValues.a(): Float = calculateBottomPadding().value
 fun PaddingValues.b(): Float = calculateTopPadding().value
 
-typealias u_2 = MeasurePolicy
 
 /** LayoutWeightElement(weight, fill). */
 fun h0_2(weight: Float, fill: Boolean): Modifier = LayoutWeightElement(weight, fill)

@@ -68,6 +68,3 @@ object l_2 {
 object J_2 {
     @JvmField val a: Int = androidx.compose.ui.graphics.vector.DefaultFillType.value
 }
-
-/** PathNode.RelativeLineTo. */
-fun w_2(dx: Float, dy: Float): PathNode = PathNode.RelativeLineTo(dx, dy)

@@ -1,4 +1,4 @@
-// Package P0: compose-ui layout under shrunk names (MeasurePolicy, Measurable, MeasureScope, Placeable,
+// Package P0: compose-ui layout under shrunk names (Measurable, MeasureScope, Placeable,
 // LayoutCoordinates).
 @file:Suppress("UNCHECKED_CAST")
 
@@ -7,7 +7,6 @@ package P0
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -15,7 +14,6 @@ import androidx.compose.ui.layout.RulerScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
-typealias Q_2 = MeasurePolicy
 typealias u_2 = LayoutCoordinates
 
 /** Measurable.measure(constraints) on a packed value. */

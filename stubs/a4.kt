@@ -1,4 +1,4 @@
-// a4.*: kotlinx.serialization.internal under R8 short names (enum/object/list serializers, plugin descriptors,
+// a4.*: kotlinx.serialization.internal under R8 short names (enum and object serializers, plugin descriptors,
 // platform helpers).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.isInterface
 import kotlinx.serialization.internal.kclass
 
 typealias Z_2 = kotlinx.serialization.internal.ObjectSerializer<*>
-typealias c_2<E> = kotlinx.serialization.internal.ArrayListSerializer<E>
 typealias d0_2 = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 typealias y_2 = kotlinx.serialization.internal.EnumSerializer<*>
 

@@ -16,14 +16,11 @@ import androidx.compose.runtime.Updater
 import d0.invokeComposable
 
 typealias Composer = RealComposer
-typealias m_2 = RealComposer
-typealias r_2 = RealComposer
 
 /** ComposerKt / Updater statics (same holder as d0.s_2). */
 typealias s_2 = d0.s_2
 
 typealias MutableState = androidx.compose.runtime.MutableState<Any?>
-typealias Z_2<T> = androidx.compose.runtime.MutableState<T>
 typealias State = RealState<*>
 
 /** DerivedSnapshotState. */

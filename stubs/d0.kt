@@ -68,18 +68,8 @@ fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 /** ProvidableCompositionLocal.provides(value). */
 infix fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.a(value: T): ProvidedValue<T> = provides(value)
 
-/** RecomposeScopeImpl.block: writing it is updateScope. */
-var ScopeUpdateScope.d: Any?
-    get() = null
-    set(value) = updateScope(value as (Composer, Int) -> Unit)
-
 /** RecomposeScopeImpl.release(): the runtime releases its scopes itself; nothing to hand on. */
 fun ScopeUpdateScope.d() {}
-
-/** Composer.Empty. */
-object l_2 {
-    @JvmField val a: Any = Composer.Empty
-}
 
 /** The referential equality snapshot mutation policy. */
 object e_2 {

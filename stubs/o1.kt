@@ -1,5 +1,5 @@
-// Package o1: compose-ui unit types under shrunk names (Constraints, IntOffset, IntSize as packed Longs,
-// LayoutDirection) and their static helpers.
+// Package o1: compose-ui unit types under shrunk names (Constraints, IntOffset, IntSize as packed Longs)
+// and their static helpers.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package o1
@@ -7,13 +7,11 @@ package o1
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.offset
 
 typealias a_2 = Constraints
 typealias j_2 = IntOffset
 typealias l_2 = IntSize
-typealias m_2 = LayoutDirection
 
 /** Constraints.value. */
 val Constraints.a: Long get() = value
