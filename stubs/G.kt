@@ -13,8 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import kotlin.reflect.KType
 
-typealias c_2 = PagerState
-
 // PagerState internals.
 val PagerState.q: Density get() = density
 fun PagerState.n(): Int = pageSizeWithSpacing

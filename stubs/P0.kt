@@ -14,8 +14,6 @@ import androidx.compose.ui.layout.RulerScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
-typealias u_2 = LayoutCoordinates
-
 /** Measurable.measure(constraints) on a packed value. */
 fun Measurable.e(constraints: Long): Placeable = measure(Constraints(constraints))
 

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.platform.UriHandler
 
-typealias c0_2 = UriHandler
-
 /** AndroidUriHandler's context (private in compose-ui); the platform handler keeps it in its only field. */
 val UriHandler.a: android.content.Context
     get() = javaClass.getDeclaredField("context").apply { isAccessible = true }.get(this) as android.content.Context

@@ -3,18 +3,14 @@ package Y3
 
 import kotlinx.serialization.descriptors.capturedKClass
 
-typealias g_2 = kotlinx.serialization.descriptors.SerialDescriptor
-
 /** StructureKind.OBJECT */
 object l_2 {
     @JvmField
     val s: kotlinx.serialization.descriptors.SerialKind = kotlinx.serialization.descriptors.StructureKind.OBJECT
 }
 
-/** The context descriptor that CommonHelpers.capturedKClass unwraps to (a private library class): any descriptor stands for it,
- * and its class [b] is the real capturedKClass, so that function gives the library's answer. */
-typealias b_2 = kotlinx.serialization.descriptors.SerialDescriptor
-
+/** The class captured by a context descriptor, which CommonHelpers.capturedKClass unwraps to: the real capturedKClass,
+ * so that function gives the library's answer. */
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 val kotlinx.serialization.descriptors.SerialDescriptor.b: kotlin.reflect.KClass<*>?
     get() = capturedKClass

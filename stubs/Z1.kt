@@ -1,13 +1,10 @@
-// Z1.*: androidx.navigation runtime under R8 short names (NavBackStackEntry, NavDestination, NavigatorState).
+// Z1.*: androidx.navigation runtime under R8 short names (NavigatorState internals).
 @file:Suppress("UNCHECKED_CAST")
 
 package Z1
 
 import androidx.navigation.NavigatorState
 import kotlinx.coroutines.flow.MutableStateFlow
-
-typealias i_2 = androidx.navigation.NavBackStackEntry
-typealias k_2 = NavigatorState
 
 /** NavigatorState.backStackLock (private there) */
 val NavigatorState.a_3: Any

@@ -9,8 +9,6 @@ import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.internal.WeakReference
 
-typealias o_2 = DialogNavigator
-
 /** BackStackEntryIdViewModel.id. */
 val BackStackEntryIdViewModel.b: String get() = id
 

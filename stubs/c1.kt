@@ -12,11 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontSynthesis
 
-typealias g_2 = AnnotatedString
 typealias e_2 = AnnotatedString.Range<*>
-typealias m_2 = LinkAnnotation
-typealias l_2 = LinkAnnotation.Url
-typealias k_2 = LinkAnnotation.Clickable
 
 // FontSynthesis.value (internal).
 val FontSynthesis.a: Int get() = value

@@ -6,8 +6,6 @@ package h1
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-typealias w_2 = TextFieldValue
-
 /** TextFieldValue.selection (packed). */
 val TextFieldValue.b: Long get() = selection.packedValue
 

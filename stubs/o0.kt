@@ -7,9 +7,6 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import d0.invokeComposable
 import d0.invokeContent
 
-typealias b_2 = SaveableStateHolder
-typealias d_2 = SaveableStateRegistry
-
 /** SaveableStateHolder.SaveableStateProvider(key, content). */
 fun SaveableStateHolder.e(key: Any, content: Any?, composer: Composer, changed: Int) {
     composer.invokeComposable<Any?> { SaveableStateProvider(key) { invokeContent(content) } }

@@ -9,9 +9,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.offset
 
-typealias a_2 = Constraints
 typealias j_2 = IntOffset
-typealias l_2 = IntSize
 
 /** Constraints.value. */
 val Constraints.a: Long get() = value

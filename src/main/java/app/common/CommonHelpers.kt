@@ -135,6 +135,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerialModuleImpl
 import kotlinx.serialization.modules.SerializersModule
 import okhttp3.Response
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Static helpers: the AI prompts, the sentence explanation's composables, and library helpers (lazy list and pager
@@ -1379,9 +1380,9 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
                 val size = historical!!.size
                 for (index in 0 until size) {
                     val sample = historical[index] as HistoricalChange
-                    tracker.a(sample.a, x0.b_2.e(sample.c, offset))
+                    tracker.a(sample.a, Offset.e(sample.c, offset))
                 }
-                tracker.a(uptime, x0.b_2.e(change.l, offset))
+                tracker.a(uptime, Offset.e(change.l, offset))
             }
             // Reset after a pause longer than 40 ms before the pointer went up.
             if (L0.v_2.d(change) && uptime - tracker.c > 40L) {
@@ -1526,9 +1527,9 @@ Always reply with strict JSON only — no markdown fences, no commentary."""
 
         @JvmStatic
         fun capturedKClass(descriptor: SerialDescriptor): KClass<*>? {
-            // SerialDescriptorForNullable wrappers are unwrapped recursively until a Y3.b_2 is found. Any other
+            // SerialDescriptorForNullable wrappers are unwrapped recursively until a SerialDescriptor is found. Any other
             // descriptor gives null.
-            if (descriptor is Y3.b_2) {
+            if (descriptor is SerialDescriptor) {
                 return descriptor.b
             }
             if (descriptor is SerialDescriptorForNullable) {

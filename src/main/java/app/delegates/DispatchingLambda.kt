@@ -53,6 +53,22 @@ import o1.*
 import x0.*
 import S0.a
 import N.*
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntSize
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavigatorState
+import androidx.navigation.compose.DialogNavigator
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * [kind] selects which body runs on the captured [first] and [second] values.
@@ -65,13 +81,13 @@ class DispatchingLambda(
     /**
      * The layoutState argument is not stored; only range and uriHandler are captured, for kind 8.
      */
-    constructor(layoutState: K.L0_2?, range: c1.e_2, uriHandler: S0.c0_2) : this(8, range, uriHandler)
+    constructor(layoutState: K.L0_2?, range: c1.e_2, uriHandler: UriHandler) : this(8, range, uriHandler)
 
     /**
      * The Boolean only tells this signature apart from the others and is dropped; the captured
      * pair runs as kind 23.
      */
-    constructor(navigatorState: Z1.k_2, entry: Z1.i_2, unused: Boolean) : this(23, navigatorState, entry)
+    constructor(navigatorState: NavigatorState, entry: NavBackStackEntry, unused: Boolean) : this(23, navigatorState, entry)
 
     /**
      * The block is stored under its m3.i_2 type, and kind 21 casts it back to a function before
@@ -84,15 +100,15 @@ class DispatchingLambda(
         // Each kind expects its own types in first and second, and a wrong pairing throws
         // ClassCastException. Any kind above 28 runs the else body.
         return when (kind) {
-            0 -> (first as E3.p_2).a(second as CharSequence)
-            1 -> F.a0_2(first as o0.d_2, emptyList(), second as o0.b_2)
+            0 -> (first as Regex).a(second as CharSequence)
+            1 -> F.a0_2(first as SaveableStateRegistry, emptyList(), second as SaveableStateHolder)
             2 -> (first as ScopedInstanceFactory<*>).get(second as ResolutionContext)
             3 -> (first as SingleInstanceFactory<*>).get(second as ResolutionContext)
             4 -> {
                 val lazyValue = first as app.compose.state.G_2<*>
-                val owner = second as G.c_2
+                val owner = second as PagerState
                 val next = lazyValue.value as G.v_2
-                val instanceContext = F.b0_2(owner.d.f.value as B3.g_2, next)
+                val instanceContext = F.b0_2(owner.d.f.value as IntRange, next)
                 G.w_2(owner, next, instanceContext)
             }
             5 -> {
@@ -100,9 +116,9 @@ class DispatchingLambda(
                 Unit
             }
             6 -> {
-                val state = first as h1.w_2
+                val state = first as TextFieldValue
                 val state2 = second as MutableState<Any?>
-                val value = state2.value as h1.w_2
+                val value = state2.value as TextFieldValue
                 // The state is written only when b or c differs, so an equal state leaves state2
                 // untouched.
                 if (!c1.M_2.b(state.b, value.b) || state.c != value.c) {
@@ -112,11 +128,11 @@ class DispatchingLambda(
             }
             7 -> {
                 val state = first as K.L0_2?
-                var text = second as c1.g_2
+                var text = second as AnnotatedString
                 // With a null state, the captured text is returned unchanged.
                 if (state != null) {
                     val transforms = state.c
-                    val result: c1.g_2?
+                    val result: AnnotatedString?
                     if (transforms.isEmpty()) {
                         result = state.b
                     } else {
@@ -138,9 +154,9 @@ class DispatchingLambda(
             }
             8 -> {
                 val value = first as c1.e_2
-                val uriHandler = second as S0.c0_2
-                val annotation = value.a as c1.m_2
-                if (annotation is c1.l_2) {
+                val uriHandler = second as UriHandler
+                val annotation = value.a as LinkAnnotation
+                if (annotation is LinkAnnotation.Url) {
                     val listener = annotation.c
                     if (listener != null) {
                         listener.a(annotation)
@@ -157,7 +173,7 @@ class DispatchingLambda(
                         } catch (_: IllegalArgumentException) {
                         }
                     }
-                } else if (annotation is c1.k_2) {
+                } else if (annotation is LinkAnnotation.Clickable) {
                     // When c is null, tapping this annotation does nothing.
                     annotation.c?.a(annotation)
                 }
@@ -177,12 +193,12 @@ class DispatchingLambda(
             }
             12 -> {
                 val value =
-                    (first as R.e_2).J((second as () -> Any?).invoke() as P0.u_2)
+                    (first as R.e_2).J((second as () -> Any?).invoke() as LayoutCoordinates)
                 o1.j_2(k2.a_2.z(value))
             }
             13 -> {
-                val handler = first as N.b_2
-                (handler as N.d_2).d.invoke(second as N.g_2)
+                val handler = first as TextContextMenuComponent
+                (handler as TextContextMenuItem).d.invoke(second as TextContextMenuSession)
                 Unit
             }
             14 -> {
@@ -251,7 +267,7 @@ class DispatchingLambda(
             }
             22 -> {
                 val controller = first as V.h0_2
-                val size = ((second as MutableState<Any?>).value as o1.l_2).a
+                val size = ((second as MutableState<Any?>).value as IntSize).a
                 val cursorRect = controller.i()
                 // Both halves hold NaN float bits: no position.
                 var center = 9205357640488583168L
@@ -300,7 +316,7 @@ class DispatchingLambda(
                                             // must stay within half the width: with width 40 and x
                                             // 130 clamped to 100, the gap is 30 > 20, so there is
                                             // no position.
-                                            if (o1.l_2.a(size, 0L) ||
+                                            if (IntSize.a(size, 0L) ||
                                                 !(abs(x - clampedX) > (size shr 32).toInt() / 2)
                                             ) {
                                                 val top = paragraph.f(line)
@@ -322,8 +338,8 @@ class DispatchingLambda(
                 x0.b_2(center)
             }
             23 -> {
-                val holder = first as Z1.k_2
-                val item = second as Z1.i_2
+                val holder = first as NavigatorState
+                val item = second as NavBackStackEntry
                 // The lock keeps the read and the write of the back stack from interleaving with
                 // other writers.
                 synchronized(holder.a_3) {
@@ -333,7 +349,7 @@ class DispatchingLambda(
                     // Only the entries before the first match are kept; the item and everything
                     // after it are dropped. When the item is absent, all entries are copied.
                     for (entry in entries) {
-                        if ((entry as Z1.i_2) == item) {
+                        if ((entry as NavBackStackEntry) == item) {
                             break
                         }
                         kept.add(entry)
@@ -369,7 +385,7 @@ class DispatchingLambda(
                 Unit
             }
             26 -> {
-                (first as a2.o_2).e(second as Z1.i_2, false)
+                (first as DialogNavigator).e(second as NavBackStackEntry, false)
                 Unit
             }
             27 -> {
@@ -386,7 +402,7 @@ class DispatchingLambda(
             }
             28 -> {
                 val name = first as String
-                r4.g_2.k(name, Y3.l_2.s, arrayOf<Y3.g_2>(), C.L_2(27, second as a4.Z_2))
+                r4.g_2.k(name, Y3.l_2.s, arrayOf<SerialDescriptor>(), C.L_2(27, second as a4.Z_2))
             }
             else -> {
                 val scope = first as CoroutineScope

@@ -421,7 +421,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
         19 -> {
             val sheetState = captured as SheetState
             // Anchor offsets are measured down from the top, so Hidden sits at the full height.
-            val bottomSheetHeight = o1.a_2.g((p2 as Constraints).a).toFloat()
+            val bottomSheetHeight = Constraints.g((p2 as Constraints).a).toFloat()
             val anchors = mutableMapOf<SheetValue, Float>(SheetValue.Hidden to bottomSheetHeight)
 
             val peekHeightPx = (p1 as IntSize).a.toInt()

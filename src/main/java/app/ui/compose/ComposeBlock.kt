@@ -68,6 +68,7 @@ import g1.*
 import o1.*
 import u.*
 import x0.*
+import androidx.lifecycle.ViewModelProvider
 
 // Runs one of several captured lambdas, selected by [kind], with the two captured values.
 class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3<Any, Any, Any, Any> {
@@ -616,7 +617,7 @@ class ComposeBlock(val kind: Int, val first: Any?, val second: Any?) : Function3
             }
             9 -> {
                 val argValues = first as Map<*, *>
-                val builder = second as K0.d_2
+                val builder = second as ViewModelProvider
                 val index = p1 as Int
                 val argName = p2 as String
                 val navType = p3 as NavType<*>
